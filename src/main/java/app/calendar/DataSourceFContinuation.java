@@ -1,0 +1,27 @@
+package app.calendar;
+
+import b2.c_2;
+import com.obvotor.calendar.data.CalendarApiClient;
+
+public final class DataSourceFContinuation extends c_2 {
+    public CalendarApiClient L$0;
+    public final CalendarApiClient this$0;
+    public int label;
+    public Object result;
+
+    public DataSourceFContinuation(CalendarApiClient calendarApiClient, c_2 continuationImpl) {
+        super(continuationImpl);
+        this.this$0 = calendarApiClient;
+    }
+
+    /**
+     * Sets the sign bit of label and re-enters fetchWithFlag with this object. The other arguments
+     * are null, so the inputs must come from saved state.
+     */
+    @Override // b2.c_2
+    public final Object m(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetchWithFlag(null, null, false, null, this);
+    }
+}

@@ -1,0 +1,104 @@
+package app.calendar;
+
+import checks.Intrinsics;
+import collections.CollectionUtils;
+import collections.MapUtils;
+import collections.SearchIcons;
+import core.SearchParams;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import text.StringUtils;
+
+/**
+ * Letter values follow standard gematria; the final forms ך ם ן ף ץ count the same as their
+ * regular forms (20, 40, 50, 80, 90).
+ */
+public abstract class Gematria {
+
+    // Numeric value of each Hebrew letter, final forms included.
+    public static final Object GEMATRIA_VALUES = MapUtils.mapOf(new SearchParams('א', 1), new SearchParams('ב', 2), new SearchParams('ג', 3), new SearchParams('ד', 4), new SearchParams('ה', 5), new SearchParams('ו', 6), new SearchParams('ז', 7), new SearchParams('ח', 8), new SearchParams('ט', 9), new SearchParams('י', 10), new SearchParams('כ', 20), new SearchParams('ל', 30), new SearchParams('מ', 40), new SearchParams('נ', 50), new SearchParams('ס', 60), new SearchParams('ע', 70), new SearchParams('פ', 80), new SearchParams('צ', 90), new SearchParams('ק', 100), new SearchParams('ר', 200), new SearchParams('ש', 300), new SearchParams('ת', 400), new SearchParams('ך', 20), new SearchParams('ם', 40), new SearchParams('ן', 50), new SearchParams('ף', 80), new SearchParams('ץ', 90));
+
+    // Splits the text on whitespace and keeps, per word, only its Hebrew letters; words without any are dropped.
+    public static ArrayList splitWords(String text) {
+        Intrinsics.checkParameter(text, "text");
+        // Trimming stops leading or trailing whitespace from splitting off an empty first or last
+        // part. Empty input becomes one empty word, which is dropped below, giving an empty list.
+        String input = StringUtils.trim(text).toString();
+        Pattern pattern = Pattern.compile("\\s+");
+        Intrinsics.checkValue(pattern, "compile(...)");
+        Intrinsics.checkParameter(input, "input");
+        StringUtils.checkLimit(0);
+        Matcher matcher = pattern.matcher(input);
+        Iterable words;
+        int i = 0;
+        if (matcher.find()) {
+            ArrayList parts = new ArrayList(10);
+            do {
+                // Each part is the text between the previous match end and this match start.
+                parts.add(input.subSequence(i, matcher.start()).toString());
+                i = matcher.end();
+            } while (matcher.find());
+            // The text after the last whitespace run is the final word; without this add, it would
+            // be lost.
+            parts.add(input.subSequence(i, input.length()).toString());
+            words = parts;
+        } else {
+            words = SearchIcons.listOf(input.toString());
+        }
+        ArrayList wordLetters = new ArrayList(CollectionUtils.sizeOrDefault(words, 10));
+        for (String word : (Iterable<String>) words) {
+            ArrayList letters = new ArrayList();
+            int length = word.length();
+            for (int i2 = 0; i2 < length; i2++) {
+                char charAt = word.charAt(i2);
+                Number number = (Integer) ((Map) GEMATRIA_VALUES).get(Character.valueOf(charAt));
+                LetterValue letterValue = number != null ? new LetterValue(charAt, number.intValue()) : null;
+                if (letterValue != null) {
+                    letters.add(letterValue);
+                }
+            }
+            wordLetters.add(letters);
+        }
+        ArrayList result = new ArrayList();
+        for (Object obj : wordLetters) {
+            // Only words with at least one Hebrew letter are kept, so punctuation-only or Latin
+            // words never add to the word count.
+            if (true ^ ((List) obj).isEmpty()) {
+                result.add(obj);
+            }
+        }
+        return result;
+    }
+
+    // Sums the letter values, optionally adding the word count and the letter count.
+    public static Calculation calculate(String text, boolean includeWordCount, boolean includeLetterCount) {
+        Intrinsics.checkParameter(text, "text");
+        ArrayList words = splitWords(text);
+        int length = text.length();
+        int regularValue = 0;
+        // This sums every mapped character in the raw text. Whitespace and other characters add 0,
+        // so the sum equals the total over the split words. For example, "שלום" gives 300+30+6+40
+        // = 376.
+        for (int i = 0; i < length; i++) {
+            Number number = (Integer) ((Map) GEMATRIA_VALUES).get(Character.valueOf(text.charAt(i)));
+            regularValue += number != null ? number.intValue() : 0;
+        }
+        // With both flags on, "שלום" gives 376 + 1 word + 4 letters = 381.
+        if (includeWordCount) {
+            regularValue += words.size();
+        }
+        if (includeLetterCount) {
+            Iterator it = words.iterator();
+            int letterCount = 0;
+            while (it.hasNext()) {
+                letterCount += ((List) it.next()).size();
+            }
+            regularValue += letterCount;
+        }
+        return new Calculation(text, regularValue, includeWordCount, includeLetterCount);
+    }
+}

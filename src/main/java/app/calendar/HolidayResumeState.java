@@ -1,0 +1,34 @@
+package app.calendar;
+
+import com.obvotor.calendar.data.CalendarApiClient;
+import coroutines.ContinuationBase;
+import json.JsonImpl;
+import payload.Payload;
+
+/**
+ * Continuation state for getYurtzeitWidgetData. The holiday type, JSON instance and client survive
+ * a suspension here.
+ */
+public final class HolidayResumeState extends ContinuationBase {
+    public Payload holidayType;
+    public JsonImpl source;
+    public CalendarApiClient target;
+    public Object result;
+    public final CalendarApiClient owner;
+    public int label;
+
+    public HolidayResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = calendarApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks that the call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders; the resumed call uses the fields saved in this
+        // state.
+        return this.owner.getYurtzeitWidgetData(null, null, this);
+    }
+}

@@ -1,0 +1,92 @@
+package app.calendar;
+
+import calls.HttpCall;
+import closing.Closeables;
+import com.obvotor.calendar.data.CalendarApiClient;
+import concurrency.CoroutineScope;
+import continuations.Continuation;
+import core.Results;
+import core.Unit;
+import coroutines.CoroutineLambdaBase;
+import functions.BinaryFunction;
+import http.HttpRequestBuilder;
+import java.io.IOException;
+import network.HttpResponse;
+import network.HttpService;
+import network.ResponseBody;
+import requests.HttpRequest;
+
+/**
+ * A coroutine block that takes a scope and a continuation and fetches url through client's HTTP
+ * service.
+ */
+public final class JsonFetcher extends CoroutineLambdaBase implements BinaryFunction {
+    public final String url;
+    public final CalendarApiClient client;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
+        // Each invocation runs on a fresh copy that carries the same client and url.
+        return ((JsonFetcher) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public JsonFetcher(Continuation continuation, CalendarApiClient calendarApiClient, String str) {
+        super(2, continuation);
+        this.url = str;
+        this.client = calendarApiClient;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new JsonFetcher(continuation, this.client, this.url);
+    }
+
+    // Fetches the URL as JSON and returns the body text; non-2xx responses and missing bodies fail with IOException.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            // A failure delivered on resume is rethrown before any request is made.
+            Results.throwOnFailure(obj);
+            HttpService httpService = this.client.httpService;
+            HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+            String str = this.url;
+            httpRequestBuilder.url(str);
+            httpRequestBuilder.header("Accept", "application/json");
+            HttpRequest request = httpRequestBuilder.build();
+            httpService.getClass();
+            // execute runs the request synchronously on the calling thread.
+            HttpResponse response = new HttpCall(httpService, request).execute();
+            int code = response.code;
+            String body;
+            try {
+                // Any status outside 200–299 throws, so the body of error responses is never read.
+                if (200 > code || code >= 300) {
+                    throw new IOException("HTTP " + code + " for " + str);
+                }
+                ResponseBody responseBody = response.body;
+                if (responseBody == null) {
+                    throw new IOException("Empty body for " + str);
+                }
+                // The body is read fully before the response is closed, because closing releases
+                // it.
+                body = responseBody.readText();
+            } catch (Throwable e) {
+                // The response is closed on the failure path too, before the error is rethrown.
+                Closeables.closeFinally(response, e);
+                throw e;
+            }
+            Closeables.closeFinally(response, null);
+            return body;
+        } catch (Throwable thrown) {
+            // Checked exceptions such as IOException reach the caller unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package app.calendar;
+
+import com.obvotor.calendar.data.CalendarApiClient;
+import coroutines.ContinuationBase;
+import json.JsonImpl;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Continuation state for getCalendarWidgetData. The client, JSON instance and serializer are kept
+ * here while the call is suspended.
+ */
+public final class KSerializerResumeState extends ContinuationBase {
+    public CalendarApiClient source;
+    public JsonImpl target;
+    public KSerializer serializer;
+    public Object result;
+    public final CalendarApiClient owner;
+    public int label;
+
+    public KSerializerResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = calendarApiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // High bit marks that the call is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null arguments are placeholders; on resume the call works from the values saved in
+        // this state.
+        return this.owner.getCalendarWidgetData(null, null, null, null, null, this);
+    }
+}

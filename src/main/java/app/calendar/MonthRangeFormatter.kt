@@ -1,0 +1,225 @@
+package app.calendar
+
+import com.obvotor.calendar.data.CalendarMonth
+import java.util.Calendar
+import java.util.regex.Pattern
+
+/**
+ * Pure helper that formats a range of calendar months into
+ * per-month display summaries for the month-range screens.
+ */
+object MonthRangeFormatter {
+
+    /** English abbreviated month names used in display labels. */
+    val ENGLISH_MONTHS: List<String> = listOf(
+        "Jan", "Feb", "Mar", "Apr", "May", "Jun",
+        "Jul", "Aug", "Sep", "Oct", "Nov", "Dec",
+    )
+
+    /**
+     * Abbreviated Torah portion names mapped to their full forms.
+     *
+     * Keys are the portion labels of a calendar day after trimming and
+     * removing a trailing single-letter suffix.
+     */
+    val HOLIDAY_ABBREVIATIONS: Map<String, String> = mapOf(
+        "חיי" to "חיי שרה",
+        "מטו\"מ" to "מטות־מסעי",
+        "ויק\"פ" to "ויקהל־פקודי",
+        "בה\"ב" to "בהר־בחוקותי",
+        "אחרי" to "אחרי מות",
+        "תזו\"מ" to "תזריע־מצורע",
+        "אחו\"ק" to "אחרי־קדושים",
+        "חו\"ב" to "חקת־בלק",
+        "נצו\"י" to "נצבים־וילך",
+        "לך" to "לך לך",
+    )
+
+    /** Regex matching a trailing space followed by one of the Hebrew letters א, ב, ג, ד. */
+    val HEBREW_SUFFIX_PATTERN = Regex("\\s[אבגד]$")
+
+    /**
+     * Known Hebrew month names mapped to their English equivalents for display.
+     */
+    val HEBREW_MONTH_NAMES: Map<String, String> = mapOf(
+        "תשרי"    to "Tishrei",
+        "חשון"    to "Cheshvan",
+        "כסלו"    to "Kislev",
+        "טבת"     to "Teves",
+        "שבט"     to "Shevat",
+        "אדר"     to "Adar",
+        "אדר א"   to "Adar I",
+        "אדר ב"   to "Adar II",
+        "ניסן"    to "Nisan",
+        "אייר"    to "Iyar",
+        "סיון"    to "Sivan",
+        "תמוז"    to "Tammuz",
+        "אב"      to "Av",
+        "אלול"    to "Elul",
+    )
+
+    /** Pre-compiled pattern for parsing molad time text in the format "M/D/YYYY H:MM AM/PM". */
+    val DATE_TIME_PATTERN = Regex("^(\\d+)/(\\d+)/(\\d+) (\\d+):(\\d+) (AM|PM)$")
+
+    /** Pre-compiled pattern for stripping the "מולד" prefix from molad text. */
+    val MOLAD_PREFIX_PATTERN = Regex("^\\s*מולד:?\\s*")
+
+    /** Pre-compiled pattern for extracting a trailing 4-digit year. */
+    val TRAILING_YEAR_PATTERN = Regex("(\\d{4})\\s*$")
+
+    /**
+     * Build the full [MoladYear] summary from the fetched months.
+     *
+     * @param anchor The [CalendarMonth] whose year options and year links are used.
+     * @param months The full list of fetched months.
+     */
+    fun buildRangeSummary(anchor: CalendarMonth, months: List<CalendarMonth>): MoladYear {
+        // Gregorian year from the first current-month day that has a txtHday, taken from the
+        // first fetched month (or the anchor when no months were fetched).
+        val heb = (months.firstOrNull() ?: anchor).listOfWeeks.asSequence()
+            .flatMap { it.days }
+            .firstOrNull { d -> d.currentMonth == true && !d.formats.txtHday.isNullOrBlank() }
+            ?.formats?.txtHday
+            ?.let { txtHday ->
+                TRAILING_YEAR_PATTERN.find(txtHday)?.groupValues?.get(1) ?: ""
+            } ?: ""
+
+        // Window label from the first and last months' selected Gregorian values
+        val anchorSelected = months.firstOrNull()?.findSelectedOption()
+        val anchorCalendar = DateUtils.parseDate(anchorSelected?.value)
+        val nextCalendar = DateUtils.parseDate(months.lastOrNull()?.findSelectedOption()?.value)
+
+        // The label needs both dates. If either is missing or does not parse, the range is empty.
+        val monthsRange = if (anchorCalendar != null && nextCalendar != null) {
+            // Calendar.MONTH is 0-based, so it indexes ENGLISH_MONTHS directly.
+            val start = "${ENGLISH_MONTHS[anchorCalendar.get(Calendar.MONTH)]} ${anchorCalendar.get(Calendar.YEAR)}"
+            val end = "${ENGLISH_MONTHS[nextCalendar.get(Calendar.MONTH)]} ${nextCalendar.get(Calendar.YEAR)}"
+            "$start – $end"
+        } else ""
+
+        // YearHebrew: the anchor's selected year label; an all-Hebrew label gets a quote mark
+        // inserted before its last letter.
+        var yearHebrew = anchor.listOfYears.firstOrNull { it.selected }?.label ?: ""
+        // Only labels of two or more Hebrew letters and nothing else match. A four-letter label
+        // "abcd" becomes "abc\"d". A label that already has a quote mark fails the match, so it
+        // never gets a second one.
+        if (Pattern.compile("^[א-ת]{2,}$").matcher(yearHebrew).matches()) {
+            yearHebrew = yearHebrew.dropLast(1) + "\"" + yearHebrew.takeLast(1)
+        }
+
+        // previous/next year links
+        val previousYear = anchor.previousYear
+        val nextYearLink = anchor.nextYear
+
+        // The herebDate passed below is the outer year string, not the per-month label declared
+        // inside the lambda.
+        return MoladYear(
+            months = months.mapIndexed { index, month ->
+                val heb = month.findSelectedOption()?.label ?: ""
+                val rawMolad = month.molad?.moladText ?: ""
+                // The prefix and an optional colon are removed. Text without the prefix is kept as
+                // is.
+                val molad = MOLAD_PREFIX_PATTERN.replace(rawMolad, "")
+
+                // Parse the time text into a Calendar
+                val dateTimeMatch = DATE_TIME_PATTERN.matchEntire((month.molad?.time ?: "").trim())
+                // The trimmed time text must match the whole pattern. Any other shape, or a
+                // missing molad, leaves the time null.
+                val parsedTime: Calendar? = dateTimeMatch?.let { m ->
+                    val (month, day, year, hour, minute, period) = m.destructured
+
+                    // clear() resets every field, so the seconds, milliseconds and any fields not
+                    // set below are zero rather than taken from the current time. The time zone
+                    // stays the default one.
+                    Calendar.getInstance().apply {
+                        clear()
+                        set(
+                            year.toInt(),
+                            month.toInt() - 1,
+                            day.toInt(),
+                            hour.toInt() % 12 + (if (period == "PM") 12 else 0),
+                            minute.toInt(),
+                        )
+                    }
+                }
+
+                // This is a var so the steps below can fill in later fields through copy.
+                var molad2 = MolaAndEndDate(
+                    herebDate = heb,
+                    molad = molad,
+                    time = parsedTime,
+                    cheilek = month.molad?.cheilek ?: 0,
+                    herebEndHaloda = null,
+                    endDate = null,
+                    method = null,
+                    exDates = emptyList(),
+                )
+
+                // EndHaloda, EndDate and portion name from the previous month's 'מברכין חודש' day
+                val prevMonth = months.getOrNull(index - 1)
+                // The first month has no previous month, so its end fields and method stay null
+                // and its exDates stay empty.
+                if (prevMonth != null) {
+                    val prevDays = prevMonth.listOfWeeks.flatMap { it.days }
+                    // Only days of the previous month itself that carry a short date count, both
+                    // for the announcement search and for the exDates maximum.
+                    val datedDays = prevDays.filter { it.currentMonth == true && it.formats.dateShort != null }
+                    // The first matching day wins. With no match, herebEndHaloda, endDate and
+                    // method stay null.
+                    val dcmDay = datedDays.firstOrNull { ed ->
+                        (ed.extraData?.bottomContent ?: emptyList()).any {
+                            it.contains("מברכין חודש")
+                        }
+                    }
+                    if (dcmDay != null) {
+                        val fmts = dcmDay.formats
+                        val herb = fmts.herbDate
+                        val endDate = DateUtils.parseDate(fmts.dateShort)
+                        val parshaWeekAsHoliday = dcmDay.parshaWeek ?: ""
+                        val normalizedHoliday = parshaWeekAsHoliday.trim()
+                        // The single-letter suffix is removed before lookup. Names missing from
+                        // the map pass through unchanged.
+                        val stripped = HEBREW_SUFFIX_PATTERN.replace(normalizedHoliday, "")
+                        val abbreviated = HOLIDAY_ABBREVIATIONS[stripped] ?: stripped
+
+                        molad2 = molad2.copy(herebEndHaloda = herb, endDate = endDate, method = abbreviated)
+                    }
+
+                    // ExDates: from the previous month's highest-numbered dated day;
+                    // day 30 gives [that day, next day], otherwise [next day].
+                    val strikeDay = datedDays.maxByOrNull { it.formats.dayHebrew?.toIntOrNull() ?: 0 }
+                    val strikeCal = DateUtils.parseDate(strikeDay?.formats?.dateShort)
+                    if (strikeDay != null && strikeCal != null) {
+                        // Cloning keeps strikeCal unchanged, because in the day-30 case it is also
+                        // returned in the list next to the following day.
+                        val helodaCal = (strikeCal.clone() as Calendar).apply { add(Calendar.DATE, 1) }
+                        val heloda = if (strikeDay.formats.dayHebrew?.toIntOrNull() == 30) {
+                            listOf(strikeCal, helodaCal)
+                        } else {
+                            listOf(helodaCal)
+                        }
+                        molad2 = molad2.copy(exDates = heloda)
+                    }
+                }
+
+                molad2
+            },
+            herebDate = heb,
+            monthsRange = monthsRange,
+            yearHebrew = yearHebrew,
+            previousYear = previousYear,
+            nextYear = nextYearLink,
+        )
+    }
+
+    /**
+     * Format a Calendar as "Mon D, YYYY" (e.g. "Jun 14, 2026").
+     */
+    fun formatMonthYear(c: Calendar): String {
+        // Calendar.MONTH runs 0 to 11, matching the list indices.
+        val month = ENGLISH_MONTHS[c.get(Calendar.MONTH)]
+        val day = c.get(Calendar.DAY_OF_MONTH)
+
+        return "$month $day, ${c.get(Calendar.YEAR)}"
+    }
+}

@@ -1,0 +1,123 @@
+package app.calendar.ui;
+
+import app.calendar.CalendarType;
+import app.calendar.Language;
+
+import com.obvotor.calendar.data.SelectOption;
+
+/**
+ * Several kinds repeat the same action: 0 and 7 set the language, 1 to 4 the location query, 5 and
+ * 8 the calendar type, 6 and 9 full zmanim. 10 and 13, 11 and 14, and 12 and the default each
+ * update one state flag. Boolean kinds throw ClassCastException on a non-Boolean obj.
+ */
+public final class ChangeHandler implements i2.c_2 {
+    public final int kind;
+    public final CalendarViewModel owner;
+
+    public ChangeHandler(CalendarViewModel owner, int i) {
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (kind) {
+            case 0: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                // true selects Yiddish and false English. No other language can be chosen through
+                // this toggle.
+                Language newLanguage = enabled ? Language.Yiddish : Language.English;
+                this.owner.settingsRepository.G(new F2.g_2(3, newLanguage));
+                return V1.y_2.a;
+            }
+            case 1: {
+                SelectOption option = (SelectOption) obj;
+                // The option's value, not its label, is passed as the location query.
+                String locationQuery = option.value;
+                this.owner.setLocationQuery(locationQuery);
+                return V1.y_2.a;
+            }
+            case 2: {
+                SelectOption option = (SelectOption) obj;
+                String locationQuery = option.value;
+                this.owner.setLocationQuery(locationQuery);
+                return V1.y_2.a;
+            }
+            case 3: {
+                SelectOption option = (SelectOption) obj;
+                String locationQuery = option.value;
+                this.owner.setLocationQuery(locationQuery);
+                return V1.y_2.a;
+            }
+            case 4: {
+                SelectOption option = (SelectOption) obj;
+                String locationQuery = option.value;
+                this.owner.setLocationQuery(locationQuery);
+                return V1.y_2.a;
+            }
+            case 5: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                // true selects the Jewish calendar and false Gregorian.
+                CalendarType newCalendarType = enabled ? CalendarType.Jewish : CalendarType.Gregorian;
+                this.owner.settingsRepository.G(new F2.g_2(4, newCalendarType));
+                return V1.y_2.a;
+            }
+            case 6: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                this.owner.settingsRepository.G(new FullZmanimUpdate(enabled));
+                return V1.y_2.a;
+            }
+            case 7: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                Language newLanguage = enabled ? Language.Yiddish : Language.English;
+                this.owner.settingsRepository.G(new F2.g_2(3, newLanguage));
+                return V1.y_2.a;
+            }
+            case 8: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                CalendarType newCalendarType = enabled ? CalendarType.Jewish : CalendarType.Gregorian;
+                this.owner.settingsRepository.G(new F2.g_2(4, newCalendarType));
+                return V1.y_2.a;
+            }
+            case 9: {
+                boolean enabled = ((Boolean) obj).booleanValue();
+                this.owner.settingsRepository.G(new FullZmanimUpdate(enabled));
+                return V1.y_2.a;
+            }
+            case 10: {
+                boolean secondReading = ((Boolean) obj).booleanValue();
+                // The last argument is a mask of parameters left at their default. 6 is binary
+                // 110, so only the first flag is passed and the other two keep their defaults.
+                CalendarViewModel.updateState$default(this.owner, Boolean.valueOf(secondReading), null, null, 6);
+                return V1.y_2.a;
+            }
+            case 11: {
+                boolean fridayOnly = ((Boolean) obj).booleanValue();
+                // Mask 5 is binary 101, so only the second flag is passed.
+                CalendarViewModel.updateState$default(this.owner, null, Boolean.valueOf(fridayOnly), null, 5);
+                return V1.y_2.a;
+            }
+            case 12: {
+                boolean yomOlim = ((Boolean) obj).booleanValue();
+                // Mask 3 is binary 011, so only the third flag is passed.
+                CalendarViewModel.updateState$default(this.owner, null, null, Boolean.valueOf(yomOlim), 3);
+                return V1.y_2.a;
+            }
+            case 13: {
+                boolean secondReading = ((Boolean) obj).booleanValue();
+                CalendarViewModel.updateState$default(this.owner, Boolean.valueOf(secondReading), null, null, 6);
+                return V1.y_2.a;
+            }
+            case 14: {
+                boolean fridayOnly = ((Boolean) obj).booleanValue();
+                CalendarViewModel.updateState$default(this.owner, null, Boolean.valueOf(fridayOnly), null, 5);
+                return V1.y_2.a;
+            }
+            default: {
+                boolean yomOlim = ((Boolean) obj).booleanValue();
+                CalendarViewModel.updateState$default(this.owner, null, null, Boolean.valueOf(yomOlim), 3);
+                return V1.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.calendar.ui;
+
+import app.calendar.ui2.CalendarScreens;
+import app.strings.SettingsState;
+
+/**
+ * kind selects the screen to draw from the captured view model and config: 0 MainScreens.Screen, 1
+ * CalendarScreen, 2 to 4 calls on W1.m_2, 5 and above calls on F1.a_2.
+ */
+public final class ComposableDelegate implements i2.e_2 {
+
+    public final int kind;
+
+    public final CalendarViewModel viewModel;
+
+    public final SettingsState config;
+
+    public final int flags;
+
+    public ComposableDelegate(CalendarViewModel viewModel, SettingsState config, int flags, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.config = config;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) p0;
+        ((Integer) p1).intValue();
+        switch (kind) {
+            case 0: {
+                // Every branch restarts its screen with the captured flags, bit 0 set, through
+                // I.d_2.X. The incoming p1 is not used.
+                int i = I.d_2.X(this.flags | 1);
+                MainScreens.Screen(this.viewModel, this.config, composer, i);
+                return V1.y_2.a;
+            }
+            case 1: {
+                int i = I.d_2.X(this.flags | 1);
+                CalendarScreens.CalendarScreen(this.viewModel, this.config, composer, i);
+                return V1.y_2.a;
+            }
+            case 2: {
+                int i = I.d_2.X(this.flags | 1);
+                W1.m_2.f(this.viewModel, this.config, composer, i);
+                return V1.y_2.a;
+            }
+            case 3: {
+                int i = I.d_2.X(this.flags | 1);
+                W1.m_2.c(this.viewModel, this.config, composer, i);
+                return V1.y_2.a;
+            }
+            case 4: {
+                int i = I.d_2.X(this.flags | 1);
+                W1.m_2.d(this.viewModel, this.config, composer, i);
+                return V1.y_2.a;
+            }
+            case 5: {
+                int i = I.d_2.X(this.flags | 1);
+                F1.a_2.c(this.viewModel, this.config, composer, i);
+                return V1.y_2.a;
+            }
+            default: {
+                int i = I.d_2.X(this.flags | 1);
+                F1.a_2.m(this.viewModel, this.config, composer, i);
+                return V1.y_2.a;
+            }
+        }
+    }
+}

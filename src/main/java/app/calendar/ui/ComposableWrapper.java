@@ -1,0 +1,119 @@
+package app.calendar.ui;
+
+import app.calendar.Language;
+import app.calendar.ui2.LuachScreensKt;
+import app.strings.SettingsState;
+
+import com.obvotor.calendar.data.Yahrzeit;
+
+import java.util.List;
+
+/**
+ * kind fixes how owner, data and callback are cast when drawn. Arguments that do not match their
+ * kind throw ClassCastException during composition, not at construction.
+ */
+public final class ComposableWrapper implements i2.e_2 {
+
+    public final int kind;
+
+    public final Object owner;
+
+    public final Object data;
+
+    public final Object callback;
+
+    public final int flags;
+
+    /**
+     * This constructor always builds kind 3 (LuachScreen), with data holding the Language and
+     * callback the i2.a_2.
+     */
+    public ComposableWrapper(CalendarViewModel owner, Language data, i2.a_2 callback, int flags) {
+        this.kind = 3;
+        this.owner = owner;
+        this.data = data;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        int kind = this.kind;
+        I.p_2 composer = (I.p_2) p0;
+        Integer num = (Integer) p1;
+        switch (kind) {
+            case 0: {
+                num.intValue();
+                // Each kind restarts its content with the captured flags, bit 0 set, through
+                // I.d_2.X.
+                int currentStamp = I.d_2.X(flags | 1);
+                // For kind 0, callback holds the SettingsState and data the Language.
+                MainScreens.Content((CalendarViewModel) owner, (SettingsState) callback, (Language) data, composer, currentStamp);
+                return V1.y_2.a;
+            }
+            case 1: {
+                int currentStamp = I.d_2.X(flags | 1);
+                i2.c_2 tab = (i2.c_2) callback;
+                U.q_2 toggle = (U.q_2) data;
+                T2.d_2.n((List) owner, tab, toggle, composer, currentStamp);
+                return V1.y_2.a;
+            }
+            case 2: {
+                int currentStamp = I.d_2.X(flags | 1);
+                i2.a_2 tab = (i2.a_2) callback;
+                U.q_2 toggle = (U.q_2) data;
+                T2.d_2.h((String) owner, tab, toggle, composer, currentStamp);
+                return V1.y_2.a;
+            }
+            case 3: {
+                num.intValue();
+                int currentStamp = I.d_2.X(flags | 1);
+                LuachScreensKt.LuachScreen((CalendarViewModel) owner, (Language) data, (i2.a_2) callback, composer, currentStamp);
+                return V1.y_2.a;
+            }
+            case 4: {
+                num.intValue();
+                int currentStamp = I.d_2.X(flags | 1);
+                // Kind 4 keeps the String in callback and the i2.a_2 in data, the reverse of kind
+                // 2.
+                l0.c_2.d((h0.f) owner, (String) callback, (i2.a_2) data, composer, currentStamp);
+                return V1.y_2.a;
+            }
+            default: {
+                num.intValue();
+                int currentStamp = I.d_2.X(flags | 1);
+                W1.m_2.e(
+                        (Yahrzeit) data,
+                        (CalendarViewModel) owner,
+                        (SettingsState) callback,
+                        composer,
+                        currentStamp
+                );
+                return V1.y_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor always builds kind 5, with data holding the Yahrzeit.
+     */
+    public ComposableWrapper(Yahrzeit data, CalendarViewModel owner, SettingsState callback, int flags) {
+        this.kind = 5;
+        this.data = data;
+        this.owner = owner;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    /**
+     * The parameter order here is owner, callback, data, which is not the order of the Language
+     * constructor. Arguments must be passed in this order for the casts in h to hold.
+     */
+    public ComposableWrapper(Object owner, Object callback, Object data, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.callback = callback;
+        this.data = data;
+        this.flags = flags;
+    }
+}

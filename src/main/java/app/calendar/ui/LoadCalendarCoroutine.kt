@@ -1,0 +1,19 @@
+package app.calendar.ui
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+suspend fun LoadCalendarCoroutine(viewModel: CalendarViewModel) {
+    // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
+    // running load.
+    combine(
+        viewModel.locationFlow,
+        snapshotFlow { viewModel.monthPickerActions() },
+    ) { location, state ->
+        MonthKey(location, state)
+    }.distinctUntilChanged().collectLatest { month ->
+        ApplyOptionCoroutine(viewModel = viewModel, value = month)
+    }
+}

@@ -1,0 +1,65 @@
+package app.calendar.ui
+
+import app.calendar.CalendarType
+import app.calendar.Language
+import app.calendar.LocationSetting
+import app.calendar.MonthRangeFormatter
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
+
+suspend fun LoadMonthCoroutine(
+    viewModel: CalendarViewModel,
+    name: String,
+    location: LocationSetting?,
+    index: Int,
+) {
+    try {
+        val widgetData = viewModel.calendarRepository.getCalendarWidgetData(
+            currentDate = name,
+            calendarType = CalendarType.Jewish,
+            language = Language.Yiddish,
+            latitude = location?.latitude,
+            longitude = location?.longitude,
+        )
+        val options = widgetData.listOfMonths
+
+        // Only the load matching anchorCounter writes shared state; an outdated load still runs
+        // but publishes nothing.
+        if (index == viewModel.anchorCounter) {
+            // Progress starts at zero of the month count before any item finishes.
+            viewModel.anchorPair.value = Pair(0, options.size)
+        }
+
+        // Wraps the item fetches so one failure cancels the rest and reaches the catch below.
+        val listOfMonths = coroutineScope {
+            LoadMonthItemsCoroutine(
+                scope = this,
+                options = options,
+                month = widgetData,
+                viewModel = viewModel,
+                location = location,
+                monthCounter = Ref.IntRef(),
+                index = index,
+            )
+        }
+
+        if (index == viewModel.anchorCounter) {
+            val summary = MonthRangeFormatter.buildRangeSummary(widgetData, listOfMonths)
+            viewModel.anchorState.value = summary
+        }
+
+    } catch (exception: CancellationException) {
+        // Rethrown so a cancelled load does not set resetFlag.
+        throw exception
+    } catch (exception: Exception) {
+        if (index == viewModel.anchorCounter) {
+            viewModel.resetFlag.value = true
+        }
+    } finally {
+        // Loading is cleared after success, failure or cancellation, but only by the current load.
+        if (index == viewModel.anchorCounter) {
+            viewModel.setCalendarLoading(loading = false)
+        }
+    }
+}

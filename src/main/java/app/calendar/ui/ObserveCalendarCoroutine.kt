@@ -1,0 +1,19 @@
+package app.calendar.ui
+
+import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+suspend fun ObserveCalendarCoroutine(viewModel: CalendarViewModel) {
+    // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
+    // running load.
+    combine(
+        viewModel.locationFlow,
+        snapshotFlow { viewModel.actions() },
+    ) { location, state ->
+        YahrzeitKey(location, state)
+    }.distinctUntilChanged().collectLatest { yt ->
+        ApplyPickerCoroutine(viewModel = viewModel, value = yt)
+    }
+}

@@ -1,0 +1,70 @@
+package app.calendar.ui;
+
+import app.calendar.AppSettings;
+import app.calendar.Language;
+import app.calendar.theme.AppColors;
+import app.strings.SettingsState;
+
+import F.m0_2;
+
+import I.d0_2;
+
+/**
+ * kind 0 draws the main content for the current language. kind 1 draws a background surface around
+ * MenuContent. Each constructor fixes its kind, and the casts in h rely on it.
+ */
+public final class ScreenComposable implements i2.e_2 {
+
+    public final int kind;
+
+    public final Object viewModel;
+
+    public final SettingsState config;
+
+    public final Object state;
+
+    public ScreenComposable(CalendarViewModel viewModel, SettingsState config, d0_2 state) {
+        super();
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.config = config;
+        this.state = state;
+    }
+
+    @Override
+    public final Object h(Object c, Object c_1) {
+        switch (kind) {
+            case 0: {
+                I.p_2 composer = (I.p_2) c;
+                if ((((Number) c_1).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // The language is read from state on every run, so a settings change takes
+                    // effect on the next recomposition.
+                    Language language = ((AppSettings) ((d0_2) this.state).getValue()).language;
+                    MainScreens.Content((CalendarViewModel) this.viewModel, this.config, language, composer, 0);
+                }
+                return V1.y_2.a;
+            }
+            default: {
+                I.p_2 composer = (I.p_2) c;
+                if ((((Number) c_1).intValue() & 3) == 2 && composer.B()) {
+                    composer.P();
+                } else {
+                    // This branch casts viewModel to o1.v_2 and state to o1.B, which holds only
+                    // for instances made by the second constructor.
+                    m0_2.a(null, AppColors.screenBackground, 0L, 0, null, Q.f.c(1323378887, new MenuContent((o1.v_2) this.viewModel, (o1.B) this.state, this.config, 0), composer), composer, 199680);
+                }
+                return V1.y_2.a;
+            }
+        }
+    }
+
+    public ScreenComposable(o1.v_2 viewModel, o1.B state, SettingsState config) {
+        super();
+        this.kind = 1;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.config = config;
+    }
+}

@@ -1,0 +1,179 @@
+package app.calendar.ui2;
+
+import com.obvotor.calendar.data.CalendarDay;
+import app.calendar.CalendarType;
+import calendar.ui.OptionSelectCallback;
+import calendar.ui.StateCallbackAdapter;
+import app.strings.DirectoryStrings;
+import app.strings.PersonalStrings;
+import app.calendar.ui.CalendarViewModel;
+
+/**
+ * Reminder form item. It picks the date text, builds or reuses every callback, and passes them all
+ * to reminderForm.
+ */
+public final class CalendarContent implements i2.f {
+    public final DirectoryStrings settings;
+    public final I.d0_2 calendarType;
+    public final I.d0_2 enabledState;
+    public final I.d0_2 extraState;
+    public final boolean hebrewMode;
+    public final I.d0_2 onToggle;
+    public final PersonalStrings language;
+    public final z2.c_2 scope;
+    public final I.d0_2 selectedDate;
+    public final r.u_2 navigation;
+    public final I.d0_2 submitState;
+    public final I.d0_2 subtitleText;
+    public final I.d0_2 titleText;
+    public final I.d0_2 toggleState;
+    public final CalendarViewModel viewModel;
+    public final I.d0_2 fallbackText;
+
+    public CalendarContent(boolean z, DirectoryStrings directoryStrings, PersonalStrings personalStrings, z2.c_2 scopeHolder, CalendarViewModel calendarViewModel, r.u_2 uiEventChannel, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.d0_2 mutableState4, I.d0_2 mutableState5, I.d0_2 mutableState6, I.d0_2 mutableState7, I.d0_2 mutableState8, I.d0_2 mutableState9, I.d0_2 mutableState10) {
+        this.hebrewMode = z;
+        this.settings = directoryStrings;
+        this.language = personalStrings;
+        this.scope = scopeHolder;
+        this.viewModel = calendarViewModel;
+        this.navigation = uiEventChannel;
+        this.selectedDate = mutableState;
+        this.fallbackText = mutableState2;
+        this.calendarType = mutableState3;
+        this.titleText = mutableState4;
+        this.toggleState = mutableState5;
+        this.onToggle = mutableState6;
+        this.subtitleText = mutableState7;
+        this.enabledState = mutableState8;
+        this.extraState = mutableState9;
+        this.submitState = mutableState10;
+    }
+
+    @Override // i2.f
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        r.c_2 optionSelectCallback = (r.c_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        j2.i_2.f(optionSelectCallback, "$this$item");
+        if ((iIntValue & 17) == 16 && composer.B()) {
+            composer.P();
+            return V1.y_2.a;
+        }
+        CalendarDay calendarDay = (CalendarDay) this.selectedDate.getValue();
+        String str;
+        CalendarType calendarType = CalendarType.Gregorian;
+        I.d0_2 mutableState = this.calendarType;
+        // Date text order: fallbackText when no day is selected, then dateLong for Gregorian,
+        // dataHerbHebrewdate in hebrewMode, otherwise herbDate. Each of these falls back to
+        // fallbackText when null.
+        if (calendarDay == null) {
+            str = (String) this.fallbackText.getValue();
+        } else if (((CalendarType) mutableState.getValue()) == calendarType) {
+            str = calendarDay.formats.dateLong;
+            if (str == null) {
+                str = (String) this.fallbackText.getValue();
+            }
+        } else if (this.hebrewMode) {
+            str = calendarDay.formats.dataHerbHebrewdate;
+            if (str == null) {
+                str = (String) this.fallbackText.getValue();
+            }
+        } else {
+            str = calendarDay.formats.herbDate;
+            if (str == null) {
+                str = (String) this.fallbackText.getValue();
+            }
+        }
+        String strValue = str;
+        I.d0_2 mutableState2 = this.titleText;
+        String str2 = (String) mutableState2.getValue();
+        composer.U(-530333668);
+        Object objK = composer.K();
+        I.X_2 slotEmpty = I.l_2.a;
+        // These setters capture only their own state, so each is built once and reused from its
+        // slot.
+        if (objK == slotEmpty) {
+            objK = new OptionSelectCallback(mutableState2, 9);
+            composer.e0(objK);
+        }
+        i2.c_2 dayPickListener = (i2.c_2) objK;
+        composer.p(false);
+        boolean z = ((CalendarType) mutableState.getValue()) == calendarType;
+        composer.U(-530328978);
+        Object objK2 = composer.K();
+        I.d0_2 mutableState3 = this.toggleState;
+        if (objK2 == slotEmpty) {
+            // ItemSetterJob takes calendarType and toggleState with kind 1, and it too is kept
+            // after first creation.
+            objK2 = new ItemSetterJob(mutableState, mutableState3, 1);
+            composer.e0(objK2);
+        }
+        i2.c_2 dayPickListener2 = (i2.c_2) objK2;
+        Object objV = A.m_2.v(composer, false, -530321038);
+        if (objV == slotEmpty) {
+            objV = new StateCallbackAdapter(this.onToggle, 8);
+            composer.e0(objV);
+        }
+        i2.a_2 dismissListener = (i2.a_2) objV;
+        composer.p(false);
+        boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+        composer.U(-530317868);
+        Object objK3 = composer.K();
+        if (objK3 == slotEmpty) {
+            objK3 = new OptionSelectCallback(mutableState3, 10);
+            composer.e0(objK3);
+        }
+        i2.c_2 dayPickListener3 = (i2.c_2) objK3;
+        composer.p(false);
+        I.d0_2 mutableState4 = this.subtitleText;
+        String str3 = (String) mutableState4.getValue();
+        composer.U(-530314723);
+        Object objK4 = composer.K();
+        if (objK4 == slotEmpty) {
+            objK4 = new OptionSelectCallback(mutableState4, 11);
+            composer.e0(objK4);
+        }
+        i2.c_2 dayPickListener4 = (i2.c_2) objK4;
+        composer.p(false);
+        boolean zBooleanValue2 = ((Boolean) this.enabledState.getValue()).booleanValue();
+        composer.U(-530311151);
+        // EmailSubmitForm is rebuilt when language, settings, scope, viewModel or navigation
+        // reports a change, so a stored form always holds the current strings, scope and channel.
+        boolean zF = composer.f(this.language) | composer.f(this.settings) | composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.navigation);
+        PersonalStrings personalStrings = this.language;
+        DirectoryStrings directoryStrings = this.settings;
+        z2.c_2 scopeHolder = this.scope;
+        CalendarViewModel calendarViewModel = this.viewModel;
+        Object objK5 = composer.K();
+        if (zF || objK5 == slotEmpty) {
+            I.d0_2 mutableState5 = this.toggleState;
+            I.d0_2 mutableState6 = this.fallbackText;
+            I.d0_2 mutableState7 = this.enabledState;
+            I.d0_2 mutableState8 = this.titleText;
+            I.d0_2 mutableState9 = this.extraState;
+            I.d0_2 mutableState10 = this.subtitleText;
+            r.u_2 uiEventChannel = this.navigation;
+            I.d0_2 mutableState11 = this.calendarType;
+            I.d0_2 mutableState12 = this.submitState;
+            I.d0_2 mutableState13 = this.selectedDate;
+            // Positions, not names, decide the roles. enabledState becomes isLoading, titleText
+            // becomes emailInput, extraState becomes emailError and subtitleText becomes
+            // emailDraft. Then calendarType becomes statusText, toggleState becomes focusState,
+            // fallbackText becomes submitState, submitState becomes resultText and selectedDate
+            // becomes progress. So the name check reads titleText and the email check reads
+            // subtitleText.
+            objK5 = new EmailSubmitForm(personalStrings, directoryStrings, scopeHolder, mutableState7, mutableState8, mutableState9, mutableState10, calendarViewModel, uiEventChannel, mutableState11, mutableState5, mutableState6, mutableState12, mutableState13);
+            composer.e0(objK5);
+        }
+        i2.a_2 dismissListener2 = (i2.a_2) objK5;
+        Object objV2 = A.m_2.v(composer, false, -530309456);
+        if (objV2 == slotEmpty) {
+            objV2 = new StateCallbackAdapter(this.submitState, 9);
+            composer.e0(objV2);
+        }
+        i2.a_2 dismissListener3 = (i2.a_2) objV2;
+        composer.p(false);
+        YahrzeitScreens.reminderForm(this.settings, this.language, str2, dayPickListener, z, dayPickListener2, strValue, dismissListener, zBooleanValue, dayPickListener3, str3, dayPickListener4, zBooleanValue2, dismissListener2, dismissListener3, composer, 818088960, 24624);
+        return V1.y_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.calendar.ui2;
+
+import java.util.List;
+
+import base.Unit;
+import functions.DismissListener;
+import runtime.MutableState;
+
+/**
+ * Dismiss handler that sets the captured state to null. Both modes run identical code, so the mode
+ * chosen makes no difference.
+ */
+public final class ClearStateAction implements DismissListener {
+    public final int $mode;
+    public final MutableState $state;
+
+    public ClearStateAction(MutableState state, int mode) {
+        this.$mode = mode;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        MutableState state = this.$state;
+        switch ($mode) {
+            case 0:
+                {
+                    List entries = YahrzeitScreens.ENTRIES;
+                    state.setValue(null);
+                    return unit;
+                }
+            default:
+                {
+                    List entries = YahrzeitScreens.ENTRIES;
+                    state.setValue(null);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.calendar.ui2;
+
+import app.calendar.ui.CalendarViewModel;
+import base.Results;
+import base.Unit;
+import continuations.Continuation;
+import functions.BinaryFunction;
+import scopes.CoroutineScope;
+import suspending.CoroutineLambdaBase;
+import text.PreferenceKeys;
+
+/**
+ * Coroutine body that asks the view model to fetch locations again, passing false. It finishes in
+ * a single step and never suspends.
+ */
+public final class ClearStateContinuation extends CoroutineLambdaBase implements BinaryFunction {
+    public final CalendarViewModel viewModel;
+
+    public ClearStateContinuation(CalendarViewModel calendarViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = calendarViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh instance bound to the caller's continuation, so the shared
+        // viewModel is the only state carried over.
+        ClearStateContinuation continuation = (ClearStateContinuation) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        continuation.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ClearStateContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Checks the resumed value for a failure before any work runs.
+        Results.checkFailure(obj);
+        PreferenceKeys keys = CalendarViewModel.PREFERENCE_KEYS;
+        this.viewModel.fetchLocations(false);
+        return Unit.INSTANCE;
+    }
+}

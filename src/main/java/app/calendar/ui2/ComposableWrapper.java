@@ -1,0 +1,74 @@
+package app.calendar.ui2;
+
+import app.calendar.Language;
+import app.calendar.dialogs.CalendarDialogs;
+import app.calendar.ui.CalendarViewModel;
+import app.calendar.widgets.ScreenWidgets;
+import app.strings.SettingsState;
+
+/**
+ * Restart callback. Mode 0 redraws LanguageDialog with target cast to Language; any other mode
+ * redraws CalendarDialog with target cast to CalendarViewModel. A target of the wrong type throws
+ * ClassCastException.
+ */
+public final class ComposableWrapper implements i2.e_2 {
+    // Selects which composable is restarted.
+    public final int mode;
+
+    public final Object target;
+    public final SettingsState content;
+    public final i2.a_2 leadingAction;
+    public final i2.a_2 trailingAction;
+    public final i2.a_2 secondaryAction;
+    public final int flags;
+
+    public ComposableWrapper(
+            Object target,
+            SettingsState content,
+            i2.a_2 leadingAction,
+            i2.a_2 trailingAction,
+            i2.a_2 secondaryAction,
+            int flags,
+            int mode
+    ) {
+        this.mode = mode;
+
+        this.target = target;
+        this.content = content;
+        this.leadingAction = leadingAction;
+        this.trailingAction = trailingAction;
+        this.secondaryAction = secondaryAction;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (mode) {
+            case 0:
+                 I.p_2 $composer = (I.p_2) obj;
+
+                 ((Integer) obj2).intValue();
+
+                 // flags | 1 sets the lowest bit before it goes through I.d_2.X. obj2 is only
+                 // cast, and its value is unused.
+                 ScreenWidgets.LanguageDialog((Language) target, content, leadingAction, trailingAction, secondaryAction, $composer, I.d_2.X(flags | 1));
+
+                 return V1.y_2.a;
+
+            default:
+                 I.p_2 $composer2 = (I.p_2) obj;
+
+                 ((Integer) obj2).intValue();
+
+                 CalendarViewModel settings = (CalendarViewModel) target;
+
+                 i2.a_2 onSelect = trailingAction;
+
+                 i2.a_2 onDismiss = secondaryAction;
+
+                 CalendarDialogs.CalendarDialog(settings, content, leadingAction, onSelect, onDismiss, $composer2, I.d_2.X(flags | 1));
+
+                 return V1.y_2.a;
+        }
+    }
+}

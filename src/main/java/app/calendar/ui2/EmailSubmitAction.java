@@ -1,0 +1,73 @@
+package app.calendar.ui2;
+
+import android.util.Patterns;
+
+import com.obvotor.calendar.data.YahrzeitDirectoryRow;
+
+import java.util.List;
+
+import app.calendar.ui.CalendarViewModel;
+import app.strings.DirectoryStrings;
+import base.Unit;
+import functions.DismissListener;
+import holders.ScopeHolder;
+import runtime.MutableState;
+import scopes.CoroutineLauncher;
+import text.StringUtils;
+
+/**
+ * Submit handler for one row's reminder email. It validates the trimmed address, then either
+ * records an error tagged with this row or marks the request as sending and launches the lookup
+ * coroutine.
+ */
+public final class EmailSubmitAction implements DismissListener {
+    public final YahrzeitDirectoryRow $row;
+    public final DirectoryStrings repository;
+    public final ScopeHolder scope;
+    public final MutableState emailState;
+    public final MutableState errorState;
+    public final MutableState sentState;
+    public final CalendarViewModel viewModel;
+    public final MutableState submitState;
+
+    public EmailSubmitAction(YahrzeitDirectoryRow row, DirectoryStrings repository, ScopeHolder scope, MutableState emailState, MutableState errorState, MutableState sentState, CalendarViewModel viewModel, MutableState submitState) {
+        this.$row = row;
+        this.repository = repository;
+        this.scope = scope;
+        this.emailState = emailState;
+        this.errorState = errorState;
+        this.sentState = sentState;
+        this.viewModel = viewModel;
+        this.submitState = submitState;
+    }
+
+    @Override
+    public final Object invoke() {
+        YahrzeitDirectoryRow row = this.$row;
+        List entries = YahrzeitScreens.ENTRIES;
+        MutableState emailState = this.emailState;
+        // Trimming first means surrounding spaces do not fail the pattern check. The trimmed value
+        // is also the one passed to the coroutine.
+        String result = StringUtils.trim((String) emailState.getValue()).toString();
+        boolean matches = Patterns.EMAIL_ADDRESS.matcher(result).matches();
+        DirectoryStrings repository = this.repository;
+        int yurtzeitId = row.yurtzeitId;
+        MutableState errorState = this.errorState;
+        if (!matches) {
+            // The error carries the row id, so only this row displays it.
+            errorState.setValue(new ResultMessage(yurtzeitId, repository.remindInvalidEmail, null, false));
+        } else {
+            Boolean sending = Boolean.TRUE;
+            MutableState sentState = this.sentState;
+            // The sending flag is set and the old error cleared before launching, so the dialog
+            // reflects the pending request at once.
+            sentState.setValue(sending);
+            errorState.setValue(null);
+            ReminderLookupCoroutine reminderLookupCoroutine = new ReminderLookupCoroutine(yurtzeitId, repository, viewModel, result, errorState, submitState, emailState, sentState, null);
+            // Launched in the captured scope and not awaited, so this method returns as soon as
+            // the coroutine is started.
+            CoroutineLauncher.launch(scope, null, null, reminderLookupCoroutine, 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

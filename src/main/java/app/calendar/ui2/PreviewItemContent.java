@@ -1,0 +1,84 @@
+package app.calendar.ui2;
+
+import calendar.ui.OptionSelectCallback;
+import calendar.ui.StateCallbackAdapter;
+import app.strings.DirectoryStrings;
+import app.calendar.ui.CalendarViewModel;
+
+/**
+ * Item body. It reads the date and enabled states, builds or reuses its callbacks, and hands them
+ * to calendarStateItem.
+ */
+public final class PreviewItemContent implements i2.f {
+    public final DirectoryStrings config;
+    public final I.d0_2 dateState;
+    public final I.d0_2 enabledState;
+    public final I.d0_2 errorState;
+    public final z2.c_2 scope;
+    public final I.d0_2 textState;
+    public final CalendarViewModel viewModel;
+
+    public PreviewItemContent(I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.d0_2 mutableState4, CalendarViewModel calendarViewModel, DirectoryStrings directoryStrings, z2.c_2 scopeHolder) {
+        this.config = directoryStrings;
+        this.scope = scopeHolder;
+        this.viewModel = calendarViewModel;
+        this.dateState = mutableState;
+        this.enabledState = mutableState2;
+        this.errorState = mutableState3;
+        this.textState = mutableState4;
+    }
+
+    @Override // i2.f
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        r.c_2 optionSelectCallback = (r.c_2) obj;
+        I.p_2 composer = (I.p_2) obj2;
+        int iIntValue = ((Number) obj3).intValue();
+        j2.i_2.f(optionSelectCallback, "$this$item");
+        // When this mask test and B() both hold, P() is called and the item does no further work
+        // on this pass.
+        if ((iIntValue & 17) == 16 && composer.B()) {
+            composer.P();
+            return V1.y_2.a;
+        }
+        CalendarState calendarState = (CalendarState) this.dateState.getValue();
+        boolean zBooleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+        composer.U(-530356502);
+        Object objK = composer.K();
+        I.X_2 slotEmpty = I.l_2.a;
+        // The day-pick callback depends only on dateState, so it is created once and reused from
+        // its slot on later passes.
+        if (objK == slotEmpty) {
+            objK = new OptionSelectCallback(this.dateState, 8);
+            composer.e0(objK);
+        }
+        i2.c_2 dayPickListener = (i2.c_2) objK;
+        composer.p(false);
+        composer.U(-530355661);
+        boolean zH = composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.config);
+        DirectoryStrings directoryStrings = this.config;
+        z2.c_2 scopeHolder = this.scope;
+        CalendarViewModel calendarViewModel = this.viewModel;
+        Object objK2 = composer.K();
+        // ItemStateJob captures scope, viewModel and config, so it is rebuilt whenever any of them
+        // reports a change, not only on first use.
+        if (zH || objK2 == slotEmpty) {
+            I.d0_2 mutableState = this.errorState;
+            I.d0_2 mutableState2 = this.dateState;
+            I.d0_2 mutableState3 = this.enabledState;
+            I.d0_2 mutableState4 = this.textState;
+            objK2 = new ItemStateJob(mutableState2, mutableState3, mutableState, mutableState4, calendarViewModel, directoryStrings, scopeHolder);
+            composer.e0(objK2);
+        }
+        i2.a_2 dismissListener = (i2.a_2) objK2;
+        Object objV = A.m_2.v(composer, false, -530354544);
+        // The callback over textState is also built only once and then reused.
+        if (objV == slotEmpty) {
+            objV = new StateCallbackAdapter(this.textState, 7);
+            composer.e0(objV);
+        }
+        i2.a_2 dismissListener2 = (i2.a_2) objV;
+        composer.p(false);
+        YahrzeitScreens.calendarStateItem(directoryStrings, calendarState, zBooleanValue, dayPickListener, dismissListener, dismissListener2, composer, 199680);
+        return V1.y_2.a;
+    }
+}

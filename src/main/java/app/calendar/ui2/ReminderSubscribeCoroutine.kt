@@ -1,0 +1,76 @@
+package app.calendar.ui2
+
+import androidx.compose.runtime.MutableState
+import app.calendar.CalendarType
+import app.calendar.DateUtils
+import com.obvotor.calendar.data.CalendarDay
+import events.UiEventChannel
+import app.strings.DirectoryStrings
+import app.strings.PersonalStrings
+import app.calendar.ui.CalendarViewModel
+
+// Envoie la demande de rappel. En cas de succès, ré-initialise le formulaire, sélectionne le jour
+// courant puis appelle `delayer`.
+class ReminderSubscribeCoroutine(
+    private val messages: DirectoryStrings,
+    private val errorMessages: PersonalStrings,
+    private val api: CalendarViewModel,
+    private val delayer: UiEventChannel,
+    private val calendarType: MutableState<CalendarType>,
+    private val hebrewFlag: MutableState<Boolean>,
+    private val locale: String,
+    private val dateInput: MutableState<String>,
+    private val selectedDate: MutableState<String>,
+    private val messageState: MutableState<ResultMessage?>,
+    private val pendingReminder: MutableState<Any?>,
+    private val nameInput: MutableState<String>,
+    private val selectedDay: MutableState<CalendarDay?>,
+    private val isSubmitting: MutableState<Boolean>,
+) {
+
+    suspend operator fun invoke() {
+        // The Hebrew option is sent only for the Gregorian calendar type; any other type sends
+        // false whatever the flag holds.
+        val reminderHebrew = (calendarType.value == CalendarType.Gregorian && hebrewFlag.value)
+        // Any exception from the call becomes a null result, which ends in the generic error
+        // message below.
+        val reminderResult = runCatching {
+            api.repository.subscribeReminder(dateInput.value.trim(), selectedDate.value, reminderHebrew, locale)
+        }.getOrNull()
+        val reminderMessage = when (reminderResult?.status) {
+            "subscribed" -> messages.remindSubscribed
+            "invalid_email" -> messages.remindInvalidEmail
+            "invalid_date" -> errorMessages.invalidDate
+            "invalid_name" -> errorMessages.invalidName
+            "too_many" -> errorMessages.tooMany
+            "already" -> messages.remindAlready
+            else -> null
+        }
+        val ok = reminderResult?.ok == true
+        // Text priority: the known status text, then the server's non-blank message, then the
+        // generic error.
+        val fullMessage = (reminderMessage ?: reminderResult?.message?.takeUnless { it.isBlank() } ?: messages.error)
+            .let { base ->
+                val hebrewDate = reminderResult?.hebrewDate
+                when {
+                    // The Hebrew date is appended only on success and only when it is not blank.
+                    ok && !hebrewDate.isNullOrBlank() -> "$base ${errorMessages.personalYahrzeitIs} $hebrewDate"
+                    else -> base
+                }
+            }
+        // The calendar link is passed only when ok is true.
+        messageState.value = ResultMessage(-2, fullMessage, reminderResult?.calendarUrl.takeIf { ok }, ok)
+        // The form is reset only on success, so a failed entry stays as typed.
+        if (ok) {
+            pendingReminder.value = null
+            dateInput.value = ""
+            nameInput.value = ""
+            hebrewFlag.value = false
+            selectedDate.value = DateUtils.today()
+            selectedDay.value = api.month.value?.findDay(DateUtils.today())
+            UiEventChannel.send(delayer)
+        }
+        // Cleared on every path, including a thrown call, so the form can be submitted again.
+        isSubmitting.value = false
+    }
+}

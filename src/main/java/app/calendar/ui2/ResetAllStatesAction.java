@@ -1,0 +1,46 @@
+package app.calendar.ui2;
+
+import app.calendar.ui.CalendarViewModel;
+import app.strings.DirectoryStrings;
+import base.Unit;
+import functions.DismissListener;
+import holders.ScopeHolder;
+import runtime.MutableState;
+
+/**
+ * Submit handler that only forwards its captured values to
+ * YahrzeitScreens.submitSuggestionIfReady. It clears no state itself.
+ */
+public final class ResetAllStatesAction implements DismissListener {
+    public final ScopeHolder $scope;
+    public final MutableState $nameState;
+    public final MutableState $emailState;
+    public final MutableState $messageState;
+    public final DirectoryStrings $repository;
+    public final CalendarViewModel $viewModel;
+    public final MutableState $sendingState;
+
+    /**
+     * The parameter order differs from the field order. Callers must pass states positionally as
+     * name, email, message, then sending.
+     */
+    public ResetAllStatesAction(MutableState nameState, MutableState emailState, MutableState messageState, MutableState sendingState, CalendarViewModel viewModel, DirectoryStrings repository, ScopeHolder scope) {
+        this.$scope = scope;
+        this.$nameState = nameState;
+        this.$emailState = emailState;
+        this.$messageState = messageState;
+        this.$repository = repository;
+        this.$viewModel = viewModel;
+        this.$sendingState = sendingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        DirectoryStrings repository = this.$repository;
+        ScopeHolder scope = this.$scope;
+        CalendarViewModel viewModel = this.$viewModel;
+        MutableState sendingState = this.$sendingState;
+        YahrzeitScreens.submitSuggestionIfReady(this.$nameState, this.$emailState, this.$messageState, sendingState, viewModel, repository, scope);
+        return Unit.INSTANCE;
+    }
+}

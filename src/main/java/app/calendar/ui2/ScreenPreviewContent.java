@@ -1,0 +1,41 @@
+package app.calendar.ui2;
+
+import base.Unit;
+import functions.BinaryFunction;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import screens.ScreenContent;
+import uitools.AppActions;
+
+/**
+ * Restart entry for three composable functions chosen by mode: 0, 1, or any other value.
+ */
+public final class ScreenPreviewContent implements BinaryFunction {
+    public final int $mode;
+    public final int $$changed;
+
+    public ScreenPreviewContent(int changed, int mode) {
+        this.$mode = mode;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $composer, Object p1) {
+        final int $mode = this.$mode;
+        final Composer composer = (Composer)$composer;
+        ((Integer) p1).intValue();
+        switch ($mode) {
+            case 0:
+                // Setting bit 1 on the stored flags forces the restarted call to run instead of
+                // skipping.
+                AppActions.screenContent(ComposeUtils.updateChangedFlags($$changed | 1), composer);
+                return Unit.INSTANCE;
+            case 1:
+                ScreenContent.render(ComposeUtils.updateChangedFlags($$changed | 1), composer);
+                return Unit.INSTANCE;
+            default:
+                SmsHelpContent.divider(ComposeUtils.updateChangedFlags($$changed | 1), composer);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.calendar.ui2;
+
+import preview.PreviewWrapper;
+import app.strings.SettingsState;
+
+/**
+ * Two-argument callback chosen by kind. Kind 0 shows PreviewWrapper, and any other kind renders
+ * ScreenHelpers content.
+ */
+public final class ScreenWrapper implements i2.e_2 {
+    public final Object content;
+    public final int flags;
+    public final int kind;
+
+    public ScreenWrapper(int i, int i2, Object obj) {
+        this.kind = i2;
+        this.content = obj;
+        this.flags = i;
+    }
+
+    @Override // i2.e_2
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj2).intValue();
+                // Both branches pass flags | 1 through X(). The second argument is only unboxed
+                // and its value is never used.
+                int iX = I.d_2.X(this.flags | 1);
+                PreviewWrapper.show((SettingsState) this.content, (I.p_2) obj, iX);
+                return V1.y_2.a;
+            default:
+                ((Integer) obj2).getClass();
+                int iX2 = I.d_2.X(this.flags | 1);
+                ScreenHelpers.render((Q.a_2) this.content, (I.p_2) obj, iX2);
+                return V1.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.calendar.ui2;
+
+import app.calendar.ui.CalendarViewModel;
+import app.tasks.RepositoryTask;
+
+public final class StateUpdater implements i2.a_2 {
+    public final int kind;
+    public final CalendarViewModel viewModel;
+    public final I.d0_2 state;
+
+    public StateUpdater(int kind, I.d0_2 state, CalendarViewModel viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        // Kind 0 resends the current query with true. Any other kind submits RepositoryTask 5 and
+        // then sets the state to true at once, not from the task's result.
+        switch (this.kind) {
+            case 0:
+                {
+                    String q = (String) this.state.getValue();
+                    this.viewModel.setLocationQuery(q, true);
+                    return V1.y_2.a;
+                }
+            default:
+                {
+                    CalendarViewModel viewModel = this.viewModel;
+                    RepositoryTask task = new RepositoryTask(5, null);
+                    viewModel.calendarRepository.submit(task);
+                    Boolean b = Boolean.TRUE;
+                    this.state.setValue(b);
+                    return V1.y_2.a;
+                }
+        }
+    }
+}

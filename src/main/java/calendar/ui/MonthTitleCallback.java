@@ -1,0 +1,65 @@
+package calendar.ui;
+
+import I.d0_2;
+
+import com.obvotor.calendar.data.CalendarMonth;
+
+import java.util.List;
+
+import V1.y_2;
+
+/**
+ * Moves state to an adjacent month. Kind 0 goes to nextMonth when flag is true and to
+ * previousMonth otherwise; kind 1 is the mirror of that. With a null month or a null target, state
+ * is left unchanged.
+ */
+public final class MonthTitleCallback implements i2.a_2 {
+    public final int kind;
+    public final boolean flag;
+    public final CalendarMonth month;
+    public final d0_2 state;
+
+    public MonthTitleCallback(boolean flag, CalendarMonth month, d0_2 state, int kind) {
+        this.kind = kind;
+        this.flag = flag;
+        this.month = month;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        y_2 unit = y_2.a;
+        d0_2 state = this.state;
+        String target = null;
+        CalendarMonth month = this.month;
+        boolean flag = this.flag;
+        switch (this.kind) {
+            case 0:
+                if (flag) {
+                    if (month != null) {
+                        target = month.nextMonth;
+                    }
+                } else if (month != null) {
+                    target = month.previousMonth;
+                }
+                if (target != null) {
+                    List labels = CalendarPickerKt.hebrewDayLabels;
+                    state.setValue(target);
+                }
+                return unit;
+            default:
+                if (flag) {
+                    if (month != null) {
+                        target = month.previousMonth;
+                    }
+                } else if (month != null) {
+                    target = month.nextMonth;
+                }
+                if (target != null) {
+                    List labels = CalendarPickerKt.hebrewDayLabels;
+                    state.setValue(target);
+                }
+                return unit;
+        }
+    }
+}

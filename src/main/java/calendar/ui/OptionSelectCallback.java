@@ -1,0 +1,159 @@
+package calendar.ui;
+
+import I.d0_2;
+
+import app.calendar.ui2.FormValue;
+import app.calendar.ui2.YahrzeitScreens;
+
+import com.obvotor.calendar.data.SelectOption;
+
+import java.util.List;
+
+import V1.y_2;
+
+/**
+ * One input handler per kind, all writing into the same state. Kinds 0 to 3 store the option's
+ * value; 4 to 6, 13 and any higher kind store the text as given. Kinds 7 and 10 store a Boolean, 8
+ * a FormValue and 12 an Integer.
+ */
+public final class OptionSelectCallback implements i2.c_2 {
+    public final int kind;
+    public final d0_2 state;
+
+    public OptionSelectCallback(d0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        y_2 unit = y_2.a;
+        d0_2 state = this.state;
+        switch (this.kind) {
+            case 0:
+                {
+                    SelectOption option = (SelectOption) o;
+                    j2.i_2.f(option, "it");
+                    List labels = CalendarPickerKt.hebrewDayLabels;
+                    // Only option.value is stored; state never holds the SelectOption itself.
+                    state.setValue(option.value);
+                    return unit;
+                }
+            case 1:
+                {
+                    SelectOption option = (SelectOption) o;
+                    j2.i_2.f(option, "it");
+                    List labels = CalendarPickerKt.hebrewDayLabels;
+                    state.setValue(option.value);
+                    return unit;
+                }
+            case 2:
+                {
+                    SelectOption option = (SelectOption) o;
+                    j2.i_2.f(option, "it");
+                    List labels = CalendarPickerKt.hebrewDayLabels;
+                    state.setValue(option.value);
+                    return unit;
+                }
+            case 3:
+                {
+                    SelectOption option = (SelectOption) o;
+                    j2.i_2.f(option, "it");
+                    List labels = CalendarPickerKt.hebrewDayLabels;
+                    state.setValue(option.value);
+                    return unit;
+                }
+            case 4:
+                {
+                    String text = (String) o;
+                    j2.i_2.f(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+            case 5:
+                {
+                    String text = (String) o;
+                    j2.i_2.f(text, "it");
+                    List dayLetters = YahrzeitScreens.hebrewDayLetters;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 6:
+                {
+                    String text = (String) o;
+                    j2.i_2.f(text, "it");
+                    List dayLetters = YahrzeitScreens.hebrewDayLetters;
+                    state.setValue(text);
+                    return unit;
+                }
+            case 7:
+                {
+                    Boolean checked = (Boolean) o;
+                    // A null Boolean throws NullPointerException here, before state is touched.
+                    checked.booleanValue();
+                    List dayLetters = YahrzeitScreens.hebrewDayLetters;
+                    state.setValue(checked);
+                    return unit;
+                }
+            case 8:
+                {
+                    FormValue formValue = (FormValue) o;
+                    j2.i_2.f(formValue, "it");
+                    List dayLetters = YahrzeitScreens.hebrewDayLetters;
+                    state.setValue(formValue);
+                    return unit;
+                }
+            case 9:
+                {
+                    String text = (String) o;
+                    j2.i_2.f(text, "it");
+                    // The text passes through r2.k_2.Z with 255 before it is stored. Kind 11 uses
+                    // 256, so the two kinds are not interchangeable.
+                    String limited = r2.k_2.Z(text, 255);
+                    List dayLetters = YahrzeitScreens.hebrewDayLetters;
+                    state.setValue(limited);
+                    return unit;
+                }
+            case 10:
+                {
+                    Boolean checked = (Boolean) o;
+                    checked.booleanValue();
+                    List dayLetters = YahrzeitScreens.hebrewDayLetters;
+                    state.setValue(checked);
+                    return unit;
+                }
+            case 11:
+                {
+                    String text = (String) o;
+                    j2.i_2.f(text, "it");
+                    String limited = r2.k_2.Z(text, 256);
+                    List dayLetters = YahrzeitScreens.hebrewDayLetters;
+                    state.setValue(limited);
+                    return unit;
+                }
+            case 12:
+                {
+                    Integer number = (Integer) o;
+                    // As with the Boolean kinds, a null Integer throws on unboxing and state keeps
+                    // its value.
+                    number.intValue();
+                    state.setValue(number);
+                    return unit;
+                }
+            case 13:
+                {
+                    String text = (String) o;
+                    j2.i_2.f(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+            default:
+                {
+                    String text = (String) o;
+                    j2.i_2.f(text, "it");
+                    state.setValue(text);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.obvotor.calendar;
+
+import C0.q_2;
+
+import app.calendar.ui.ActivityProvider;
+import ui.CalendarViewModel;
+import app.calendar.ui.ComposableContent;
+
+import Q.a_2;
+
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+
+import androidx.lifecycle.J_2;
+
+import b.N_2;
+import b.O_2;
+import b.o_2;
+import b.p_2;
+import b.r_2;
+import b.s_2;
+
+import i2.c_2;
+
+import j2.d_2;
+import j2.i_2;
+import j2.u_2;
+
+import k.g_2;
+
+import u0.g0_2;
+
+public final class MainActivity extends o_2 {
+    public final q_2 stateHolder;
+
+    public MainActivity() {
+        ActivityProvider activityStore = new ActivityProvider(this, 0);
+        d_2 calendarViewModelClass = u_2.a(CalendarViewModel.class);
+        ActivityProvider activityFactory = new ActivityProvider(this, 1);
+        ActivityProvider activityExtras = new ActivityProvider(this, 2);
+        q_2 holder = new q_2(0);
+        holder.e = calendarViewModelClass;
+        holder.f = activityFactory;
+        holder.g = activityStore;
+        holder.h = activityExtras;
+        this.stateHolder = holder;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int transparent = p_2.a;
+        c_2 predicate = N_2.f;
+        O_2 detectDarkMode = new O_2(0, 0, predicate);
+        int transparent2 = p_2.a;
+        int transparent3 = p_2.b;
+        O_2 detectDarkMode2 = new O_2(transparent2, transparent3, predicate);
+        View view = getWindow().getDecorView();
+        i_2.e(view, "window.decorView");
+        Resources resources = view.getResources();
+        i_2.e(resources, "view.resources");
+        // The same predicate is evaluated twice on the decor view's resources, and both results
+        // are passed to R below.
+        boolean isDarkTheme = ((Boolean) predicate.i(resources)).booleanValue();
+        Resources resources2 = view.getResources();
+        i_2.e(resources2, "view.resources");
+        boolean isDuplicateDarkTheme = ((Boolean) predicate.i(resources2)).booleanValue();
+        T2.d_2 impl = p_2.c;
+        // A cached implementation wins. Otherwise the SDK checks run from highest to lowest, so
+        // each branch must stay below the ones that test a higher level.
+        if (impl == null) {
+            int sdk = Build.VERSION.SDK_INT;
+            if (sdk >= 30) {
+                impl = new b.v_2(27);
+            } else if (sdk >= 29) {
+                impl = new b.u_2(27);
+            } else if (sdk >= 28) {
+                impl = new b.t_2(27);
+            } else if (sdk >= 26) {
+                impl = new s_2(27);
+            } else if (sdk >= 23) {
+                impl = new r_2(27);
+            } else {
+                // only the fallback implementation is cached
+                b.q_2 baseImpl = new b.q_2(27);
+                impl = baseImpl;
+                p_2.c = baseImpl;
+            }
+        }
+        Window window = getWindow();
+        i_2.e(window, "window");
+        // This runs before any composed content is attached to the window.
+        impl.R(detectDarkMode, detectDarkMode2, window, view, isDarkTheme, isDuplicateDarkTheme);
+        Window window2 = getWindow();
+        i_2.e(window2, "window");
+        impl.p(window2);
+        ComposableContent contentBody = new ComposableContent(0, this);
+        a_2 content = new a_2(-562925116, contentBody, true);
+        ViewGroup.LayoutParams layoutParams = c.c_2.a;
+        // If the content frame already holds a composition view, it is reused and its content
+        // replaced, instead of adding a second view.
+        View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
+        g0_2 existingView;
+        if (childAt instanceof g0_2) {
+            existingView = (g0_2) childAt;
+        } else {
+            existingView = null;
+        }
+        if (existingView != null) {
+            existingView.setParentCompositionContext(null);
+            existingView.setContent(content);
+        } else {
+            g0_2 newView = new g0_2(this);
+            newView.setParentCompositionContext(null);
+            newView.setContent(content);
+            View rootView = getWindow().getDecorView();
+            // Each owner tag is set on the decor view only when missing, so owners already
+            // registered are kept. This happens before setContentView attaches the new view.
+            if (J_2.f(rootView) == null) {
+                J_2.j(rootView, this);
+            }
+            if (J_2.g(rootView) == null) {
+                rootView.setTag(2131099743, this);
+            }
+            if (g_2.h(rootView) == null) {
+                rootView.setTag(2131099742, this);
+            }
+            setContentView(newView, c.c_2.a);
+        }
+    }
+}
