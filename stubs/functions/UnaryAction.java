@@ -1,0 +1,5 @@
+// Stand-in: invented name of kotlin.jvm.functions.Function0.
+package functions;
+
+public interface UnaryAction extends kotlin.jvm.functions.Function0<Object> {
+}
