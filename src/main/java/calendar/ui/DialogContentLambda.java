@@ -11,7 +11,7 @@ import app.calendar.ui.CalendarViewModel;
 import app.calendar.ui.ChangeHandler;
 import app.calendar.ui2.MonthDateAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.obvotor.calendar.data.CalendarMonth;
 

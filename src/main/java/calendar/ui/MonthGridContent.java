@@ -8,7 +8,7 @@ import I.d0_2;
 import I.o0_2;
 import I.r0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.calendar.CalendarType;
 import app.calendar.ui.CalendarViewModel;

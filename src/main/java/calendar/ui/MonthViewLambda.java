@@ -9,7 +9,7 @@ import app.calendar.components.Controls;
 
 import V1.y_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.obvotor.calendar.data.CalendarMonth;
 

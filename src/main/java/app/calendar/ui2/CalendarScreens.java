@@ -6,7 +6,7 @@ import F.m1_2;
 
 import android.content.res.Configuration;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calendar.AppSettings;
@@ -579,7 +579,7 @@ public abstract class CalendarScreens {
             I.X0_2 settingsState = I.d_2.w(calendarViewModel.settings, composer);
             // The 600 dp cut-off picks both sizes. Example: at 600 dp the text is 16 and 18 sp; at
             // 599 dp it is 13 and 15 sp.
-            boolean wideScreen = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp >= 600;
+            boolean wideScreen = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
             long smallTextSize = wideScreen ? T2.d_2.C(16) : T2.d_2.C(13);
             long largeTextSize = T2.d_2.C(wideScreen ? 18 : 15);
             U.n_2 modifier = U.n_2.a;

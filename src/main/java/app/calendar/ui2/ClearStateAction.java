@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.DismissListener;
 import runtime.MutableState;
 

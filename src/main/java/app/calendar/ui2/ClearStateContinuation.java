@@ -2,10 +2,10 @@ package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
 import base.Results;
-import base.Unit;
-import continuations.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import functions.BinaryFunction;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import suspending.CoroutineLambdaBase;
 import text.PreferenceKeys;
 

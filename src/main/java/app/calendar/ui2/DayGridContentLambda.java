@@ -6,7 +6,7 @@ import functions.BinaryFunction;
 import functions.DayPickListener;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**

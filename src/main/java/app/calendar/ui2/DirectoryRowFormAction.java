@@ -4,7 +4,7 @@ import com.obvotor.calendar.data.YahrzeitDirectoryRow;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.DismissListener;
 import runtime.MutableState;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
-import base.Unit;
+import kotlin.Unit;
 import functions.DismissListener;
 import holders.ScopeHolder;
 import runtime.MutableState;

@@ -6,7 +6,7 @@ import app.theme.AppColors;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 

@@ -2,10 +2,10 @@ package app.calendar.ui2;
 
 import app.calendar.Language;
 import base.Results;
-import base.Unit;
+import kotlin.Unit;
 import checks.Intrinsics;
 import functions.DismissListener;
-import platform.UriHandler;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Opens a help page chosen by mode. English uses the English base address and every other language

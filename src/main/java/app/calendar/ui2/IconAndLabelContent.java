@@ -1,9 +1,9 @@
 package app.calendar.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import base.Unit;
+import kotlin.Unit;
 import borders.Borders;
 import checks.Intrinsics;
 import functions.BinaryFunction;
@@ -18,7 +18,7 @@ import layout.Columns;
 import layout.SpacedBy;
 import material.IconKt;
 import material.TextKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -29,13 +29,13 @@ import runtime.PathBuilder;
 import shapes.Shapes;
 import support.CodeHelpers;
 import theme.Palette;
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import uitools.Units;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorPaths;
 

@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -16,20 +16,20 @@ import functions.UnaryAction;
 import graphics.ColorPalette;
 import graphics.Graphics;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.CardScope;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import layout.Columns;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.RowScopes;
 import layout.Rows;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import material.Texts;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -46,7 +46,7 @@ import app.calendar.CalendarType;
 import app.calendar.Language;
 import shape.SurfaceShape;
 import shapes.RoundedShapes;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.strings.SettingsState;
 import theme.AppColors;
 import ui.Alignments;
@@ -54,7 +54,7 @@ import ui.EmptyModifier;
 import ui.Modifiers;
 import ui.RowAlignment;
 import ui.UiModifier;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.calendar.ui.CalendarViewModel;
 import viewmodel.ViewModelAction;
 import widgets.Widgets;
@@ -100,7 +100,7 @@ public final class MonthCardContent implements TernaryFunction {
             // The same 12 serves as the first padding value of the column and as the size of the
             // spacers between sections.
             float spacing = 12;
-            UiModifier paddedModifier = PaddingKt.g(modifierBase, spacing, 16);
+            UiModifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierBase, spacing, 16);
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(top, Alignments.cardContent, composer, 0);
             int columnHash = composer.compoundKeyHash;
@@ -142,8 +142,8 @@ public final class MonthCardContent implements TernaryFunction {
             // reused across recompositions of this card.
             ComposeUtils.provide(ltrProvided, ComposableLambdas.remember(-1521192734,
                     new MonthTitleLambda(month, viewModel, isYiddish, calendarType, language), composer), composer, 56);
-            Spacers.spacer(composer, SizeKt.d(modifierBase, spacing));
-            FillElement fillWidth = SizeKt.a;
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowAlignment rowAlignment = Alignments.dateRow;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.start, rowAlignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
@@ -163,13 +163,13 @@ public final class MonthCardContent implements TernaryFunction {
             ComposeUtils.set(composer, setModifier, rowModifier);
             // The date box takes the remaining row width via weight 1. The same 8 corner radius
             // shapes both the background and the 1-wide border, so their outlines coincide.
-            UiModifier weightedModifier = SizeKt.d(RowScopes.instance.weight(modifierBase, 1.0F, true), 40);
+            UiModifier weightedModifier = androidx.compose.foundation.layout.c_2.d(RowScopes.instance.weight(modifierBase, 1.0F, true), 40);
             long boxBackground = AppColors.boxBackground;
             float cornerRadius = 8;
-            UiModifier backgroundModifier = BackgroundKt.b(weightedModifier, boxBackground,
+            UiModifier backgroundModifier = androidx.compose.foundation.a_2.b(weightedModifier, boxBackground,
                     RoundedShapes.rounded(cornerRadius));
             float borderWidth = 1;
-            UiModifier dateBoxModifier = PaddingKt.h(Borders.border(backgroundModifier, borderWidth, AppColors.boxBorder,
+            UiModifier dateBoxModifier = androidx.compose.foundation.layout.b_2.h(Borders.border(backgroundModifier, borderWidth, AppColors.boxBorder,
                     RoundedShapes.rounded(cornerRadius)), 14, 0.0F, 2);
             MeasurePolicy dateBoxPolicy = Boxes.measurePolicy(Alignments.dateBox, false);
             int dateBoxHash = composer.compoundKeyHash;
@@ -236,7 +236,7 @@ public final class MonthCardContent implements TernaryFunction {
                     0, null, null, composer, 3072, 3120, 120818);
             // Closes the date box node.
             composer.end(true);
-            Spacers.spacer(composer, SizeKt.m(modifierBase, spacing));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierBase, spacing));
             SettingsState labels = this.labels;
             String actionLabel = labels.actionLabel;
             // The action handler is kept in the remembered slot and rebuilt only when the
@@ -255,7 +255,7 @@ public final class MonthCardContent implements TernaryFunction {
             Widgets.labeledButton(actionLabel, onAction, null, composer, 0);
             // Closes the row that holds the date box and the button.
             composer.end(true);
-            Spacers.spacer(composer, SizeKt.d(modifierBase, spacing));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
             // The loading text appears only while no month is available. Once a month exists, the
             // loading flag is not consulted here.
             if (month == null && (Boolean) viewModel.monthLoading.getValue()) {
@@ -314,7 +314,7 @@ public final class MonthCardContent implements TernaryFunction {
                     composer.end(false);
                 }
             }
-            Spacers.spacer(composer, SizeKt.d(modifierBase, 10));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, 10));
             long outlineColor = ColorPalette.standard;
             SurfaceShape rectangle = Graphics.rectangleShape;
             // This border has width 0. The visible divider is the filled box drawn inside the
@@ -324,7 +324,7 @@ public final class MonthCardContent implements TernaryFunction {
             // Both values are 3: one pads the footer box, the other spaces the divider from the
             // note text.
             float footerSpacing = footerPadding = 3;
-            UiModifier footerModifier = PaddingKt.j(footerBorder, 0.0F, footerPadding, 0.0F, 0.0F, 13);
+            UiModifier footerModifier = androidx.compose.foundation.layout.b_2.j(footerBorder, 0.0F, footerPadding, 0.0F, 0.0F, 13);
             MeasurePolicy footerPolicy = Boxes.measurePolicy(Alignments.footer, false);
             int footerBoxHash = composer.compoundKeyHash;
             Composition footerBoxLocals = composer.currentLocals();
@@ -358,8 +358,8 @@ public final class MonthCardContent implements TernaryFunction {
             }
             ComposeUtils.set(composer, setModifier, footerColumnModifier);
             // The divider reuses borderWidth (1) as its size and spans the full width.
-            Boxes.box(BackgroundKt.b(SizeKt.d(fillWidth, borderWidth), Graphics.color(4293388778L), rectangle), composer, 6);
-            Spacers.spacer(composer, SizeKt.d(modifierBase, footerSpacing));
+            Boxes.box(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(fillWidth, borderWidth), Graphics.color(4293388778L), rectangle), composer, 6);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, footerSpacing));
             long footerFontSize = Widgets.sp(10);
             long footerLineHeight = Widgets.sp(14);
             long footerColor = Graphics.color(4285297011L);

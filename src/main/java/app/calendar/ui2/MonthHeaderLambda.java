@@ -5,7 +5,7 @@ import functions.DayPickListener;
 import functions.UnaryAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import stdlib.Unit;
+import kotlin.Unit;
 import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import F.f1_2;
 import F.l1_2;
 import F.m1_2;
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.calendar.CalendarType;
 import app.calendar.DisplaySettings;
 import app.calendar.Language;

@@ -9,7 +9,7 @@ import runtime.MutableState;
 import runtime.ReadableState;
 import settings.LinkSettings;
 import stdlib.Results;
-import stdlib.Unit;
+import kotlin.Unit;
 import strings.LinkBuilder;
 import app.calendar.ui.CalendarViewModel;
 

@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
-import base.Unit;
+import kotlin.Unit;
 import functions.DismissListener;
 import holders.ScopeHolder;
 import runtime.MutableState;

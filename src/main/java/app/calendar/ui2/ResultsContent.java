@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.DayPickListener;
 import functions.DismissListener;

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;

@@ -4,7 +4,7 @@ import F.Z0;
 import F.l1_2;
 import F.m1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.calendar.theme.AppColors;
 

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import android.content.Context;
 
 import app.strings.PrintStrings;
-import base.Unit;
+import kotlin.Unit;
 import functions.DismissListener;
 import uitools.AppActions;
 

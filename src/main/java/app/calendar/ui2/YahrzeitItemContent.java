@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import F.f1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.calendar.theme.AppColors;
 

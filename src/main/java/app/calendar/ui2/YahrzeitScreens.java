@@ -5,7 +5,7 @@ import F.f1_2;
 import F.l1_2;
 import F.m1_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import com.obvotor.calendar.data.CalendarMonth;
 import com.obvotor.calendar.data.YahrzeitDirectoryRow;

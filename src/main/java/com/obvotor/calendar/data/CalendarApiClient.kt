@@ -28,7 +28,7 @@ import javax.net.ssl.X509TrustManager
 
 class CalendarApiClient(context: Application) {
 
-    val baseUrl = "https://calendar-service.example/api"
+    val baseUrl: String = System.getProperty("calendar.api.baseUrl", "https://calendar-service.example/api")
     /**
      * Built once per client from the device's build fields.
      */

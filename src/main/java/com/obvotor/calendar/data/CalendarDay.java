@@ -170,7 +170,7 @@ public final class CalendarDay {
         public final CalendarDay deserialize(Decoder decoder) {
             i_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.a_2 input = decoder.a(serialDescriptor);
+            G2.a_2 input = new G2.a_2(decoder.beginStructure(serialDescriptor));
             String parsheWeek = null;
             String dayTitle = null;
             String dayLabel = null;
@@ -257,7 +257,7 @@ public final class CalendarDay {
             i_2.f(encoder, "encoder");
             i_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 output = encoder.a(serialDescriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(serialDescriptor));
             Z_2 stringSerializer = Z_2.a;
             output.x(serialDescriptor, 0, stringSerializer, value.parsheWeek);
             output.x(serialDescriptor, 1, stringSerializer, value.dayTitle);

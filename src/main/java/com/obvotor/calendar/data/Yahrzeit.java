@@ -216,7 +216,7 @@ public final class Yahrzeit {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             output.w(descriptor, 0, value.yurtzeitId);
             output.z(descriptor, 1, value.md);
             output.z(descriptor, 2, value.month);

@@ -19,7 +19,7 @@ import app.calendar.HtmlEntities;
  * Coroutine body that reads the yahrzeit directory at {@code path}, parses it as a list of rows
  * and returns copies whose text fields have been passed through {@link HtmlEntities}.
  */
-public final class YahrzeitDirectoryReader extends SuspendLambda implements Function2 {
+public final class YahrzeitDirectoryReader extends coroutines.CoroutineLambdaBase implements Function2 {
     public final CalendarApiClient client;
     public final String path;
 
@@ -50,7 +50,7 @@ public final class YahrzeitDirectoryReader extends SuspendLambda implements Func
         CalendarApiClient client = this.client;
         Json json = client.json;
         H2.c_2 listSerializer = a.a_2.c(YahrzeitDirectoryRow.Companion.serializer());
-        Iterable rows = (Iterable) json.decodeFromString(client.loadText(this.path), listSerializer);
+        Iterable rows = (Iterable) json.decodeFromString(listSerializer, client.loadText(this.path));
         // Presizes the list with the collection's size, or 10 when rows is not a Collection.
         int size = CollectionsKt.collectionSizeOrDefault(rows, 10);
         ArrayList list = new ArrayList<>(size);

@@ -234,7 +234,7 @@ public final class ZmanRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = encoder.a(descriptor);
+            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
             output.z(descriptor, 0, value.title);
             output.z(descriptor, 1, value.caption);
             output.z(descriptor, 2, value.time);

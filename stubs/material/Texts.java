@@ -1,0 +1,13 @@
+// Stand-in: invented name of material3's TextKt: text(String, ...) with the real parameter list is Text--4IGK_g,
+// handed on as F.f1_2.b.
+package material;
+
+public final class Texts {
+    public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+                            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+                            Object composer, int changed, int changed1, int defaults) {
+        F.f1_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for foundation-layout's RowScope under its R8 name q.f0_2: wraps the real scope and is one. App content
+// lambdas cast their RowScope receiver to it, so a stand-in that hands such a lambda to real code hands on
+// content(fn) (scope wrapped by of, the rest adapted). Not an I.Wraps, so Q.a_2 passes it through unchanged.
+package q
+
+import androidx.compose.foundation.layout.RowScope
+
+open class f0_2(@JvmField val real: RowScope) : RowScope by real {
+    override fun equals(other: Any?): Boolean = other is f0_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+
+    /** The content lambda fn, for real code: (RowScope, Composer, Int) with the scope wrapped. */
+    class Content(@JvmField val fn: Any) : Function3<Any?, Any?, Any?, Unit> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+            // A Q.a_2 is called as it is (it implements several FunctionN, which a Kotlin cast to one rejects).
+            val s = of(scope)
+            if (fn is Q.a_2) fn.invoke(s, composer, changed) else I.Adapted(fn).invoke(s, composer, changed)
+        }
+        override fun equals(other: Any?): Boolean = other is Content && other.fn == fn
+        override fun hashCode(): Int = fn.hashCode()
+    }
+
+    companion object {
+        @JvmStatic fun of(scope: Any?): f0_2 = scope as? f0_2 ?: f0_2(scope as RowScope)
+        @JvmStatic fun content(fn: Any?): Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>? =
+            @Suppress("UNCHECKED_CAST") (fn?.let { Content(it) } as Function3<RowScope, androidx.compose.runtime.Composer, Int, Unit>?)
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's ComposeUiNode.Companion under its R8 name t0.j_2. Fields: b Constructor, d SetModifier,
+// e SetResolvedCompositionLocals, f SetMeasurePolicy, g SetCompositeKeyHash. One file (SmsHelpContent) reads them
+// through getters instead: a() Constructor, b() SetCompositeKeyHash, c() SetMeasurePolicy, d() SetModifier,
+// e() SetResolvedCompositionLocals.
+package t0;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+public final class j_2 {
+    private j_2() {
+    }
+
+    public static final i_2 b = new i_2(ComposeUiNode.Companion.getConstructor());
+    public static final h_2 d = new h_2(ComposeUiNode.Companion.getSetModifier());
+    public static final h_2 e = new h_2(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final h_2 f = new h_2(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final h_2 g = new h_2(ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+    public static i_2 a() {
+        return b;
+    }
+
+    public static h_2 b() {
+        return g;
+    }
+
+    public static h_2 c() {
+        return f;
+    }
+
+    public static h_2 d() {
+        return d;
+    }
+
+    public static h_2 e() {
+        return e;
+    }
+}
