@@ -107,9 +107,11 @@ public class p_2 implements Composer {
         return this;
     }
 
+    /** Kotlin composables given this wrapper go on with the real composer (they compare with Composer.Empty). */
     @Override
     public Composer startRestartGroup(int key) {
-        return W(key);
+        W(key);
+        return real;
     }
 
     /** startReusableNode() */

@@ -15,13 +15,13 @@ public final class DataSourceFContinuation extends c_2 {
     }
 
     /**
-     * Sets the sign bit of label and re-enters fetchWithFlag with this object. The other arguments
+     * Sets the sign bit of label and re-enters subscribePersonalReminder with this object. The other arguments
      * are null, so the inputs must come from saved state.
      */
     @Override // b2.c_2
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchWithFlag(null, null, false, null, this);
+        return this.this$0.subscribePersonalReminder(null, null, false, null, this);
     }
 }

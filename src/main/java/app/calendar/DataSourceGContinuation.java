@@ -16,13 +16,13 @@ public final class DataSourceGContinuation extends c_2 {
     }
 
     /**
-     * Sets the sign bit of label and re-enters fetchByNumber with this object. The 0 and null
+     * Sets the sign bit of label and re-enters subscribeReminder with this object. The 0 and null
      * arguments mean inputs come from saved state.
      */
     @Override // b2.c_2
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchByNumber(0, null, this);
+        return this.this$0.subscribeReminder(0, null, this);
     }
 }

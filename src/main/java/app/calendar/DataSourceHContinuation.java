@@ -15,13 +15,13 @@ public final class DataSourceHContinuation extends c_2 {
     }
 
     /**
-     * Sets the sign bit of label and re-enters fetchWithFields with this object. The null
+     * Sets the sign bit of label and re-enters suggestYurtzeit with this object. The null
      * arguments mean inputs must come from saved state.
      */
     @Override // b2.c_2
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.fetchWithFields(null, null, null, null, null, null, null, null, this);
+        return this.this$0.suggestYurtzeit(null, null, null, null, null, null, null, null, this);
     }
 }

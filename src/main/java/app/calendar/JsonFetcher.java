@@ -48,7 +48,7 @@ public final class JsonFetcher extends CoroutineLambdaBase implements BinaryFunc
         try {
             // A failure delivered on resume is rethrown before any request is made.
             Results.throwOnFailure(obj);
-            HttpService httpService = this.client.httpService;
+            HttpService httpService = new HttpService(this.client.httpService);
             HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
             String str = this.url;
             httpRequestBuilder.url(str);

@@ -111,10 +111,10 @@ object MonthRangeFormatter {
         val previousYear = anchor.previousYear
         val nextYearLink = anchor.nextYear
 
-        // The herebDate passed below is the outer year string, not the per-month label declared
+        // The year number passed below is the outer year string, not the per-month label declared
         // inside the lambda.
         return MoladYear(
-            months = months.mapIndexed { index, month ->
+            ArrayList(months.mapIndexed { index, month ->
                 val heb = month.findSelectedOption()?.label ?: ""
                 val rawMolad = month.molad?.moladText ?: ""
                 // The prefix and an optional colon are removed. Text without the prefix is kept as
@@ -144,15 +144,16 @@ object MonthRangeFormatter {
                 }
 
                 // This is a var so the steps below can fill in later fields through copy.
-                var molad2 = MolaAndEndDate(
-                    herebDate = heb,
-                    molad = molad,
-                    time = parsedTime,
+                var molad2 = MonthEntry(
+                    name = heb,
+                    year = month.listOfYears.firstOrNull { it.selected }?.label ?: "",
+                    description = molad,
+                    moladTime = parsedTime,
                     cheilek = month.molad?.cheilek ?: 0,
-                    herebEndHaloda = null,
-                    endDate = null,
-                    method = null,
-                    exDates = emptyList(),
+                    note = null,
+                    shabbosDate = null,
+                    parsha = null,
+                    roshChodeshDays = emptyList(),
                 )
 
                 // EndHaloda, EndDate and portion name from the previous month's 'מברכין חודש' day
@@ -167,7 +168,7 @@ object MonthRangeFormatter {
                     // The first matching day wins. With no match, herebEndHaloda, endDate and
                     // method stay null.
                     val dcmDay = datedDays.firstOrNull { ed ->
-                        (ed.extraData?.bottomContent ?: emptyList()).any {
+                        (ed.extraDate?.bottomContent ?: emptyList()).any {
                             it.contains("מברכין חודש")
                         }
                     }
@@ -175,40 +176,40 @@ object MonthRangeFormatter {
                         val fmts = dcmDay.formats
                         val herb = fmts.herbDate
                         val endDate = DateUtils.parseDate(fmts.dateShort)
-                        val parshaWeekAsHoliday = dcmDay.parshaWeek ?: ""
+                        val parshaWeekAsHoliday = dcmDay.parsheWeek ?: ""
                         val normalizedHoliday = parshaWeekAsHoliday.trim()
                         // The single-letter suffix is removed before lookup. Names missing from
                         // the map pass through unchanged.
                         val stripped = HEBREW_SUFFIX_PATTERN.replace(normalizedHoliday, "")
                         val abbreviated = HOLIDAY_ABBREVIATIONS[stripped] ?: stripped
 
-                        molad2 = molad2.copy(herebEndHaloda = herb, endDate = endDate, method = abbreviated)
+                        molad2 = molad2.copy(note = herb, shabbosDate = endDate, parsha = abbreviated)
                     }
 
                     // ExDates: from the previous month's highest-numbered dated day;
                     // day 30 gives [that day, next day], otherwise [next day].
-                    val strikeDay = datedDays.maxByOrNull { it.formats.dayHebrew?.toIntOrNull() ?: 0 }
+                    val strikeDay = datedDays.maxByOrNull { it.formats.curentHerbDay?.toIntOrNull() ?: 0 }
                     val strikeCal = DateUtils.parseDate(strikeDay?.formats?.dateShort)
                     if (strikeDay != null && strikeCal != null) {
                         // Cloning keeps strikeCal unchanged, because in the day-30 case it is also
                         // returned in the list next to the following day.
                         val helodaCal = (strikeCal.clone() as Calendar).apply { add(Calendar.DATE, 1) }
-                        val heloda = if (strikeDay.formats.dayHebrew?.toIntOrNull() == 30) {
+                        val heloda = if (strikeDay.formats.curentHerbDay?.toIntOrNull() == 30) {
                             listOf(strikeCal, helodaCal)
                         } else {
                             listOf(helodaCal)
                         }
-                        molad2 = molad2.copy(exDates = heloda)
+                        molad2 = molad2.copy(roshChodeshDays = heloda)
                     }
                 }
 
                 molad2
-            },
-            herebDate = heb,
-            monthsRange = monthsRange,
-            yearHebrew = yearHebrew,
-            previousYear = previousYear,
-            nextYear = nextYearLink,
+            }),
+            yearHebrew,
+            heb,
+            previousYear,
+            nextYearLink,
+            monthsRange,
         )
     }
 

@@ -208,7 +208,8 @@ public abstract class AppStrings {
                 /* navTerms */ "Terms and conditions",
                 /* navDatePicker */ "Date-picker component",
                 /* noEmailApp */ "No app on this device can send an email",
-                /* add */ "Add"
+                /* add */ "Add",
+                /* shareMessage */ "Shared from the Jewish Luach app"
             );
         } else {
             return new PrintStrings(
@@ -220,7 +221,8 @@ public abstract class AppStrings {
                 /* navTerms */ "תנאי השימוש",
                 /* navDatePicker */ "דאטום אויסקלויבער",
                 /* noEmailApp */ "עס איז נישטא קיין אימעיל עפפ אויף דעם טעלעפאן",
-                /* add */ "לייגט צו"
+                /* add */ "לייגט צו",
+                /* shareMessage */ "געשיקט פון דער אידישער לוח עפפ"
             );
         }
     }

@@ -5,7 +5,7 @@ import j2.i_2;
 /** Localized copy for printing, navigation labels and a few messages. */
 public final class PrintStrings {
     /**
-     * All nine fields must be non-null, because hashCode calls hashCode on each one without
+     * All ten fields must be non-null, because hashCode calls hashCode on each one without
      * checking.
      */
     public final String print;
@@ -17,9 +17,10 @@ public final class PrintStrings {
     public final String navDatePicker;
     public final String noEmailApp;
     public final String add;
+    public final String shareMessage;
 
     public PrintStrings(String print, String printTitle, String navPrint, String navMolad, String navPrivacy,
-            String navTerms, String navDatePicker, String noEmailApp, String add) {
+            String navTerms, String navDatePicker, String noEmailApp, String add, String shareMessage) {
         this.print = print;
         this.printTitle = printTitle;
         this.navPrint = navPrint;
@@ -29,6 +30,7 @@ public final class PrintStrings {
         this.navDatePicker = navDatePicker;
         this.noEmailApp = noEmailApp;
         this.add = add;
+        this.shareMessage = shareMessage;
     }
 
     @Override
@@ -45,7 +47,7 @@ public final class PrintStrings {
             return i_2.a(print, other.print) && i_2.a(printTitle, other.printTitle) && i_2.a(navPrint, other.navPrint)
                     && i_2.a(navMolad, other.navMolad) && i_2.a(navPrivacy, other.navPrivacy)
                     && i_2.a(navTerms, other.navTerms) && i_2.a(navDatePicker, other.navDatePicker)
-                    && i_2.a(noEmailApp, other.noEmailApp) && i_2.a(add, other.add);
+                    && i_2.a(noEmailApp, other.noEmailApp) && i_2.a(add, other.add) && i_2.a(shareMessage, other.shareMessage);
         }
     }
 
@@ -61,13 +63,14 @@ public final class PrintStrings {
         result = 31 * result + navTerms.hashCode();
         result = 31 * result + navDatePicker.hashCode();
         result = 31 * result + noEmailApp.hashCode();
-        return 31 * result + add.hashCode();
+        result = 31 * result + add.hashCode();
+        return 31 * result + shareMessage.hashCode();
     }
 
     @Override
     public String toString() {
         return "Strings107(print=" + print + ", printTitle=" + printTitle + ", navPrint=" + navPrint + ", navMolad=" + navMolad
                 + ", navPrivacy=" + navPrivacy + ", navTerms=" + navTerms + ", navDatePicker=" + navDatePicker + ", noEmailApp=" + noEmailApp
-                + ", add=" + add + ")";
+                + ", add=" + add + ", shareMessage=" + shareMessage + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.strings;
 
 /** The main UI strings of one language (AppStrings.englishStrings and hebrewStrings), slot by slot. */
-public final class SettingsState {
+public final class SettingsState extends AppStrings {
     public final String appName;
     public final String calendarTab;
     public final String zmanimTab;

@@ -81,7 +81,7 @@ public final class ActionCallback implements i2.a_2 {
                     // Any Throwable from building or opening the link is caught here, so the click
                     // never propagates an exception.
                     try {
-                        List dayNames = LuachScreensKt.hebrewDayNames;
+                        List dayNames = LuachScreensKt.HEBREW_DAY_NAMES;
                         String date = (String) dateState.getValue();
                         j2.i_2.f(language, "language");
                         j2.i_2.f(date, "date");
@@ -114,7 +114,7 @@ public final class ActionCallback implements i2.a_2 {
                     // The state is set to false only after update returns, so it keeps its value
                     // if update throws.
                     SettingsChange change = new SettingsChange(5, locationSetting);
-                    viewModel.settingsStore.update(change);
+                    viewModel.settingsRepository.update(change);
                     Boolean hidden = Boolean.FALSE;
                     ((d0_2) state).setValue(hidden);
                     return unit;

@@ -189,8 +189,8 @@ public final class DialogContentLambda implements i2.e_2 {
                         boolean yiddishOrder = ((CalendarType) this.extra) == calendarType && ((Language) this.callback) == Language.Yiddish;
                         composer.U(1495216767);
                         if (month != null) {
-                            List monthOptions = month.monthOptions;
-                            List yearOptions = month.yearOptions;
+                            List monthOptions = month.listOfMonths;
+                            List yearOptions = month.listOfYears;
                             // Each ChangeHandler id stays tied to one list: 1 and 4 go with the
                             // year options, 2 and 3 with the month options. Reordering the
                             // dropdowns must move each id together with its list.

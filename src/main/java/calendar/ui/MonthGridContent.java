@@ -130,7 +130,7 @@ public final class MonthGridContent implements i2.e_2 {
                 composer.p(false);
             } else if (calendarMonth == null) {
                 composer.U(-2009089368);
-                T2.d_2.k(this.placeholder, composer, 0);
+                widgets.UiKit.loadingText(this.placeholder, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(2142877480);
@@ -213,8 +213,8 @@ public final class MonthGridContent implements i2.e_2 {
                     for (CalendarDay day : (List<CalendarDay>) week.days) {
                         // selectedDateKey is fixed for this instance; changing selectedDateState
                         // does not move the selected border.
-                        boolean isSelected = j2.i_2.a(day.date.dateString, this.selectedDateKey);
-                        boolean isToday = j2.i_2.a(day.date.dateString, this.highlightDate.today);
+                        boolean isSelected = j2.i_2.a(day.formats.dateShort, this.selectedDateKey);
+                        boolean isToday = j2.i_2.a(day.formats.dateShort, this.highlightDate.today);
                         long dayBackground = AppColors.dayBackground;
                         // Today's background wins over any dayType; a dayType that is null or not
                         // 1 to 3 keeps the default.
@@ -310,7 +310,7 @@ public final class MonthGridContent implements i2.e_2 {
             I.d_2.T(composer, t0.j_2.d, buttonModifier);
             // The confirm button is wired to onDismiss; picking a date only happens through a day
             // click.
-            T2.d_2.h(this.confirmLabel, this.onDismiss, null, composer, 0);
+            app.calendar.widgets.Controls.button(this.confirmLabel, this.onDismiss, null, composer, 0);
             composer.p(true);
             composer.p(true);
         } else {

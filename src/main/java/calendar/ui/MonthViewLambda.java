@@ -91,8 +91,8 @@ public final class MonthViewLambda implements i2.e_2 {
             if (calendarMonth != null) {
                 CalendarType jewish = CalendarType.Jewish;
                 CalendarType mode = this.mode;
-                List monthOptions = calendarMonth.monthOptions;
-                List yearOptions = calendarMonth.yearOptions;
+                List monthOptions = calendarMonth.listOfMonths;
+                List yearOptions = calendarMonth.listOfYears;
                 // The Jewish calendar with flag set lists the year before the month. Kinds 0 to 3
                 // all store option.value, so the branch changes only the order, not what is
                 // written.

@@ -4,28 +4,28 @@ import android.app.Application
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.calendar.AppLanguage
-import app.calendar.CalendarMode
+import app.calendar.AppSettings
 import app.calendar.DateUtils
 import app.calendar.MoladYear
 import app.calendar.settings.SettingsRepository
+import app.calendar.ui2.ValueChangeHandler
 import com.obvotor.calendar.data.CalendarApiClient
 import com.obvotor.calendar.data.CalendarDay
 import com.obvotor.calendar.data.CalendarMonth
-import kotlinx.coroutines.flow.collectLatest
+import com.obvotor.calendar.data.Yahrzeit
+import com.obvotor.calendar.data.ZmanRow
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
 class CalendarViewModel(
     app: Application,
 ) : AndroidViewModel(app) {
-    private val settingsRepository = SettingsRepository(app)
-    private val calendarRepository = CalendarApiClient(app)
+    @JvmField val settingsRepository = SettingsRepository(app)
+    @JvmField val calendarRepository = CalendarApiClient(app)
 
-    val settings = settingsRepository.settingsFlow
+    @JvmField val settings = settingsRepository.settingsFlow
 
     var dateText by mutableStateOf(DateUtils.today())
         private set
@@ -33,100 +33,73 @@ class CalendarViewModel(
     var locationQuery by mutableStateOf(DateUtils.today())
         private set
 
-    var selectedDay by mutableStateOf<CalendarDay?>(null)
-        private set
+    @JvmField val selectedDay = mutableStateOf<CalendarDay?>(null)
 
-    val today = DateUtils.today()
+    @JvmField val today = DateUtils.today()
 
-    var month by mutableStateOf<CalendarMonth?>(null)
-        private set
+    @JvmField val month = mutableStateOf<CalendarMonth?>(null)
 
-    var isLoading by mutableStateOf(false)
-        private set
+    @JvmField val monthLoading = mutableStateOf(false)
 
-    var hasError by mutableStateOf(false)
-        private set
+    @JvmField val errorVisible = I.d0_2(false)
 
     var monthIndex by mutableStateOf(0)
-        private set
 
-    var zmanimEvents by mutableStateOf<List<ZmanimEvent>>(emptyList())
-        private set
+    @JvmField val zmanimEvents = mutableStateOf<List<ZmanRow>>(emptyList())
 
-    var isLoadingEvents by mutableStateOf(false)
-        private set
+    @JvmField val isLoadingEvents = mutableStateOf(false)
 
-    var isLoadingEventsLocation by mutableStateOf(false)
-        private set
+    @JvmField val hasError = mutableStateOf(false)
 
     var anchorMonthIndex by mutableStateOf(0)
-        private set
 
-    var yurtzeitEvents by mutableStateOf<List<YurtzeitEvent>>(emptyList())
-        private set
+    @JvmField val yurtzeitEvents = I.d0_2(emptyList<Yahrzeit>())
 
-    var isLoadingYurtzeit by mutableStateOf(false)
-        private set
+    @JvmField val isLoadingYurtzeit = mutableStateOf(false)
 
-    var yurtzeitError by mutableStateOf(false)
-        private set
+    @JvmField val yurtzeitError = mutableStateOf(false)
 
     var yurtzeitIndex by mutableStateOf(0)
-        private set
 
     init {
         setupObservers()
     }
 
-    fun updateLocationQuery(value: String?) {
+    fun openMonth(value: String?) {
         // Null or blank input is ignored, so the month observer never gets an empty anchor.
         if (value != null && !value.isBlank()) {
             locationQuery = value
         }
     }
 
-    var locationResults by mutableStateOf<List<Any>?>(null)
-        private set
+    @JvmField val directoryRows = mutableStateOf<List<Any>?>(null)
 
     var isLoadingLocations by mutableStateOf(false)
-        private set
+        internal set
 
-    var shouldRefreshLocation by mutableStateOf(false)
-        private set
+    @JvmField val needsRefresh = mutableStateOf(false)
 
-    var anchorDate by mutableStateOf<MoladYear?>(null)
-        private set
+    @JvmField val moladYear = mutableStateOf<MoladYear?>(null)
 
     var isAnchoring by mutableStateOf(false)
-        private set
+        internal set
 
-    var anchorError by mutableStateOf(false)
-        private set
+    @JvmField val moladLoadFailed = mutableStateOf(false)
 
-    var yearLengthRef by mutableStateOf(0 to 0)
-        private set
+    @JvmField val moladProgress = mutableStateOf(V1.i_2(0, 0))
 
     private var lastAnchorKey: String? = null
 
-    private var anchorRequestId = 0
+    var anchorCounter = 0
+        private set
 
     fun refreshLocations(shouldForce: Boolean) {
         // Only one load runs at a time. Loaded results are reused unless shouldForce is set.
         if (isLoadingLocations) return
-        if (locationResults != null && !shouldForce) return
+        if (directoryRows.value != null && !shouldForce) return
         isLoadingLocations = true
-        shouldRefreshLocation = false
-        viewModelScope.launch {
-            try {
-                locationResults = calendarRepository.getLocations()
-            } catch (_: Exception) {
-                // A failure keeps the previous locationResults and only flags that a retry is
-                // needed.
-                shouldRefreshLocation = true
-            } finally {
-                isLoadingLocations = false
-            }
-        }
+        needsRefresh.value = false
+        viewModelScope.launch { LoadHolidaysCoroutine(this@CalendarViewModel) }
     }
 
     fun refreshAnchor(
@@ -134,53 +107,39 @@ class CalendarViewModel(
         force: Boolean,
     ) {
         val location = settings.value.location
-        val lat = location?.lat
-        val lng = location?.lng
+        val lat = location?.latitude
+        val lng = location?.longitude
         val key = "$anchorDate|$lat|$lng"
         // Skips the request when the same date and coordinates are already loaded or still
         // loading. Setting force always refetches.
-        if (!force && key == lastAnchorKey && (this.anchorDate != null || isAnchoring)) return
+        if (!force && key == lastAnchorKey && (moladYear.value != null || isAnchoring)) return
         lastAnchorKey = key
 
         // Each call takes a new id. A coroutine whose id is no longer current writes nothing, so a
         // slow older response cannot overwrite a newer one.
-        val requestId = ++anchorRequestId
+        val requestId = ++anchorCounter
         isAnchoring = true
-        anchorError = false
+        moladLoadFailed.value = false
         // Clears the old result first, so the previous key's year is not shown while the new one
         // loads.
-        this.anchorDate = null
-        yearLengthRef = 0 to 0
-        viewModelScope.launch {
-            try {
-                val result = calendarRepository.getMoladYear(anchorDate, location)
-                if (requestId == anchorRequestId) {
-                    this@CalendarViewModel.anchorDate = result
-                }
-            } catch (_: Exception) {
-                if (requestId == anchorRequestId) {
-                    anchorError = true
-                }
-            } finally {
-                if (requestId == anchorRequestId) {
-                    isAnchoring = false
-                }
-            }
-        }
+        moladYear.value = null
+        moladProgress.value = V1.i_2(0, 0)
+        viewModelScope.launch { LoadMonthCoroutine(this@CalendarViewModel, anchorDate, location, requestId) }
     }
 
-    fun updateOptions(
+    fun updateState(
         first: Boolean? = null,
         second: Boolean? = null,
         third: Boolean? = null,
     ) {
-        settingsRepository.update { it.withOptions(first, second, third) }
+        @Suppress("UNCHECKED_CAST")
+        settingsRepository.update(ValueChangeHandler(first, second, third, 3) as (AppSettings) -> AppSettings)
     }
 
     fun selectDay(day: CalendarDay) {
         // A day without a short format is ignored entirely, and the selection stays unchanged.
-        val date = day.formats.short ?: return
-        selectedDay = day
+        val date = day.formats.dateShort ?: return
+        selectedDay.value = day
         dateText = date
         // Only days explicitly marked outside the month move the anchor, which triggers a month
         // reload. A null flag counts as inside.
@@ -189,129 +148,108 @@ class CalendarViewModel(
         }
     }
 
-    fun navigateDay(delta: Int) {
+    fun shiftDay(delta: Int) {
         // If dateText cannot be parsed, stepping starts from the current date.
         val parsed = DateUtils.parseDate(dateText) ?: Calendar.getInstance()
         parsed.add(Calendar.DAY_OF_MONTH, delta)
         val next = DateUtils.formatDate(parsed)
         dateText = next
-        val byDate = month?.findDay(next)
+        val byDate = month.value?.findDay(next)
         if (byDate != null) {
-            selectedDay = byDate
+            selectedDay.value = byDate
         } else {
             // The target day is outside the loaded month, so the month is reloaded around it.
-            // loadMonthJob then selects it through findDay(dateText).
+            // loadMonth then selects it through findDay(dateText).
             locationQuery = next
         }
     }
 
-    private fun setupObservers() {
-        viewModelScope.launch {
-            // collectLatest cancels a running month load when the query changes again. Settings
-            // are read at that moment only.
-            snapshotFlow { locationQuery }.collectLatest {
-                val location = settings.value.location
-                loadMonthJob(
-                    anchor = it,
-                    mode = settings.value.mode,
-                    lang = settings.value.lang,
-                    lat = location?.lat,
-                    lng = location?.lng,
-                )
-            }
-        }
-
-        viewModelScope.launch {
-            snapshotFlow { Triple(settings.value.mode, settings.value.lang, dateText) }.collectLatest {
-                val locationSetting = settings.value.location
-                loadEventsForCurrentMonth(
-                    dateText,
-                    settings.value.lang,
-                    locationSetting?.lat,
-                    locationSetting?.lng,
-                    settings.value.mode == CalendarMode.CALENDAR,
-                )
-            }
-        }
-
-        viewModelScope.launch {
-            snapshotFlow { Triple(settings.value.mode, settings.value.lang, dateText) }.collectLatest {
-                loadYurtzeitForCurrentMonth(dateText, settings.value.lang)
-            }
-        }
+    fun goToday() {
+        dateText = today
+        locationQuery = today
+        month.value?.findDay(today)?.let { selectedDay.value = it }
     }
 
-    private suspend fun loadMonthJob(
-        anchor: String,
-        mode: CalendarMode,
-        lang: AppLanguage,
-        lat: Double?,
-        lng: Double?,
-    ) {
-        isLoading = true
-        hasError = false
+    fun reverseGeocode(latitude: Double, longitude: Double) = ReverseGeocodeJob(latitude, longitude, this).invoke()
+
+    fun forwardGeocode(query: String) = ForwardGeocodeJob(this, query).invoke()
+
+    private fun setupObservers() {
+        // Each loader builds its key from the settings and one of the pairs below; an unchanged key
+        // is skipped, and a new one cancels the running load.
+        viewModelScope.launch { LoadCalendarCoroutine(this@CalendarViewModel) }
+        viewModelScope.launch { LoadFlowCoroutine(this@CalendarViewModel) }
+        viewModelScope.launch { ObserveCalendarCoroutine(this@CalendarViewModel) }
+    }
+
+    fun monthPickerActions() = V1.i_2(locationQuery, monthIndex)
+
+    fun calendarActions() = V1.i_2(dateText, anchorMonthIndex)
+
+    fun actions() = V1.i_2(dateText, yurtzeitIndex)
+
+    suspend fun loadMonth(key: MonthKey) {
+        monthLoading.value = true
+        errorVisible.value = false
         try {
-            val response = calendarRepository.getCalendarWidgetData(anchor, mode, lang, lat, lng)
-            month = response
+            val response = calendarRepository.getCalendarWidgetData(key.date, key.calendarType, key.language, key.latitude, key.longitude)
+            month.value = response
             // selectedDay changes only if dateText falls in the new month. Otherwise the previous
             // selection is kept.
             response.findDay(dateText)?.let { day ->
-                selectedDay = day
+                selectedDay.value = day
             }
         } catch (_: Exception) {
-            hasError = true
+            errorVisible.value = true
         } finally {
-            isLoading = false
+            monthLoading.value = false
         }
     }
 
-    private suspend fun loadEventsForCurrentMonth(
-        date: String,
-        lang: AppLanguage,
-        lat: Double?,
-        lng: Double?,
-        calendarMode: Boolean,
-    ) {
+    suspend fun loadByCoordinates(key: ZmanimKey) {
         // Without both coordinates, no request is made. Events are cleared and both flags reset.
-        if (lat == null || lng == null) {
-            zmanimEvents = emptyList()
-            isLoadingEventsLocation = false
-            isLoadingEvents = false
+        if (key.latitude == null || key.longitude == null) {
+            zmanimEvents.value = emptyList()
+            hasError.value = false
+            isLoadingEvents.value = false
             return
         }
 
-        isLoadingEvents = true
-        isLoadingEventsLocation = false
+        isLoadingEvents.value = true
+        hasError.value = false
         try {
-            val events = calendarRepository.getZmanimWidgetData(date, lang, lat, lng, calendarMode)
-            zmanimEvents = events
+            val events = calendarRepository.getZmanimWidgetData(key.date, key.language, key.latitude, key.longitude, key.fullZmanim)
+            zmanimEvents.value = events
         } catch (_: Exception) {
             // Failure keeps the previous zmanimEvents. This flag is the only error signal here.
-            isLoadingEventsLocation = true
+            hasError.value = true
         } finally {
-            isLoadingEvents = false
+            isLoadingEvents.value = false
         }
     }
 
-    private suspend fun loadYurtzeitForCurrentMonth(
-        date: String,
-        lang: AppLanguage,
-    ) {
-        isLoadingYurtzeit = true
-        yurtzeitError = false
+    suspend fun loadEvents(key: EventsKey) {
+        isLoadingYurtzeit.value = true
+        yurtzeitError.value = false
         try {
-            val events = calendarRepository.getYurtzeitWidgetData(date, lang)
-            yurtzeitEvents = events
+            val events = calendarRepository.getYurtzeitWidgetData(key.date, key.language)
+            yurtzeitEvents.value = events
         } catch (_: Exception) {
-            yurtzeitError = true
+            yurtzeitError.value = true
         } finally {
-            isLoadingYurtzeit = false
+            isLoadingYurtzeit.value = false
         }
     }
 
     companion object {
         // Matches coordinate input such as "12.34, 56.78" or "12.34 56.78".
-        val COORDINATES_REGEX =
+        @JvmField
+        val coordinatePattern =
             Regex("^\\s*(-?\\d+(?:\\.\\d+)?)\\s*[, ]\\s*(-?\\d+(?:\\.\\d+)?)\\s*$")
+
+        /** The static default-arguments form that Java calls: each set bit of mask leaves that flag at its default. */
+        @JvmStatic
+        fun `updateState$default`(viewModel: CalendarViewModel, first: Boolean?, second: Boolean?, third: Boolean?, mask: Int) =
+            viewModel.updateState(first.takeIf { mask and 1 == 0 }, second.takeIf { mask and 2 == 0 }, third.takeIf { mask and 4 == 0 })
     }
 }

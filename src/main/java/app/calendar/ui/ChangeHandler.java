@@ -2,12 +2,13 @@ package app.calendar.ui;
 
 import app.calendar.CalendarType;
 import app.calendar.Language;
+import app.calendar.settings.SettingsChange;
 
 import com.obvotor.calendar.data.SelectOption;
 
 /**
  * Several kinds repeat the same action: 0 and 7 set the language, 1 to 4 the location query, 5 and
- * 8 the calendar type, 6 and 9 full zmanim. 10 and 13, 11 and 14, and 12 and the default each
+ * 8 the calendar type, 6 and 9 the expanded view. 10 and 13, 11 and 14, and 12 and the default each
  * update one state flag. Boolean kinds throw ClassCastException on a non-Boolean obj.
  */
 public final class ChangeHandler implements i2.c_2 {
@@ -27,61 +28,61 @@ public final class ChangeHandler implements i2.c_2 {
                 // true selects Yiddish and false English. No other language can be chosen through
                 // this toggle.
                 Language newLanguage = enabled ? Language.Yiddish : Language.English;
-                this.owner.settingsRepository.G(new F2.g_2(3, newLanguage));
+                this.owner.settingsRepository.update(new SettingsChange(3, newLanguage));
                 return V1.y_2.a;
             }
             case 1: {
                 SelectOption option = (SelectOption) obj;
                 // The option's value, not its label, is passed as the location query.
                 String locationQuery = option.value;
-                this.owner.setLocationQuery(locationQuery);
+                this.owner.openMonth(locationQuery);
                 return V1.y_2.a;
             }
             case 2: {
                 SelectOption option = (SelectOption) obj;
                 String locationQuery = option.value;
-                this.owner.setLocationQuery(locationQuery);
+                this.owner.openMonth(locationQuery);
                 return V1.y_2.a;
             }
             case 3: {
                 SelectOption option = (SelectOption) obj;
                 String locationQuery = option.value;
-                this.owner.setLocationQuery(locationQuery);
+                this.owner.openMonth(locationQuery);
                 return V1.y_2.a;
             }
             case 4: {
                 SelectOption option = (SelectOption) obj;
                 String locationQuery = option.value;
-                this.owner.setLocationQuery(locationQuery);
+                this.owner.openMonth(locationQuery);
                 return V1.y_2.a;
             }
             case 5: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 // true selects the Jewish calendar and false Gregorian.
                 CalendarType newCalendarType = enabled ? CalendarType.Jewish : CalendarType.Gregorian;
-                this.owner.settingsRepository.G(new F2.g_2(4, newCalendarType));
+                this.owner.settingsRepository.update(new SettingsChange(4, newCalendarType));
                 return V1.y_2.a;
             }
             case 6: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.owner.settingsRepository.G(new FullZmanimUpdate(enabled));
+                this.owner.settingsRepository.update(new ExpandedViewUpdate(enabled));
                 return V1.y_2.a;
             }
             case 7: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 Language newLanguage = enabled ? Language.Yiddish : Language.English;
-                this.owner.settingsRepository.G(new F2.g_2(3, newLanguage));
+                this.owner.settingsRepository.update(new SettingsChange(3, newLanguage));
                 return V1.y_2.a;
             }
             case 8: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 CalendarType newCalendarType = enabled ? CalendarType.Jewish : CalendarType.Gregorian;
-                this.owner.settingsRepository.G(new F2.g_2(4, newCalendarType));
+                this.owner.settingsRepository.update(new SettingsChange(4, newCalendarType));
                 return V1.y_2.a;
             }
             case 9: {
                 boolean enabled = ((Boolean) obj).booleanValue();
-                this.owner.settingsRepository.G(new FullZmanimUpdate(enabled));
+                this.owner.settingsRepository.update(new ExpandedViewUpdate(enabled));
                 return V1.y_2.a;
             }
             case 10: {

@@ -50,12 +50,12 @@ public final class ComposableContent implements i2.e_2 {
                     composer.P();
                 } else {
                     MainActivity this_1 = (MainActivity) argument;
-                    X0_2 settingsState = I.d_2.w(((CalendarViewModel) this_1.stateHolder.getValue()).locationFlow, composer);
+                    X0_2 settingsState = I.d_2.w(((CalendarViewModel) this_1.stateHolder.getValue()).settings, composer);
                     AppSettings value = (AppSettings) settingsState.getValue();
                     Language yiddish = Language.Yiddish;
                     // The theme's boolean is true only for Yiddish, and it is read from the
                     // collected settings state so a language change recomposes the theme.
-                    ThemeKt.AppTheme(value.language == yiddish, Q.f.c(-1707235584, new ActivityContent(this_1, 2, settingsState), composer), composer, 48);
+                    ThemeKt.AppTheme(value.language == yiddish, Q.f.c(-1707235584, new NavItemContent(this_1, 2, settingsState), composer), composer, 48);
                 }
                 return V1.y_2.a;
             }

@@ -55,14 +55,14 @@ public final class ComposableWrapper implements i2.e_2 {
                 int currentStamp = I.d_2.X(flags | 1);
                 i2.c_2 tab = (i2.c_2) callback;
                 U.q_2 toggle = (U.q_2) data;
-                T2.d_2.n((List) owner, tab, toggle, composer, currentStamp);
+                app.calendar.components.Controls.OptionDropdown((List) owner, tab, toggle, composer, currentStamp);
                 return V1.y_2.a;
             }
             case 2: {
                 int currentStamp = I.d_2.X(flags | 1);
-                i2.a_2 tab = (i2.a_2) callback;
+                kotlin.jvm.functions.Function0 tab = (kotlin.jvm.functions.Function0) callback;
                 U.q_2 toggle = (U.q_2) data;
-                T2.d_2.h((String) owner, tab, toggle, composer, currentStamp);
+                app.calendar.widgets.Controls.button((String) owner, tab, toggle, composer, currentStamp);
                 return V1.y_2.a;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class ComposableWrapper implements i2.e_2 {
                 int currentStamp = I.d_2.X(flags | 1);
                 // Kind 4 keeps the String in callback and the i2.a_2 in data, the reverse of kind
                 // 2.
-                l0.c_2.d((h0.f) owner, (String) callback, (i2.a_2) data, composer, currentStamp);
+                app.calendar.widgets.Controls.iconButton((h0.f) owner, (String) callback, (i2.a_2) data, composer, currentStamp);
                 return V1.y_2.a;
             }
             default: {

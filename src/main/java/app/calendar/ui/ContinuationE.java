@@ -21,7 +21,7 @@ public final class ContinuationE extends b2.c_2 {
         // Setting the sign bit marks this as a resumed call. loadMonth is re-entered with null in
         // place of its argument, and this object carries the result.
         this.flags |= Integer.MIN_VALUE;
-        return CalendarViewModel.loadMonth(owner, null, this);
+        return owner.loadMonth(null, this);
     }
 
 }

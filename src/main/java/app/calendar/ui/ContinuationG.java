@@ -23,7 +23,7 @@ public final class ContinuationG extends b2.c_2 {
         // The sign bit marks a resumed call. loadByCoordinates is re-entered with null in place of
         // its argument, and this object carries the stored result.
         this.flags |= Integer.MIN_VALUE;
-        return CalendarViewModel.loadByCoordinates(owner, null, this);
+        return owner.loadByCoordinates(null, this);
     }
 
 }

@@ -9,11 +9,10 @@ suspend fun LoadCalendarCoroutine(viewModel: CalendarViewModel) {
     // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
     // running load.
     combine(
-        viewModel.locationFlow,
+        viewModel.settings,
         snapshotFlow { viewModel.monthPickerActions() },
-    ) { location, state ->
-        MonthKey(location, state)
-    }.distinctUntilChanged().collectLatest { month ->
+        CalendarStateBuilder(3, null, 0) as suspend (app.calendar.AppSettings, V1.i_2) -> MonthKey,
+    ).distinctUntilChanged().collectLatest { month ->
         ApplyOptionCoroutine(viewModel = viewModel, value = month)
     }
 }

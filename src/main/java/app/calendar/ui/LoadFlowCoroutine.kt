@@ -9,11 +9,10 @@ suspend fun LoadFlowCoroutine(viewModel: CalendarViewModel) {
     // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
     // running load.
     combine(
-        viewModel.locationFlow,
+        viewModel.settings,
         snapshotFlow { viewModel.calendarActions() },
-    ) { location, state ->
-        ZmanimKey(location, state)
-    }.distinctUntilChanged().collectLatest { zmanim ->
+        CalendarStateBuilder(3, null, 1) as suspend (app.calendar.AppSettings, V1.i_2) -> ZmanimKey,
+    ).distinctUntilChanged().collectLatest { zmanim ->
         ApplyMonthCoroutine(viewModel = viewModel, value = zmanim)
     }
 }

@@ -28,7 +28,7 @@ suspend fun LoadMonthCoroutine(
         // but publishes nothing.
         if (index == viewModel.anchorCounter) {
             // Progress starts at zero of the month count before any item finishes.
-            viewModel.anchorPair.value = Pair(0, options.size)
+            viewModel.moladProgress.value = V1.i_2(0, options.size)
         }
 
         // Wraps the item fetches so one failure cancels the rest and reaches the catch below.
@@ -46,20 +46,20 @@ suspend fun LoadMonthCoroutine(
 
         if (index == viewModel.anchorCounter) {
             val summary = MonthRangeFormatter.buildRangeSummary(widgetData, listOfMonths)
-            viewModel.anchorState.value = summary
+            viewModel.moladYear.value = summary
         }
 
     } catch (exception: CancellationException) {
-        // Rethrown so a cancelled load does not set resetFlag.
+        // Rethrown so a cancelled load does not set moladLoadFailed.
         throw exception
     } catch (exception: Exception) {
         if (index == viewModel.anchorCounter) {
-            viewModel.resetFlag.value = true
+            viewModel.moladLoadFailed.value = true
         }
     } finally {
         // Loading is cleared after success, failure or cancellation, but only by the current load.
         if (index == viewModel.anchorCounter) {
-            viewModel.setCalendarLoading(loading = false)
+            viewModel.isAnchoring = false
         }
     }
 }

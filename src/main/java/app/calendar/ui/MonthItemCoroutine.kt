@@ -33,7 +33,7 @@ suspend fun MonthItemCoroutine(
     val current = ++monthCounter.element
     // Only the load matching anchorCounter publishes progress, e.g. (3, 12).
     if (index == viewModel.anchorCounter) {
-        viewModel.anchorPair.value = Pair(current, options.size)
+        viewModel.moladProgress.value = V1.i_2(current, options.size)
     }
     return result
 }

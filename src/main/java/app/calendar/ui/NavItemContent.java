@@ -14,7 +14,6 @@ import app.calendar.AppSettings;
 import app.calendar.Language;
 
 import app.strings.AppStrings;
-import strings.LocalizedStrings;
 
 /**
  * The variant picks the body: 0 passes the item's icon and label to F.N_2.b, 1 passes only the
@@ -58,12 +57,12 @@ public final class NavItemContent implements Function2 {
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    CalendarViewModel calendarViewModel = (CalendarViewModel) ((MainActivity) this.first).viewModel.getValue();
+                    CalendarViewModel calendarViewModel = (CalendarViewModel) ((MainActivity) this.first).stateHolder.getValue();
                     Language language = ((AppSettings) ((d0_2) this.second).getValue()).language;
                     Intrinsics.checkNotNullParameter(language, "language");
                     // Only Language.English selects the English strings. Every other language gets
                     // the translated set.
-                    NavItems.AppScreen(calendarViewModel, language == Language.English ? LocalizedStrings.english : LocalizedStrings.translated, composer3, 0);
+                    NavItems.AppScreen(calendarViewModel, language == Language.English ? AppStrings.englishStrings : AppStrings.hebrewStrings, composer3, 0);
                 } else {
                     composer3.P();
                 }

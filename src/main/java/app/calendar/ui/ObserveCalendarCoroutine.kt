@@ -9,11 +9,10 @@ suspend fun ObserveCalendarCoroutine(viewModel: CalendarViewModel) {
     // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
     // running load.
     combine(
-        viewModel.locationFlow,
+        viewModel.settings,
         snapshotFlow { viewModel.actions() },
-    ) { location, state ->
-        YahrzeitKey(location, state)
-    }.distinctUntilChanged().collectLatest { yt ->
+        CalendarStateBuilder(3, null, 2) as suspend (app.calendar.AppSettings, V1.i_2) -> EventsKey,
+    ).distinctUntilChanged().collectLatest { yt ->
         ApplyPickerCoroutine(viewModel = viewModel, value = yt)
     }
 }

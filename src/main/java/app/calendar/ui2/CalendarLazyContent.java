@@ -176,7 +176,7 @@ public final class CalendarLazyContent implements DayPickListener {
         // The loading item appears only when entries are null and loading is on. Null entries
         // otherwise give the missing item, and an empty filtered list gives the empty item.
         // filteredEntries is consulted only once loadedEntries is non-null.
-        if (loadedEntries == null && (Boolean) viewModel.entriesLoading.getValue()) {
+        if (loadedEntries == null && (Boolean) viewModel.needsRefresh.getValue()) {
             SectionItemLambda loadingItem = new SectionItemLambda(directoryStrings, 3, viewModel);
             ComposeHelpers.addItem(scope, new ComposableContent(-272426493, loadingItem, true));
         } else if (loadedEntries == null) {

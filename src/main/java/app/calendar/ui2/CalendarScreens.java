@@ -78,7 +78,7 @@ public abstract class CalendarScreens {
             composer.P();
         } else {
             CalendarMonth value = (CalendarMonth) calendarViewModel.month.getValue();
-            T2.d_2.f(androidx.compose.foundation.layout.c_2.a, CalendarColors.cardBackground, CalendarColors.cardContent,
+            widgets.UiKit.card(androidx.compose.foundation.layout.c_2.a, CalendarColors.cardBackground, CalendarColors.cardContent,
                     Q.f.c(97549228, new MonthCardContent(language, value, calendarViewModel, s, zmanimExpanded, geoLocationSet, calendarType), composer),
                     composer, 3078, 0);
         }
@@ -151,7 +151,7 @@ public abstract class CalendarScreens {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, largeSpace));
             // Each value is read from the same settingsState. CalendarSurface and its content
             // therefore see one consistent snapshot per pass.
-            boolean zmanimExpanded = ((AppSettings) settingsState.getValue()).zmanimExpanded;
+            boolean zmanimExpanded = ((AppSettings) settingsState.getValue()).expandedView;
             Language language = ((AppSettings) settingsState.getValue()).language;
             CalendarType calendarType = ((AppSettings) settingsState.getValue()).calendarType;
             // Location counts as set only when it is non-null. SelectedDayDetails gets the same
@@ -332,10 +332,10 @@ public abstract class CalendarScreens {
                     }
                     CalendarDay day = (CalendarDay) next;
                     boolean lastColumn = dayIndex == 6;
-                    // Today and the selected day are both found by comparing gregorianDate
+                    // Today and the selected day are both found by comparing dateShort
                     // strings. Two days with the same string would both be styled.
-                    CellColors colors = dayStyle(day, j2.i_2.a(day.formats.gregorianDate, calendarViewModel.today),
-                            j2.i_2.a(day.formats.gregorianDate, calendarViewModel.selectedDayDate()));
+                    CellColors colors = dayStyle(day, j2.i_2.a(day.formats.dateShort, calendarViewModel.today),
+                            j2.i_2.a(day.formats.dateShort, calendarViewModel.getDateText()));
                     // This must stay equal to the header weight for index 6. The last column is
                     // wider because it also holds the divider and the week title.
                     U.q_2 weighted = rowScope.a(modifier, lastColumn ? 2.9F : 1.0F, true);
@@ -543,10 +543,10 @@ public abstract class CalendarScreens {
             I.d0_2 state = I.d_2.w(calendarViewModel.settings, composer);
             SimpleDateFormat simpleDateFormat = DateUtils.timeWithSeconds;
             // If calendar is null, the day is passed to buildLines as not Saturday.
-            Calendar calendar = DateUtils.parseDate(value.formats.gregorianDate);
+            Calendar calendar = DateUtils.parseDate(value.formats.dateShort);
             // DAY_OF_WEEK == SATURDAY
             ArrayList arrayList = ZmanimContent.buildLines(value, calendar != null && calendar.get(7) == 7, geoLocationSet);
-            T2.d_2.f(androidx.compose.foundation.layout.c_2.a, 0L, 0L,
+            widgets.UiKit.card(androidx.compose.foundation.layout.c_2.a, 0L, 0L,
                     Q.f.c(-1424725019, new ListContent(value, arrayList, geoLocationSet, s, state), composer), composer, 3078, 6);
         }
         I.t0_2 scope = composer.t();
@@ -703,25 +703,25 @@ public abstract class CalendarScreens {
                     }
                     CalendarDay day = (CalendarDay) next;
                     boolean lastColumn = dayIndex == 6;
-                    boolean isToday = j2.i_2.a(day.formats.gregorianDate, calendarViewModel.today);
+                    boolean isToday = j2.i_2.a(day.formats.dateShort, calendarViewModel.today);
                     DateFormats dateFormats = day.formats;
-                    CellColors colors = dayStyle(day, isToday, j2.i_2.a(dateFormats.gregorianDate, calendarViewModel.selectedDayDate()));
+                    CellColors colors = dayStyle(day, isToday, j2.i_2.a(dateFormats.dateShort, calendarViewModel.getDateText()));
                     // The settings are read for every cell, so a change to calendarType or
                     // language restyles every day in the same pass.
                     CalendarType calendarType = ((AppSettings) settingsState.getValue()).calendarType;
                     CalendarType gregorian = CalendarType.Gregorian;
                     String secondaryDate = "";
-                    // Gregorian with Yiddish shows hebrewDateYiddish. Any non-Gregorian type shows
-                    // part of gregorianDate. Gregorian in any other language shows hebrewDate. A
+                    // Gregorian with Yiddish shows dataHerbYiddishdate. Any non-Gregorian type shows
+                    // part of dateShort. Gregorian in any other language shows dataHerbHebrewdate. A
                     // null source in every branch leaves an empty string, never null.
                     if (calendarType == gregorian && ((AppSettings) settingsState.getValue()).language == Language.Yiddish) {
-                        secondaryDate = dateFormats.hebrewDateYiddish;
+                        secondaryDate = dateFormats.dataHerbYiddishdate;
                         if (secondaryDate == null) {
                             secondaryDate = "";
                         }
                     } else if (((AppSettings) settingsState.getValue()).calendarType != gregorian) {
                         SimpleDateFormat simpleDateFormat = DateUtils.timeWithSeconds;
-                        String gregorianDate = dateFormats.gregorianDate;
+                        String gregorianDate = dateFormats.dateShort;
                         // A null gregorianDate, or a null part, leaves secondaryDate as "".
                         if (gregorianDate != null) {
                             // Second "/"-separated part of the Gregorian date
@@ -731,7 +731,7 @@ public abstract class CalendarScreens {
                             }
                         }
                     } else {
-                        secondaryDate = dateFormats.hebrewDate;
+                        secondaryDate = dateFormats.dataHerbHebrewdate;
                         if (secondaryDate == null) {
                             secondaryDate = "";
                         }
@@ -760,7 +760,7 @@ public abstract class CalendarScreens {
 
     /**
      * Card with an accent strip, a title and subtitle from s, and a badge showing
-     * s.linkCardButton.
+     * s.oldLuachOpen.
      */
     public static final void DetailHeader(SettingsState s, i2.a_2 onCloseClick, I.p_2 composer, int i) {
         composer.W(-796898867);
@@ -835,13 +835,13 @@ public abstract class CalendarScreens {
                 k.c_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, columnMaterialized);
-            String title = s.linkCardTitle;
+            String title = s.oldLuachTitle;
             I.Y0_2 localTypography = m1_2.a;
             f1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) composer.k(localTypography)).h, composer,
                     0, 0, 65534);
             C0.L_2 subtitleStyle = ((l1_2) composer.k(localTypography)).k;
             long subtitleColor = CalendarColors.mutedText;
-            f1_2.b(s.linkCardSubtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            f1_2.b(s.oldLuachDescription, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The badge keeps 16 of end padding from the card edge before its own background and
             // inner padding are applied.
@@ -867,7 +867,7 @@ public abstract class CalendarScreens {
             H0.y_2 fontWeight = H0.y_2.j;
             long badgeTextColor = CalendarColors.onAccent;
             N0.i_2 textAlign = new N0.i_2(3);
-            f1_2.b(s.linkCardButton, null, badgeTextColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
+            f1_2.b(s.oldLuachOpen, null, badgeTextColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0,
                     130514);
             composer.p(true);
             composer.p(true);

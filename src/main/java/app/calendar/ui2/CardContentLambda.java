@@ -98,26 +98,25 @@ public final class CardContentLambda implements i2.f {
                         Calculation calculation = (Calculation) payload;
                         C0.L_2 titleStyle = ((l1_2) composer.k(m1_2.a)).h;
                         N0.i_2 textAlign = new N0.i_2(3);
-                        f1_2.b(calculation.hebrewText, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
+                        f1_2.b(calculation.words, null, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 0, 0, 65022);
                         // The total is shown in plain decimal, so 376 becomes "376", drawn at size
                         // 40 with line height 48.
-                        String total = String.valueOf(calculation.totalValue);
+                        String total = String.valueOf(calculation.result);
                         long fontSize = T2.d_2.C(40);
                         long lineHeight = T2.d_2.C(48);
                         H0.y_2 fontWeight = H0.y_2.k;
                         f1_2.b(total, null, Colors.accent, fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,
                                 false, 0, 0, null, null, composer, 200064, 6, 130002);
-                        Object gematria = Gematria.INSTANCE;
                         // The element count of each word is summed as the letter count. Two words
-                        // of 3 and 4 elements give "2 <wordsLabel> • 7 <lettersLabel>".
-                        ArrayList words = Gematria.splitWords(calculation.hebrewText);
+                        // of 3 and 4 elements give "2 <gematriaWordMode> • 7 <gematriaLetterMode>".
+                        ArrayList words = Gematria.splitWords(calculation.words);
                         for (List word : (ArrayList<List>) words) {
                             letterCount += word.size();
                         }
                         int wordCount = words.size();
                         SettingsState strings = (SettingsState) state;
-                        f1_2.b(wordCount + " " + strings.wordsLabel + " \u2022 " + letterCount + " " + strings.lettersLabel,
+                        f1_2.b(wordCount + " " + strings.gematriaWordMode + " \u2022 " + letterCount + " " + strings.gematriaLetterMode,
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l1_2) composer.k(m1_2.a)).l, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
@@ -209,7 +208,7 @@ public final class CardContentLambda implements i2.f {
                         // Here payload holds the strings and state the view model, the reverse of
                         // kind 2.
                         DirectoryStrings strings = (DirectoryStrings) payload;
-                        String header = strings.sectionHeader;
+                        String header = strings.error;
                         long fontSize = T2.d_2.C(15);
                         f1_2.b(header, null, Colors.muted, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 3072, 0, 131058);
@@ -225,7 +224,7 @@ public final class CardContentLambda implements i2.f {
                         }
                         i2.a_2 onToggle = (i2.a_2) remembered;
                         composer.p(false);
-                        YahrzeitScreens.ToggleChip(strings.toggleLabel, false, false, onToggle, composer, 48, 4);
+                        YahrzeitScreens.ToggleChip(strings.retry, false, false, onToggle, composer, 48, 4);
                         composer.p(true);
                     }
                     return unit;
@@ -260,22 +259,22 @@ public final class CardContentLambda implements i2.f {
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);
                         SettingsState strings = (SettingsState) state;
-                        String title = strings.yahrzeitTitle;
+                        String title = strings.yahrzeitsHeading;
                         I.Y0_2 typographyLocal = m1_2.a;
                         f1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((l1_2) composer.k(typographyLocal)).f, composer, 0, 0, 65534);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 4));
                         CalendarViewModel viewModel = (CalendarViewModel) payload;
-                        boolean loading = (Boolean) viewModel.loading.getValue();
-                        I.k0_2 yahrzeits = viewModel.yahrzeits;
+                        boolean loading = (Boolean) viewModel.isLoadingYurtzeit.getValue();
+                        I.k0_2 yahrzeits = viewModel.yurtzeitEvents;
                         // The loading text appears only while nothing is loaded yet. Loading with
                         // entries already present falls through, so the existing list stays
                         // visible.
                         if (loading && ((List) yahrzeits.getValue()).isEmpty()) {
                             composer.U(-39953083);
-                            T2.d_2.k(strings.loadingText, composer, 0);
+                            widgets.UiKit.loadingText(strings.yahrzeitsLoading, composer, 0);
                             composer.p(false);
-                        } else if ((Boolean) viewModel.promptVisible.getValue()) {
+                        } else if ((Boolean) viewModel.yurtzeitError.getValue()) {
                             // Each branch opens its own group key, so switching branches does not
                             // reuse another branch's slots. This branch nests a second group for
                             // the remembered handler and closes both.
@@ -289,21 +288,21 @@ public final class CardContentLambda implements i2.f {
                             }
                             i2.a_2 onPick = (i2.a_2) remembered;
                             composer.p(false);
-                            T2.d_2.d(strings.promptMessage, strings.promptAction, onPick, composer, 0);
+                            widgets.Widgets.messageWithAction(strings.loadError, strings.retry, onPick, composer, 0);
                             composer.p(false);
                         } else if (((List) yahrzeits.getValue()).isEmpty()) {
                             composer.U(-1238373552);
                             C0.L_2 emptyStyle = ((l1_2) composer.k(typographyLocal)).k;
                             long color = Colors.muted;
                             U.q_2 emptyModifier = androidx.compose.foundation.layout.b_2.h(companion, 0.0F, 8, 1);
-                            f1_2.b(strings.emptyText, emptyModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            f1_2.b(strings.yahrzeitsEmpty, emptyModifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, emptyStyle, composer, 48, 0, 65528);
                             composer.p(false);
                         } else {
                             composer.U(-1238205501);
                             // Every entry is followed by a divider, including the last one.
                             for (Yahrzeit yahrzeit : (List<Yahrzeit>) yahrzeits.getValue()) {
-                                r2.i_2 coordinatePattern = CalendarViewModel.coordinatePattern$delegate;
+                                kotlin.text.Regex coordinatePattern = CalendarViewModel.coordinatePattern;
                                 SearchIcons.render(yahrzeit, viewModel, strings, composer, 64);
                                 q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                                         androidx.compose.foundation.layout.c_2.a, 1), Colors.divider, b0.M_2.a_3), composer, 0);
@@ -354,7 +353,7 @@ public final class CardContentLambda implements i2.f {
                         // The icon is drawn at 24 and shares the accent tint with the label.
                         F.N_2.b(icon, null, androidx.compose.foundation.layout.c_2.j(companion, 24), tint, composer, 432, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(companion, spacing));
-                        f1_2.b(((ExtraStrings) state).linkLabel, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        f1_2.b(((ExtraStrings) state).yzTabDirectory, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, ((l1_2) composer.k(m1_2.a)).h, composer, 0, 0, 65530);
                         composer.p(true);
                     }

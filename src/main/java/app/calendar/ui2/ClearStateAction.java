@@ -26,13 +26,13 @@ public final class ClearStateAction implements DismissListener {
         switch ($mode) {
             case 0:
                 {
-                    List entries = YahrzeitScreens.ENTRIES;
+                    List entries = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(null);
                     return unit;
                 }
             default:
                 {
-                    List entries = YahrzeitScreens.ENTRIES;
+                    List entries = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(null);
                     return unit;
                 }

@@ -41,8 +41,8 @@ public final class ClearStateContinuation extends CoroutineLambdaBase implements
     public final Object invokeSuspend(Object obj) {
         // Checks the resumed value for a failure before any work runs.
         Results.checkFailure(obj);
-        PreferenceKeys keys = CalendarViewModel.PREFERENCE_KEYS;
-        this.viewModel.fetchLocations(false);
+        kotlin.text.Regex keys = CalendarViewModel.coordinatePattern;
+        this.viewModel.refreshLocations(false);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ContentLambda implements i2.f {
                         composer.e0(rememberedValue);
                     }
                     composer.p(false);
-                    Controls.smallButton(prevYear, (i2.a_2) rememberedValue, null, composer, 0);
+                    Controls.button(prevYear, (i2.a_2) rememberedValue, null, composer, 0);
                     composer.U(-1414604394);
                     boolean changed2 = composer.h(moladYear) | composer.f((I.d0_2) this.onClick);
                     Object rememberedValue2 = composer.K();
@@ -73,7 +73,7 @@ public final class ContentLambda implements i2.f {
                         composer.e0(rememberedValue2);
                     }
                     composer.p(false);
-                    Controls.smallButton(moladStrings.nextYear, (i2.a_2) rememberedValue2, null, composer, 0);
+                    Controls.button(moladStrings.nextYear, (i2.a_2) rememberedValue2, null, composer, 0);
                     composer.U(-1414601443);
                     // (flags & 14) == 4 is true when the scope bits read 4 (for example flags 4 or
                     // 5), so that case also rebuilds the SettingsAction.
@@ -84,7 +84,7 @@ public final class ContentLambda implements i2.f {
                         composer.e0(rememberedValue3);
                     }
                     composer.p(false);
-                    Controls.button(moladStrings.title, (i2.a_2) rememberedValue3, null, false, composer, 0, 12);
+                    Controls.button(moladStrings.title, (i2.a_2) rememberedValue3, null, composer, 0);
                 }
                 return V1.y_2.a;
             default:
@@ -112,13 +112,13 @@ public final class ContentLambda implements i2.f {
                             composer2.e0(rememberedValue4);
                         }
                         composer2.p(false);
-                        ActionButton.show(linkLabel, (i2.a_2) rememberedValue4, composer2, 0);
+                        Controls.button(linkLabel, (i2.a_2) rememberedValue4, null, composer2, 0);
                     }
                     // This p(false) matches the U call at the top of the branch whether or not the
                     // link branch ran. Keep that pairing when editing the link branch.
                     composer2.p(false);
-                    ActionButton.show(directoryStrings.remind, (i2.a_2) this.onClick, composer2, 0);
-                    ActionButton.show(directoryStrings.cancel, (i2.a_2) this.onDismiss, composer2, 0);
+                    Controls.button(directoryStrings.remind, (i2.a_2) this.onClick, null, composer2, 0);
+                    Controls.button(directoryStrings.cancel, (i2.a_2) this.onDismiss, null, composer2, 0);
                 }
                 return V1.y_2.a;
         }

@@ -41,7 +41,6 @@ public final class DateSearchAction implements i2.a_2 {
                 if (string.length() == 0) {
                     return unit;
                 }
-                Object gematria = Gematria.INSTANCE;
                 Calculation calculationCalculate = Gematria.calculate(string, (Boolean) mutableState.getValue(), (Boolean) ((I.d0_2) obj2).getValue());
                 ((I.d0_2) obj).setValue(calculationCalculate);
                 mutableState3.setValue(W1.l_2.k0(W1.m_2.D(calculationCalculate), (Iterable) mutableState3.getValue()));

@@ -99,7 +99,7 @@ public final class DayInfoContent implements i2.e_2 {
                     composer.p(false);
                     // The previous arrow is emitted before the centred column and the next arrow
                     // after it, so the date text sits between them.
-                    T2.d_2.a(true, onPrevious, false, composer, 6, 4);
+                    app.calendar.components.Controls.ArrowButton(true, onPrevious, false, composer, 6, 4);
 
                     U.q_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
                     U.g_2 centerHorizontally = U.b_2.q;
@@ -181,7 +181,7 @@ public final class DayInfoContent implements i2.e_2 {
                     i2.a_2 onNext = (i2.a_2) remembered2;
 
                     composer.p(false);
-                    T2.d_2.a(false, onNext, false, composer, 6, 4);
+                    app.calendar.components.Controls.ArrowButton(false, onNext, false, composer, 6, 4);
                     composer.p(true);
                 }
                 return unit;

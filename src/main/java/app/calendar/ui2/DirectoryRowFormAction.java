@@ -41,7 +41,7 @@ public final class DirectoryRowFormAction implements DismissListener {
         switch (this.$mode) {
             case 0:
                 {
-                    List entries = YahrzeitScreens.ENTRIES;
+                    List entries = YahrzeitScreens.hebrewDayLetters;
                     // Both branches clear eventState and textState first, so nothing from an
                     // earlier selection carries into the new one.
                     eventState.setValue(null);
@@ -57,13 +57,13 @@ public final class DirectoryRowFormAction implements DismissListener {
                 }
             default:
                 {
-                    List entries = YahrzeitScreens.ENTRIES;
+                    List entries = YahrzeitScreens.hebrewDayLetters;
                     eventState.setValue(null);
                     textState.setValue(null);
                     int yurtzeitId = row.yurtzeitId;
                     Integer id = yurtzeitId;
-                    String eName = row.eName;
-                    // A null eName or link becomes an empty string so the form fields always hold
+                    String eName = row.yurtzeitEName;
+                    // A null yurtzeitEName or link becomes an empty string so the form fields always hold
                     // text. md, month and yurtzeitName pass through as they are and may be null.
                     String eNameText = eName == null ? "" : eName;
                     String link = row.link;

@@ -44,7 +44,7 @@ public final class EmailSubmitAction implements DismissListener {
     @Override
     public final Object invoke() {
         YahrzeitDirectoryRow row = this.$row;
-        List entries = YahrzeitScreens.ENTRIES;
+        List entries = YahrzeitScreens.hebrewDayLetters;
         MutableState emailState = this.emailState;
         // Trimming first means surrounding spaces do not fail the pattern check. The trimmed value
         // is also the one passed to the coroutine.

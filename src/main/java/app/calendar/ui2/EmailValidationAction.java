@@ -87,7 +87,7 @@ public final class EmailValidationAction implements i2.a_2 {
                 // receives the invalidEmail text when the check fails.
                 state2 = (SettingsState) this.dataState;
                 if (!matches) {
-                    this.emailState.setValue(state2.invalidEmail);
+                    this.emailState.setValue(state2.yahrzeitInvalidEmail);
                 } else {
                     // sentState becomes true before the coroutine is launched on scope. A failed
                     // check leaves sentState unchanged.

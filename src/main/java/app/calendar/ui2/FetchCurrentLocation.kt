@@ -46,7 +46,7 @@ fun locationSetting(
     // call runs.
     loadingState.value = false
     if (loc == null) {
-        errorState.value = strings.noCity
+        errorState.value = strings.locationNotFound
         // With no fix, nothing is saved and onDone is not called.
         return@fetch
     }

@@ -43,7 +43,7 @@ fun ForecastCardContent(
             val title = if (localized) {
                 // The lookup uses the trimmed name, but a miss falls back to the untrimmed
                 // original.
-                MonthRangeFormatter.monthNameTranslations[item.name.trim()] ?: item.name
+                MonthRangeFormatter.HEBREW_MONTH_NAMES[item.name.trim()] ?: item.name
             } else {
                 // A name ending in a lone " א" / " ב" gets a geresh appended
                 if (Pattern.compile("\\s[\u05d0\u05d1]$").matcher(item.name).find()) item.name + "'" else item.name
@@ -72,17 +72,17 @@ fun ForecastCardContent(
         val shabbosDate = item.shabbosDate
         if (shabbosDate != null) {
             // A null parsha still leaves the " · " separator in front of the date.
-            LabeledValue(strings.shabbosLabel, (item.parsha ?: "") + " · " + MonthRangeFormatter.formatDate(shabbosDate))
-            LabeledValue(strings.noteLabel, item.note ?: "—")
+            LabeledValue(strings.colParsha, (item.parsha ?: "") + " · " + MonthRangeFormatter.formatMonthYear(shabbosDate))
+            LabeledValue(strings.colMevorchim, item.note ?: "—")
             val roshChodeshDays = item.roshChodeshDays
             if (roshChodeshDays.isNotEmpty()) {
                 // DAY_OF_WEEK runs 1 (Sunday) to 7, so minus one indexes 0–6. Each day after the
                 // first gets the "ולמחרתו " prefix, and all are joined with spaces.
                 val days = roshChodeshDays.mapIndexed { index, day ->
                     (if (index > 0) "ולמחרתו " else "") + "ביום " +
-                        hebrewOrdinalDayNames[day.get(Calendar.DAY_OF_WEEK) - 1]
+                        LuachScreensKt.HEBREW_DAY_NAMES[day.get(Calendar.DAY_OF_WEEK) - 1]
                 }.joinToString(" ")
-                LabeledValue(strings.roshChodeshLabel, days)
+                LabeledValue(strings.colRoshChodesh, days)
             }
         } else {
             Text(
@@ -131,10 +131,10 @@ fun ForecastCardContent(
             }
         }
         if (moladTime != null) {
-            val dayNames = if (localized) englishDayNames else hebrewDayNames
+            val dayNames = if (localized) LuachScreensKt.ENGLISH_DAY_NAMES else LuachScreensKt.YIDDISH_DAY_NAMES
             // Same 1–7 to 0–6 DAY_OF_WEEK indexing as the Rosh Chodesh days.
             val dayName = dayNames[moladTime.get(Calendar.DAY_OF_WEEK) - 1]
-            val date = MonthRangeFormatter.formatDate(moladTime)
+            val date = MonthRangeFormatter.formatMonthYear(moladTime)
             val hour = moladTime.get(Calendar.HOUR_OF_DAY)
             // Gives 12-hour form: 0 → 12 AM, 12 → 12 PM, 13 → 1 PM.
             val hour12 = (hour % 12).let { if (it == 0) 12 else it }
@@ -146,7 +146,7 @@ fun ForecastCardContent(
                 moladTime.get(Calendar.MINUTE),
                 if (hour < 12) "AM" else "PM",
             )
-            LabeledValue(strings.moladTimeLabel, "$dayName, $date · $time")
+            LabeledValue(strings.colClock, "$dayName, $date · $time")
         }
     }
 }

@@ -68,7 +68,7 @@ public final class HelpContent implements i2.e_2 {
                     // Numbers are paired by position with these three labels, so
                     // ContactScreen.numbers must hold no more than three entries or labels.get(i)
                     // fails.
-                    List labels = W1.m_2.E(new String[]{contacts.firstNumberLabel, contacts.secondNumberLabel, contacts.thirdNumberLabel});
+                    List labels = W1.m_2.E(new String[]{contacts.cmdToday, contacts.cmdTomorrow, contacts.cmdDate});
                     int i = 0;
                     for (Object item : ContactScreen.numbers) {
                         int next = i + 1;

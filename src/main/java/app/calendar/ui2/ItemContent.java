@@ -102,7 +102,7 @@ public final class ItemContent implements i2.f {
                  int $changed5 = ((Number) obj3).intValue();
                  j2.i_2.f(item5, "$this$item");
                  if ((($changed5 & 17) != 16) || !$composer5.B()) {
-                     CommonWidgets.LoadingMessage(this.content.loading, $composer5, 0);
+                     widgets.UiKit.loadingText(this.content.loading, $composer5, 0);
                  } else {
                      $composer5.P();
                  }

@@ -1,6 +1,6 @@
 package app.calendar.ui2;
 
-import app.strings.SettingsStrings;
+import app.strings.SettingsState;
 import app.theme.Palette;
 import app.calendar.ui.CalendarViewModel;
 
@@ -9,7 +9,7 @@ import app.calendar.ui.CalendarViewModel;
  * a button wired to a LocationAction.
  */
 public final class LocationCard implements i2.e_2 {
-    public LocationCard(I.d0_2 showState, I.d0_2 titleState, I.d0_2 detailState, CalendarViewModel calendarViewModel, SettingsStrings settingsStrings, i2.a_2 onDone, z2.c_2 scope) {
+    public LocationCard(I.d0_2 showState, I.d0_2 titleState, I.d0_2 detailState, CalendarViewModel calendarViewModel, SettingsState settingsStrings, i2.a_2 onDone, z2.c_2 scope) {
         this.prefs = scope;
         this.actions = calendarViewModel;
         this.settings = settingsStrings;
@@ -52,7 +52,7 @@ public final class LocationCard implements i2.e_2 {
 
     public final I.d0_2 detailState;
     public final CalendarViewModel actions;
-    public final SettingsStrings settings;
+    public final SettingsState settings;
     public final i2.a_2 onDone;
     public final I.d0_2 showState;
     public final I.d0_2 titleState;

@@ -19,9 +19,9 @@ import app.calendar.AppSettings;
 import app.calendar.Language;
 import app.calendar.LocationSetting;
 import app.calendar.PresetLocation;
-import model.PresetLocations;
+import app.calendar.CityCatalog;
 import app.strings.AppStrings;
-import strings.HelpStrings;
+import app.strings.ExtraStrings;
 import app.strings.SettingsState;
 import theme.AppColors;
 import app.calendar.ui.CalendarActions;
@@ -165,7 +165,7 @@ public final class LocationCardContent implements Function3 {
         I.d_2.T(composer, t0.j_2.d, locationRowModifier);
         C0.L_2 labelStyle = ((l1_2) composer.k(localTypography)).i;
         f1_2.b("Your location", rowScope.a(emptyModifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
-        HelpStrings helpStrings = AppStrings.helpStrings(((AppSettings) settingsHolder.getValue()).language);
+        ExtraStrings helpStrings = AppStrings.helpStrings(((AppSettings) settingsHolder.getValue()).language);
         long linkSize = UiHelpers.sp(13);
         long linkColor = AppColors.primary;
         N0.j_2 underline = N0.j_2.c;
@@ -180,7 +180,7 @@ public final class LocationCardContent implements Function3 {
         }
         composer.p(false);
         U.q_2 helpLinkModifier = androidx.compose.foundation.a_2.d(emptyModifier, false, null, (Function0) openHelp, 7);
-        f1_2.b(helpStrings.linkText, helpLinkModifier, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
+        f1_2.b(helpStrings.zmanimHelpLink, helpLinkModifier, linkColor, linkSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 0, 130800);
         composer.p(true);
         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 6));
         LocationSetting locationSetting = this.location;
@@ -206,7 +206,7 @@ public final class LocationCardContent implements Function3 {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(emptyModifier, 4));
             // One clickable row per preset, in list order. An empty list leaves only the label
             // above.
-            for (PresetLocation presetLocation : (List<PresetLocation>) PresetLocations.presets) {
+            for (PresetLocation presetLocation : (List<PresetLocation>) CityCatalog.cities) {
                 FillElement presetFillWidth = androidx.compose.foundation.layout.c_2.a;
                 composer.U(496349705);
                 // Each row's callback is rebuilt when the view model or that preset changes. It
@@ -266,7 +266,7 @@ public final class LocationCardContent implements Function3 {
                 f1_2.b(presetName, null, presetColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((l1_2) composer.k(presetTypography)).k, composer, 0, 0, 65530);
                 // For example, shortCode "NYC" and zip "10001" give "Short code: NYC • Zip:
                 // 10001". Java string concatenation prints a null field as "null".
-                String details = "Short code: " + presetLocation.shortCode + " • Zip: " + presetLocation.zip;
+                String details = "Short code: " + presetLocation.shortCode + " • Zip: " + presetLocation.zipCode;
                 C0.L_2 detailsStyle = ((l1_2) composer.k(presetTypography)).k;
                 f1_2.b(details, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 0, 0, 65530);
                 composer.p(true);
@@ -326,14 +326,14 @@ public final class LocationCardContent implements Function3 {
             // The spinner shows only while loading with no rows, so a reload keeps an existing
             // list on screen. Loading is checked first, so loading with an empty list also hides
             // any error.
-            if (((Boolean) calendarViewModel.isLoading.getValue()).booleanValue() && ((List) calendarViewModel.zmanim.getValue()).isEmpty()) {
+            if (((Boolean) calendarViewModel.isLoadingEvents.getValue()).booleanValue() && ((List) calendarViewModel.zmanimEvents.getValue()).isEmpty()) {
                 composer.U(1542006985);
-                UiHelpers.loadingIndicator(settingsState.loadingText, composer, 0);
+                widgets.UiKit.loadingText(settingsState.yahrzeitsLoading, composer, 0);
                 composer.p(false);
             } else if (((Boolean) calendarViewModel.hasError.getValue()).booleanValue()) {
                 composer.U(1542008949);
-                String errorTitle = settingsState.errorTitle;
-                String errorMessage = settingsState.errorMessage;
+                String errorTitle = settingsState.loadError;
+                String errorMessage = settingsState.retry;
                 composer.U(1542010312);
                 boolean retryChanged = composer.h(calendarViewModel);
                 Object retry = composer.K();
@@ -343,12 +343,12 @@ public final class LocationCardContent implements Function3 {
                     composer.e0(retry);
                 }
                 composer.p(false);
-                UiHelpers.errorMessage(errorTitle, errorMessage, (Function0) retry, composer, 0);
+                widgets.Widgets.messageWithAction(errorTitle, errorMessage, (Function0) retry, composer, 0);
                 composer.p(false);
             } else {
                 composer.U(1542011948);
                 // Seconds and 24-hour flags are read from the current settings on every run.
-                ZmanimComponents.zmanimList(calendarViewModel, ((AppSettings) settingsHolder.getValue()).showSeconds, ((AppSettings) settingsHolder.getValue()).use24Hour, composer, 0);
+                ZmanimComponents.zmanimList(calendarViewModel, ((AppSettings) settingsHolder.getValue()).showSeconds, ((AppSettings) settingsHolder.getValue()).is24Hour, composer, 0);
                 composer.p(false);
             }
         }

@@ -12,7 +12,7 @@ import java.util.Locale
 
 /**
  * Resolves in order: coordinates, then the city catalog, then network geocoding. A blank query
- * goes straight to the noCity error.
+ * goes straight to the locationNotFound error.
  */
 fun LocationResolver(
     repository: CalendarViewModel,
@@ -46,7 +46,7 @@ fun LocationResolver(
                         city.name.equals(query, ignoreCase = true) ||
                         city.shortCode.equals(query, ignoreCase = true)
                 }?.let { city ->
-                    LocationSetting(city.name, city.latitude, city.longitude)
+                    LocationSetting(city.name, city.lat, city.lng)
                 } ?: withContext(Dispatchers.IO) {
                     // Runs only when the catalog has no match.
                     repository.forwardGeocode(query)
@@ -55,7 +55,7 @@ fun LocationResolver(
         } else null
     loadingState.value = false
     if (resolved == null) {
-        errorState.value = strings.noCity
+        errorState.value = strings.locationNotFound
     } else {
         repository.settingsRepository.setLocation(resolved)
         onDone()

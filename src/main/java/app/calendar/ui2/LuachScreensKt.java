@@ -168,7 +168,7 @@ public abstract class LuachScreensKt {
                     "\u05d0\u05d9\u05df \u05d3\u05d9 \u05d7\u05d3\u05e9\u05d9\u05dd \u05d5\u05d5\u05e2\u05df \u05d3\u05d9 \u05e9\u05d8\u05d0\u05d8 \u05d4\u05d0\u05dc\u05d8 \u05d6\u05d5\u05de\u05e2\u05e8-\u05d6\u05d9\u05d9\u05d2\u05e2\u05e8 \u05d0\u05d9\u05d6 \u05d3\u05e2\u05e8 \u05de\u05d5\u05dc\u05d3 \u05d2\u05e2\u05d2\u05e2\u05d1\u05df \u05d0 \u05e9\u05e2\u05d4 \u05e9\u05e4\u05e2\u05d8\u05e2\u05e8 \u05d5\u05d5\u05d9 \u05d3\u05e2\u05e8 \u05e1\u05d8\u05d0\u05e0\u05d3\u05d0\u05e8\u05d3 \u05de\u05d5\u05dc\u05d3 (\u05d9\u05e8\u05d5\u05e9\u05dc\u05d9\u05dd-\u05e6\u05d9\u05d9\u05d8). \u05d3\u05d9 \u05d7\u05dc\u05e7\u05d9\u05dd \u05d6\u05e2\u05e0\u05e2\u05df \u05d0\u05dc\u05e2\u05de\u05d0\u05dc \u05d3\u05d9 \u05d6\u05e2\u05dc\u05d1\u05e2.",
                     "\u05db\u05dc \u05d4\u05d6\u05db\u05d5\u05d9\u05d5\u05ea \u05e9\u05de\u05d5\u05e8\u05d5\u05ea",
                     "\u05e4\u05e8\u05d5\u05d1\u05d9\u05e8\u05d8 \u05e0\u05d0\u05db\u05d0\u05de\u05d0\u05dc");
-            ExtraStrings extraStrings = AppStrings.forLanguage(language);
+            ExtraStrings extraStrings = AppStrings.helpStrings(language);
             I.X0_2 settingsState = I.d_2.w(calendarViewModel.settings, composer);
             u0.Y_2 layoutDirection = (u0.Y_2) composer.k(u0.h0_2.p);
             boolean isEnglish = language == english;
@@ -219,7 +219,7 @@ public abstract class LuachScreensKt {
             MoladYear moladYear = (MoladYear) calendarViewModel.moladYear.getValue();
             // Empty when the year has not loaded yet. The heading below then shows the bare title
             // instead of "title year".
-            String yearTitle = moladYear == null ? "" : isEnglish ? moladYear.englishTitle : moladYear.yiddishTitle;
+            String yearTitle = moladYear == null ? "" : isEnglish ? moladYear.yearNumber : moladYear.yearLabelHebrew;
             V1.i_2 progress = (V1.i_2) calendarViewModel.moladProgress.getValue();
             // moladProgress must hold non-null Numbers in d and e, the done and total month
             // counts. Unboxing null would throw here.
@@ -296,17 +296,17 @@ public abstract class LuachScreensKt {
             // The year line is drawn only once a year has loaded. The surrounding U/p(false) pair
             // stays balanced either way.
             if (moladYear != null) {
-                String monthCount = String.valueOf(moladYear.months.size());
-                String monthsText = r2.r_2.u(moladStrings.monthCount, "{n}", monthCount);
-                String yearLine = moladYear.yearLabel + " \u00b7 " + monthsText;
+                String monthCount = String.valueOf(moladYear.rows.size());
+                String monthsText = r2.r_2.u(moladStrings.months, "{n}", monthCount);
+                String yearLine = moladYear.range + " \u00b7 " + monthsText;
                 long yearLineSize = UiKit.sp(13);
                 long mutedColor = AppColors.textMuted;
                 f1_2.b(yearLine, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, 2, 0.0F, 0.0F, 13), mutedColor, yearLineSize, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.p(false);
-            // With no city set, the fixed noCitySelected text replaces the {city} line.
-            String clockText = locationSetting != null ? r2.r_2.u(moladStrings.clockOfCity, "{city}", locationSetting.cityName) : moladStrings.noCitySelected;
+            // With no city set, the fixed noCity text replaces the {city} line.
+            String clockText = locationSetting != null ? r2.r_2.u(moladStrings.clockOf, "{city}", locationSetting.name) : moladStrings.noCity;
             long clockSize = UiKit.sp(13);
             long clockLineHeight = UiKit.sp(18);
             long clockColor = AppColors.textMuted;
@@ -341,7 +341,7 @@ public abstract class LuachScreensKt {
                 I.d_2.T(composer, setModifier, errorModifier);
                 C0.L_2 errorStyle = ((l1_2) composer.k(localTypography)).k;
                 long primaryColor = AppColors.textPrimary;
-                f1_2.b(moladStrings.loadFailed, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0,
+                f1_2.b(moladStrings.error, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0,
                         65530);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
                 composer.U(-1414588967);
@@ -355,7 +355,7 @@ public abstract class LuachScreensKt {
                 }
                 i2.a_2 onRetry = (i2.a_2) rememberedRetry;
                 composer.p(false);
-                UiKit.retryButton(moladStrings.tryAgain, onRetry, null, composer, 0);
+                app.calendar.widgets.Controls.button(moladStrings.retry, onRetry, null, composer, 0);
                 composer.p(true);
                 // Two closes: p(true) ends the error column, p(false) ends the branch's U key.
                 composer.p(false);
@@ -365,7 +365,7 @@ public abstract class LuachScreensKt {
                 String doneText = String.valueOf(doneCount);
                 // Both tokens go into the same string in turn. A total of 0 or less shows "…" in
                 // place of a number. Example: done 3, total 0 gives "Loading 3 of … months…".
-                UiKit.loadingText(r2.r_2.u(r2.r_2.u(moladStrings.loadingProgress, "{done}", doneText), "{total}",
+                UiKit.loadingText(r2.r_2.u(r2.r_2.u(moladStrings.loading, "{done}", doneText), "{total}",
                         totalCount > 0 ? String.valueOf(totalCount) : "\u2026"), composer, 0);
                 composer.p(false);
             } else {
@@ -387,9 +387,9 @@ public abstract class LuachScreensKt {
                 }
                 I.d_2.T(composer, setModifier, listModifier);
                 composer.U(-1414578216);
-                // moladYear.months must be an ArrayList of MonthEntry. Cards follow list order,
+                // moladYear.rows must be an ArrayList of MonthEntry. Cards follow list order,
                 // and an empty list draws no cards while the notes and footer still show.
-                for (MonthEntry monthEntry : (ArrayList<MonthEntry>) moladYear.months) {
+                for (MonthEntry monthEntry : (ArrayList<MonthEntry>) moladYear.rows) {
                     MoladMonthCard(monthEntry, moladStrings, isEnglish, composer, 0);
                 }
                 // p(false) ends the loop's U key and p(true) ends the list column. This order
@@ -399,13 +399,13 @@ public abstract class LuachScreensKt {
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 20));
                 // The three notes appear only after a successful load, never while loading or
                 // after a failure.
-                NoteLine(moladStrings.atNightLabel, moladStrings.atNightNote, composer, 0);
-                NoteLine(moladStrings.pastMoladLabel, moladStrings.pastMoladNote, composer, 0);
-                NoteLine(moladStrings.daylightLabel, moladStrings.daylightNote, composer, 0);
+                NoteLine(moladStrings.noteNightTitle, moladStrings.noteNight, composer, 0);
+                NoteLine(moladStrings.noteWasTitle, moladStrings.noteWas, composer, 0);
+                NoteLine(moladStrings.noteClockTitle, moladStrings.noteClock, composer, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, 10));
                 q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
                         1), AppColors.divider, b0.M_2.a_3), composer, 0);
-                String footer = "calendarsite.example \u00b7 \u00a9 ".concat(moladStrings.allRightsReserved);
+                String footer = "calendarsite.example \u00b7 \u00a9 ".concat(moladStrings.rights);
                 long footerSize = UiKit.sp(12);
                 long footerColor = AppColors.textMuted;
                 f1_2.b(footer, androidx.compose.foundation.layout.b_2.j(companion, 0.0F, smallGap, 0.0F, largeGap, 5), footerColor, footerSize, null, null,

@@ -190,41 +190,41 @@ public final class MonthCardContent implements TernaryFunction {
             // dateLabel() is the default text. A selected day's formatted string replaces it only
             // when that string is non-null, and with no selected day the default is kept.
             CalendarDay selectedDay = (CalendarDay) viewModel.selectedDay.getValue();
-            String dateText = viewModel.dateLabel();
+            String dateText = viewModel.getDateText();
             if (selectedDay != null) {
                 CalendarType jewish = CalendarType.Jewish;
                 DateFormats formats = selectedDay.formats;
                 String preferred;
                 String fallback;
                 // Jewish calendar in Yiddish tries the Yiddish Jewish date, then the Hebrew one.
-                // Other Jewish uses jewishDate. Civil in Yiddish uses civilDateYiddish only. Other
-                // civil tries civilDate, then civilDateYiddish.
+                // Other Jewish uses herbDate. Civil in Yiddish uses dateLong only. Other
+                // civil tries dateLong, then dateLong again.
                 if (calendarType == jewish && language == yiddish) {
-                    preferred = formats.jewishDateYiddish;
+                    preferred = formats.dataHerbYiddishdate;
                     if (preferred != null) {
                         dateText = preferred;
                     } else {
-                        fallback = formats.jewishDateHebrew;
+                        fallback = formats.dataHerbHebrewdate;
                         if (fallback != null) {
                             dateText = fallback;
                         }
                     }
                 } else if (calendarType == jewish) {
-                    fallback = formats.jewishDate;
+                    fallback = formats.herbDate;
                     if (fallback != null) {
                         dateText = fallback;
                     }
                 } else if (language == yiddish) {
-                    fallback = formats.civilDateYiddish;
+                    fallback = formats.dateLong;
                     if (fallback != null) {
                         dateText = fallback;
                     }
                 } else {
-                    preferred = formats.civilDate;
+                    preferred = formats.dateLong;
                     if (preferred != null) {
                         dateText = preferred;
                     } else {
-                        fallback = formats.civilDateYiddish;
+                        fallback = formats.dateLong;
                         if (fallback != null) {
                             dateText = fallback;
                         }
@@ -238,7 +238,7 @@ public final class MonthCardContent implements TernaryFunction {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierBase, spacing));
             SettingsState labels = this.labels;
-            String actionLabel = labels.actionLabel;
+            String actionLabel = labels.todayButton;
             // The action handler is kept in the remembered slot and rebuilt only when the
             // viewModel instance changed or nothing is stored yet, so the button receives the same
             // handler across recompositions.
@@ -252,7 +252,7 @@ public final class MonthCardContent implements TernaryFunction {
             }
             UnaryAction onAction = (UnaryAction) remembered;
             composer.end(false);
-            Widgets.labeledButton(actionLabel, onAction, null, composer, 0);
+            app.calendar.widgets.Controls.button(actionLabel, onAction, null, composer, 0);
             // Closes the row that holds the date box and the button.
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
@@ -260,11 +260,11 @@ public final class MonthCardContent implements TernaryFunction {
             // loading flag is not consulted here.
             if (month == null && (Boolean) viewModel.monthLoading.getValue()) {
                 composer.startReplaceGroup(-695027758);
-                Widgets.statusText(labels.loadingText, composer, 0);
+                widgets.UiKit.loadingText(labels.yahrzeitsLoading, composer, 0);
                 composer.end(false);
             } else {
-                String retryLabel = labels.retryLabel;
-                String errorMessage = labels.errorMessage;
+                String retryLabel = labels.retry;
+                String errorMessage = labels.loadError;
                 SnapshotState errorVisible = viewModel.errorVisible;
                 // Error without a month replaces the grid with the message and a retry. Error with
                 // a month keeps the grid and adds the message under it. The empty group in the
@@ -363,7 +363,7 @@ public final class MonthCardContent implements TernaryFunction {
             long footerFontSize = Widgets.sp(10);
             long footerLineHeight = Widgets.sp(14);
             long footerColor = Graphics.color(4285297011L);
-            Texts.text(labels.footerNote, null, footerColor, footerFontSize, null, null, null, 0L, null, null,
+            Texts.text(labels.oldLuachSite, null, footerColor, footerFontSize, null, null, null, 0L, null, null,
                     footerLineHeight, 0, false, 0, 0, null, null, composer, 3456, 6, 130034);
             // These three ends close, in order, the footer column, the footer box and the outer
             // card column.

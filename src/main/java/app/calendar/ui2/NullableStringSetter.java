@@ -27,7 +27,7 @@ public final class NullableStringSetter implements i2.a_2 {
                 if (source != null) {
                     String previousYear = source.previousYear;
                     if (previousYear != null) {
-                        List hebrewDayNames = LuachScreensKt.hebrewDayNames;
+                        List hebrewDayNames = LuachScreensKt.HEBREW_DAY_NAMES;
                         state.setValue(previousYear);
                     }
                 }
@@ -36,7 +36,7 @@ public final class NullableStringSetter implements i2.a_2 {
                 if (source != null) {
                     String nextYear = source.nextYear;
                     if (nextYear != null) {
-                        List hebrewDayNames = LuachScreensKt.hebrewDayNames;
+                        List hebrewDayNames = LuachScreensKt.HEBREW_DAY_NAMES;
                         state.setValue(nextYear);
                     }
                 }

@@ -5,14 +5,14 @@ import F.l1_2;
 import F.m1_2;
 import layout.FillElement;
 import app.calendar.CalendarType;
-import app.calendar.DisplaySettings;
+import app.calendar.AppSettings;
 import app.calendar.Language;
-import app.calendar.SavedLocation;
+import app.calendar.LocationSetting;
 import app.calendar.widgets.Controls;
-import app.strings.SettingsStrings;
+import app.strings.SettingsState;
 import app.theme.Palette;
 import app.calendar.ui.CalendarViewModel;
-import app.viewmodel.SettingToggle;
+import app.calendar.ui.ChangeHandler;
 
 /**
  * Mode 0 fills the settings card with the language and calendar toggles, three switches and the
@@ -21,7 +21,7 @@ import app.viewmodel.SettingToggle;
 public final class OptionsContent implements i2.f {
 
     public final int mode;
-    public OptionsContent(SettingsStrings settingsStrings, CalendarViewModel calendarViewModel, I.d0_2 state, int mode) {
+    public OptionsContent(SettingsState settingsStrings, CalendarViewModel calendarViewModel, I.d0_2 state, int mode) {
         this.mode = mode;
         this.settings = settingsStrings;
         this.actions = calendarViewModel;
@@ -92,15 +92,15 @@ public final class OptionsContent implements i2.f {
                     }
                     I.d_2.T(composer, setModifier, rowModifier);
                     q.g0_2 rowScope = q.g0_2.a;
-                    SettingsStrings strings = this.settings;
-                    String languageLabel = strings.languageLabel;
+                    SettingsState strings = this.settings;
+                    String languageLabel = strings.settingsLanguage;
                     I.Y0_2 localTypography = m1_2.a;
                     C0.L_2 languageStyle = ((l1_2) composer.k(localTypography)).k;
                     long textColor = Palette.textColor;
                     f1_2.b(languageLabel, rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, languageStyle, composer, 0, 0, 65528);
                     I.X0_2 state = this.optionsState;
                     // Any language other than Yiddish shows the EN side selected.
-                    boolean yiddish = ((DisplaySettings) state.getValue()).language == Language.Yiddish;
+                    boolean yiddish = ((AppSettings) state.getValue()).language == Language.Yiddish;
                     composer.U(1017215952);
                     CalendarViewModel viewModel = this.actions;
                     boolean languageChanged = composer.h(viewModel);
@@ -111,9 +111,9 @@ public final class OptionsContent implements i2.f {
                     // instance serves every value of its switch.
                     if (languageChanged || languageToggle == empty) {
                         // Codes 7 to 12 are used in this card and 13 to 15 in the menu. A label
-                        // that appears in both therefore gets a SettingToggle with a different
+                        // that appears in both therefore gets a ChangeHandler with a different
                         // code in each place.
-                        languageToggle = new SettingToggle(viewModel, 7);
+                        languageToggle = new ChangeHandler(viewModel, 7);
                         composer.e0(languageToggle);
                     }
                     composer.p(false);
@@ -121,7 +121,7 @@ public final class OptionsContent implements i2.f {
                     // Each row started with Y() is matched by one p(true). The last two further
                     // down end the location row and then the outer column.
                     composer.p(true);
-                    l0.c_2.b(0, composer);
+                    SmsHelpContent.divider(0, composer);
                     q.e0_2 calendarRowPolicy = q.d0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                     int calendarKeyHash = composer.P;
                     I.o0_2 calendarLocalMap = composer.m();
@@ -140,64 +140,64 @@ public final class OptionsContent implements i2.f {
                     I.d_2.T(composer, setModifier, calendarRowModifier);
                     C0.L_2 calendarStyle = ((l1_2) composer.k(localTypography)).k;
                     U.q_2 calendarLabelModifier = rowScope.a(modifier, 1.0f, true);
-                    f1_2.b(strings.calendarLabel, calendarLabelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calendarStyle, composer, 0, 0, 65528);
+                    f1_2.b(strings.settingsCalendar, calendarLabelModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, calendarStyle, composer, 0, 0, 65528);
                     // Any calendar type other than Jewish shows the Gregorian side selected.
-                    boolean jewish = ((DisplaySettings) state.getValue()).calendar == CalendarType.Jewish;
+                    boolean jewish = ((AppSettings) state.getValue()).calendarType == CalendarType.Jewish;
                     composer.U(1017236541);
                     boolean calendarChanged = composer.h(viewModel);
                     Object calendarToggle = composer.K();
                     if (calendarChanged || calendarToggle == empty) {
-                        calendarToggle = new SettingToggle(viewModel, 8);
+                        calendarToggle = new ChangeHandler(viewModel, 8);
                         composer.e0(calendarToggle);
                     }
                     composer.p(false);
                     Controls.toggle("Gregorian", "Jewish", jewish, (i2.c_2) calendarToggle, null, composer, 0);
                     composer.p(true);
-                    l0.c_2.b(0, composer);
+                    SmsHelpContent.divider(0, composer);
                     // Each switch reads state.getValue() again, so every row shows the value
                     // current at this pass.
-                    boolean expanded = ((DisplaySettings) state.getValue()).expanded;
+                    boolean expanded = ((AppSettings) state.getValue()).expandedView;
                     composer.U(986645449);
                     boolean expandedChanged = composer.h(viewModel);
                     Object expandedToggle = composer.K();
                     if (expandedChanged || expandedToggle == empty) {
-                        expandedToggle = new SettingToggle(viewModel, 9);
+                        expandedToggle = new ChangeHandler(viewModel, 9);
                         composer.e0(expandedToggle);
                     }
                     composer.p(false);
                     Controls.switchRow("Expanded View", expanded, (i2.c_2) expandedToggle, composer, 0);
-                    l0.c_2.b(0, composer);
-                    boolean fullZmanim = ((DisplaySettings) state.getValue()).fullZmanim;
+                    SmsHelpContent.divider(0, composer);
+                    boolean fullZmanim = ((AppSettings) state.getValue()).fullZmanim;
                     composer.U(986649303);
                     boolean fullZmanimChanged = composer.h(viewModel);
                     Object fullZmanimToggle = composer.K();
                     if (fullZmanimChanged || fullZmanimToggle == empty) {
-                        fullZmanimToggle = new SettingToggle(viewModel, 10);
+                        fullZmanimToggle = new ChangeHandler(viewModel, 10);
                         composer.e0(fullZmanimToggle);
                     }
                     composer.p(false);
                     Controls.switchRow("Full zmanim", fullZmanim, (i2.c_2) fullZmanimToggle, composer, 0);
-                    boolean use24Hour = ((DisplaySettings) state.getValue()).use24Hour;
+                    boolean use24Hour = ((AppSettings) state.getValue()).is24Hour;
                     composer.U(986652469);
                     boolean use24HourChanged = composer.h(viewModel);
                     Object use24HourToggle = composer.K();
                     if (use24HourChanged || use24HourToggle == empty) {
-                        use24HourToggle = new SettingToggle(viewModel, 11);
+                        use24HourToggle = new ChangeHandler(viewModel, 11);
                         composer.e0(use24HourToggle);
                     }
                     composer.p(false);
                     Controls.switchRow("24H time format", use24Hour, (i2.c_2) use24HourToggle, composer, 0);
-                    boolean showSeconds = ((DisplaySettings) state.getValue()).showSeconds;
+                    boolean showSeconds = ((AppSettings) state.getValue()).showSeconds;
                     composer.U(986655928);
                     boolean showSecondsChanged = composer.h(viewModel);
                     Object showSecondsToggle = composer.K();
                     if (showSecondsChanged || showSecondsToggle == empty) {
-                        showSecondsToggle = new SettingToggle(viewModel, 12);
+                        showSecondsToggle = new ChangeHandler(viewModel, 12);
                         composer.e0(showSecondsToggle);
                     }
                     composer.p(false);
                     Controls.switchRow("Show seconds", showSeconds, (i2.c_2) showSecondsToggle, composer, 0);
-                    l0.c_2.b(0, composer);
+                    SmsHelpContent.divider(0, composer);
                     U.q_2 locationPadding = androidx.compose.foundation.layout.b_2.h(fillElement, 0.0f, 4, 1);
                     q.e0_2 locationRowPolicy = q.d0_2.b(horizontalArrangement, verticalAlignment, composer, 48);
                     int locationKeyHash = composer.P;
@@ -217,7 +217,7 @@ public final class OptionsContent implements i2.f {
                     I.d_2.T(composer, setModifier, locationRowModifier);
                     C0.L_2 locationLabelStyle = ((l1_2) composer.k(localTypography)).k;
                     f1_2.b("Your location", rowScope.a(modifier, 1.0f, true), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationLabelStyle, composer, 0, 0, 65528);
-                    SavedLocation location = ((DisplaySettings) state.getValue()).location;
+                    LocationSetting location = ((AppSettings) state.getValue()).location;
                     String locationName;
                     // A null location or a null name shows an em dash. An empty name is shown as
                     // an empty string.
@@ -269,34 +269,34 @@ public final class OptionsContent implements i2.f {
                     H0.y_2 headerWeight = H0.y_2.k;
                     f1_2.b("ZMANIM OPTIONS", null, Palette.headerColor, headerSize, null, headerWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     I.X0_2 menuState = this.optionsState;
-                    boolean menuFullZmanim = ((DisplaySettings) menuState.getValue()).fullZmanim;
+                    boolean menuFullZmanim = ((AppSettings) menuState.getValue()).fullZmanim;
                     composer2.U(-654221981);
                     CalendarViewModel menuViewModel = this.actions;
                     boolean menuFullZmanimChanged = composer2.h(menuViewModel);
                     Object menuFullZmanimToggle = composer2.K();
                     I.X_2 menuEmpty = I.l_2.a;
                     if (menuFullZmanimChanged || menuFullZmanimToggle == menuEmpty) {
-                        menuFullZmanimToggle = new SettingToggle(menuViewModel, 13);
+                        menuFullZmanimToggle = new ChangeHandler(menuViewModel, 13);
                         composer2.e0(menuFullZmanimToggle);
                     }
                     composer2.p(false);
                     Controls.switchRow("Full zmanim", menuFullZmanim, (i2.c_2) menuFullZmanimToggle, composer2, 0);
-                    boolean menuUse24Hour = ((DisplaySettings) menuState.getValue()).use24Hour;
+                    boolean menuUse24Hour = ((AppSettings) menuState.getValue()).is24Hour;
                     composer2.U(-654218815);
                     boolean menuUse24HourChanged = composer2.h(menuViewModel);
                     Object menuUse24HourToggle = composer2.K();
                     if (menuUse24HourChanged || menuUse24HourToggle == menuEmpty) {
-                        menuUse24HourToggle = new SettingToggle(menuViewModel, 14);
+                        menuUse24HourToggle = new ChangeHandler(menuViewModel, 14);
                         composer2.e0(menuUse24HourToggle);
                     }
                     composer2.p(false);
                     Controls.switchRow("24H time format", menuUse24Hour, (i2.c_2) menuUse24HourToggle, composer2, 0);
-                    boolean menuShowSeconds = ((DisplaySettings) menuState.getValue()).showSeconds;
+                    boolean menuShowSeconds = ((AppSettings) menuState.getValue()).showSeconds;
                     composer2.U(-654215356);
                     boolean menuShowSecondsChanged = composer2.h(menuViewModel);
                     Object menuShowSecondsToggle = composer2.K();
                     if (menuShowSecondsChanged || menuShowSecondsToggle == menuEmpty) {
-                        menuShowSecondsToggle = new SettingToggle(menuViewModel, 15);
+                        menuShowSecondsToggle = new ChangeHandler(menuViewModel, 15);
                         composer2.e0(menuShowSecondsToggle);
                     }
                     composer2.p(false);
@@ -308,7 +308,7 @@ public final class OptionsContent implements i2.f {
         }
     }
 
-    public final SettingsStrings settings;
+    public final SettingsState settings;
     public final CalendarViewModel actions;
     public final I.d0_2 optionsState;
 }

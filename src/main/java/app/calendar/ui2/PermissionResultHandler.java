@@ -58,7 +58,7 @@ public final class PermissionResultHandler implements i2.c_2 {
                             // Running out of values without a true one means every permission was
                             // refused. A null value would throw on unboxing.
                             if (!iterator.hasNext()) {
-                                error.setValue(strings.locationDeniedMessage);
+                                error.setValue(strings.locationDenied);
                                 return V1.y_2.a;
                             }
                         } while (!(Boolean) iterator.next());
@@ -75,7 +75,7 @@ public final class PermissionResultHandler implements i2.c_2 {
                                 new FetchCurrentLocation((Context) extra, strings, viewModel, this.onDone, loading, error, null), 3);
                         return V1.y_2.a;
                     }
-                    error.setValue(strings.locationDeniedMessage);
+                    error.setValue(strings.locationDenied);
                     return V1.y_2.a;
                 }
             default:

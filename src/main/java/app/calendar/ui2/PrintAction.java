@@ -7,14 +7,14 @@ import layout.ContentPadding;
 import platform.LinkOpener;
 import runtime.MutableState;
 import runtime.ReadableState;
-import settings.LinkSettings;
+import app.calendar.AppSettings;
 import stdlib.Results;
 import kotlin.Unit;
-import strings.LinkBuilder;
+import app.strings.AppStrings;
 import app.calendar.ui.CalendarViewModel;
 
 /**
- * Opens a link built from the current LinkSettings and the view model's date label. mode is set
+ * Opens a link built from the current AppSettings and the view model's date text. mode is set
  * only by the constructors, to 0 or 1, and both modes open the same link.
  */
 public final class PrintAction implements UnaryAction {
@@ -42,20 +42,20 @@ public final class PrintAction implements UnaryAction {
         switch (mode) {
             case 0:
                 try {
-                    List rows = MonthGrids.rows;
+                    List rows = CalendarScreens.hebrewDayLabels;
                     // linkSettings is read three times, once per field. Any throwable from
                     // building or opening the link is caught and turned into a failure value that
                     // is not returned, so invoke returns Unit either way.
-                    opener.open(LinkBuilder.build(((LinkSettings) linkSettings.getValue()).source, viewModel.dateLabel(),
-                            ((LinkSettings) linkSettings.getValue()).format, ((LinkSettings) linkSettings.getValue()).options));
+                    opener.open(AppStrings.printUrl(((AppSettings) linkSettings.getValue()).language, viewModel.getDateText(),
+                            ((AppSettings) linkSettings.getValue()).calendarType, ((AppSettings) linkSettings.getValue()).location));
                 } catch (Throwable error) {
                     Results.createFailure(error);
                 }
                 return unit;
             default:
                 try {
-                    opener.open(LinkBuilder.build(((LinkSettings) linkSettings.getValue()).source, viewModel.dateLabel(),
-                            ((LinkSettings) linkSettings.getValue()).format, ((LinkSettings) linkSettings.getValue()).options));
+                    opener.open(AppStrings.printUrl(((AppSettings) linkSettings.getValue()).language, viewModel.getDateText(),
+                            ((AppSettings) linkSettings.getValue()).calendarType, ((AppSettings) linkSettings.getValue()).location));
                 } catch (Throwable error) {
                     Results.createFailure(error);
                 }

@@ -18,7 +18,7 @@ class ReminderLookupCoroutine(
 
     suspend operator fun invoke() {
         // Exceptions map to null, which gives the generic error message.
-        val lookupResult = runCatching { api.repository.yahrzeitReminder(requestId, email) }.getOrNull()
+        val lookupResult = runCatching { api.calendarRepository.subscribeReminder(requestId, email) }.getOrNull()
         val lookupMessage = when (lookupResult?.status) {
             "invalid_email" -> messages.remindInvalidEmail
             "subscribed" -> messages.remindSubscribed
@@ -28,10 +28,10 @@ class ReminderLookupCoroutine(
         // The link and ok both need status "subscribed" or "already"; ok also needs the server's
         // ok flag.
         uiState.value = ResultMessage(
-            target = requestId,
-            text = lookupMessage,
-            calendarUrl = if (lookupResult?.status == "subscribed" || lookupResult?.status == "already") lookupResult?.calendarUrl else null,
-            ok = (lookupResult?.status == "subscribed" || lookupResult?.status == "already") && lookupResult?.ok == true,
+            requestId,
+            lookupMessage,
+            if (lookupResult?.status == "subscribed" || lookupResult?.status == "already") lookupResult?.calendarUrl else null,
+            (lookupResult?.status == "subscribed" || lookupResult?.status == "already") && lookupResult?.ok == true,
         )
         // Clearing checks only the ok flag, not the status, so it can differ from the ok shown in
         // the message.

@@ -35,7 +35,7 @@ class ReminderSubscribeCoroutine(
         // Any exception from the call becomes a null result, which ends in the generic error
         // message below.
         val reminderResult = runCatching {
-            api.repository.subscribeReminder(dateInput.value.trim(), selectedDate.value, reminderHebrew, locale)
+            api.calendarRepository.subscribePersonalReminder(dateInput.value.trim(), selectedDate.value, reminderHebrew, locale)
         }.getOrNull()
         val reminderMessage = when (reminderResult?.status) {
             "subscribed" -> messages.remindSubscribed

@@ -45,7 +45,7 @@ public final class ResultsContent implements BinaryFunction {
             // Each conditional block sits in its own replace group with a fixed key, so slots stay
             // aligned whether or not the block emits anything.
             composer.startReplaceGroup(-2067575129);
-            List entries = YahrzeitScreens.ENTRIES;
+            List entries = YahrzeitScreens.hebrewDayLetters;
             MutableState dateState = this.dateState;
             Integer openId = (Integer) dateState.getValue();
             YahrzeitDirectoryRow row = this.row;
@@ -101,7 +101,7 @@ public final class ResultsContent implements BinaryFunction {
             ResultMessage emailResult = (ResultMessage) this.startState.getValue();
             ResultMessage suggestionResult = null;
             // A result tagged with another row is dropped, so each row shows only its own message.
-            if (emailResult == null || emailResult.rowId != yurtzeitId) {
+            if (emailResult == null || emailResult.target != yurtzeitId) {
                 emailResult = null;
             }
             composer.startReplaceGroup(-2067565353);
@@ -110,7 +110,7 @@ public final class ResultsContent implements BinaryFunction {
             }
             composer.end(false);
             ResultMessage latestResult = (ResultMessage) this.endState.getValue();
-            if (latestResult != null && latestResult.rowId == yurtzeitId) {
+            if (latestResult != null && latestResult.target == yurtzeitId) {
                 suggestionResult = latestResult;
             }
             composer.startReplaceGroup(-2067562217);

@@ -5,7 +5,7 @@ import F.f1_2;
 import app.calendar.theme.AppColors;
 
 /**
- * Slot content chosen by mode. Mode 0 shows searchHint and 1 shows inputHint at size 14. Mode 2
+ * Slot content chosen by mode. Mode 0 shows gematriaInputPlaceholder and 1 shows yahrzeitEmailPlaceholder at size 14. Mode 2
  * shows a fixed location prompt at size 14, and any other value draws the close icon.
  */
 public final class SearchBarSlots implements i2.e_2 {
@@ -29,7 +29,7 @@ public final class SearchBarSlots implements i2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    f1_2.b(strings.searchHint, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    f1_2.b(strings.gematriaInputPlaceholder, null, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 384, 0, 131066);
                 }
                 return unit;
@@ -39,7 +39,7 @@ public final class SearchBarSlots implements i2.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    f1_2.b(strings.inputHint, null, AppColors.secondaryText, T2.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    f1_2.b(strings.yahrzeitEmailPlaceholder, null, AppColors.secondaryText, T2.d_2.C(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, composer, 3072, 0, 131058);
                 }
                 return unit;
@@ -88,7 +88,7 @@ public final class SearchBarSlots implements i2.e_2 {
                         // this one instance.
                         T2.l_2.a_3 = closeIcon;
                     }
-                    String closeLabel = strings.closeLabel;
+                    String closeLabel = strings.close;
                     long tint = AppColors.secondaryText;
                     F.N_2.b(closeIcon, closeLabel, androidx.compose.foundation.layout.c_2.j(U.n_2.a, 18), tint, composer, 384, 0);
                 }

@@ -63,7 +63,7 @@ public final class SearchTextField implements i2.e_2 {
                     i2.c_2 onQueryChange = (i2.c_2) remembered;
 
                     composer.p(false);
-                    // Placeholder mode 0 shows searchHint. The two modes of this class stay paired
+                    // Placeholder mode 0 shows gematriaInputPlaceholder. The two modes of this class stay paired
                     // with modes 0 and 1 of SearchBarSlots.
                     SearchBarSlots placeholder = new SearchBarSlots(
                             strings,
@@ -130,7 +130,7 @@ public final class SearchTextField implements i2.e_2 {
                     i2.c_2 onQueryChange = (i2.c_2) remembered;
                     composer.p(false);
 
-                    // Placeholder mode 1 shows inputHint at size 14.
+                    // Placeholder mode 1 shows yahrzeitEmailPlaceholder at size 14.
                     SearchBarSlots placeholder = new SearchBarSlots(strings, 1);
                     F.x0_2.a(
                             query,

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import app.strings.SmsStrings;
 
 /**
- * Both kinds send zmanInfo.message through SmsHelpContent.sendSms with a null second argument. The
+ * Both kinds send zmanInfo.noSmsApp through SmsHelpContent.sendSms with a null second argument. The
  * message is read when clicked, not at construction.
  */
 public final class ShareZmanAction implements Function0 {
@@ -25,11 +25,11 @@ public final class ShareZmanAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String message = this.zmanInfo.message;
+                String message = this.zmanInfo.noSmsApp;
                 SmsHelpContent.sendSms(this.context, null, message);
                 return Unit.INSTANCE;
             default:
-                String message2 = this.zmanInfo.message;
+                String message2 = this.zmanInfo.noSmsApp;
                 SmsHelpContent.sendSms(this.context, null, message2);
                 return Unit.INSTANCE;
         }

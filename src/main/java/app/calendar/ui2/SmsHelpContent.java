@@ -337,14 +337,14 @@ public abstract class SmsHelpContent {
                 k.c_2.u(sendCardHash, composer, sendCardHash, setHash);
             }
             I.d_2.T(composer, setModifier, sendCardMaterialized);
-            f1_2.b(strings.sendTo, null, bodyText, T2.d_2.C(14), null, H0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            f1_2.b(strings.numberLabel, null, bodyText, T2.d_2.C(14), null, H0.y_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             I.Y0_2 localLayoutDirection = u0.h0_2.l;
             O0.k_2 ltr = O0.k_2.Ltr;
             // The number to text is laid out under Ltr for the same reason as the short codes and
             // zip codes.
             I.d_2.a(localLayoutDirection.a(ltr), Q.f.c(-1389861371, new SmsCardContent(context, strings), composer), composer, 56);
-            f1_2.b(strings.sendHint, null, bodyText, T2.d_2.C(14), null, null, null, 0L, null, null, T2.d_2.C(20), 0, false, 0, 0, null,
+            f1_2.b(strings.numberHint, null, bodyText, T2.d_2.C(14), null, null, null, 0L, null, null, T2.d_2.C(20), 0, false, 0, 0, null,
                     null, composer, 3456, 6, 130034);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
             U.q_2 buttonBackground = androidx.compose.foundation.a_2.b(fillMaxWidth, AppColors.primary, v.e_2.a(small));
@@ -384,13 +384,13 @@ public abstract class SmsHelpContent {
             long onPrimary = AppColors.onPrimary;
             F.N_2.b(sendIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, large), onPrimary, composer, 3504, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, small));
-            f1_2.b(strings.sendButton, null, onPrimary, T2.d_2.C(16), null, H0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            f1_2.b(strings.cta, null, onPrimary, T2.d_2.C(16), null, H0.y_2.j, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 200064, 0, 131026);
             composer.p(true);
             composer.p(true);
 
             // Numbered steps
-            sectionTitle(strings.howItWorks, composer, 0);
+            sectionTitle(strings.stepsHeading, composer, 0);
             float spacing = padding;
             q.r_2 stepsPolicy = q.p_2.a(new q.f(spacing), start, composer, 6);
             int stepsHash = composer.P;
@@ -489,13 +489,13 @@ public abstract class SmsHelpContent {
             composer.p(false);
             composer.p(true);
 
-            sectionTitle(strings.whatYouCanSend, composer, 0);
+            sectionTitle(strings.commandsHeading, composer, 0);
             // The examples card reuses SmsCardContent, here with strings first and context second.
             card(Q.f.c(832781049, new SmsCardContent(strings, context), composer), composer, 6);
 
             // City tiles; tapping one opens a text with its short code
-            sectionTitle(strings.shortCodesTitle, composer, 0);
-            paragraph(strings.shortCodesNote, composer, 0);
+            sectionTitle(strings.citiesHeading, composer, 0);
+            paragraph(strings.citiesText, composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, tiny));
             q.r_2 gridPolicy = q.p_2.a(new q.f(spacing), start, composer, 6);
             int gridHash = composer.P;
@@ -628,10 +628,10 @@ public abstract class SmsHelpContent {
                         k.c_2.u(tileHash, composer, tileHash, tileSetHash);
                     }
                     I.d_2.T(composer, t0.j_2.d(), tileMaterialized);
-                    // cityNames is read by the same index as cityCodes. Both language variants
+                    // cities is read by the same index as cityCodes. Both language variants
                     // must list the names in the same order as cityCodes and hold at least as many
                     // entries. A shorter list throws IndexOutOfBoundsException here.
-                    String cityName = (String) strings.cityNames.get(cityIndex);
+                    String cityName = (String) strings.cities.get(cityIndex);
                     long nameSize = T2.d_2.C(16);
                     long nameLineHeight = T2.d_2.C(24);
                     H0.y_2 nameWeight = H0.y_2.j;
@@ -677,7 +677,7 @@ public abstract class SmsHelpContent {
             }
             composer.s();
             composer.r();
-            String tapCity = strings.tapCity;
+            String tapCity = strings.citiesTapHint;
             long tapSize = T2.d_2.C(14);
             long tapLineHeight = T2.d_2.C(20);
             long mutedText = AppColors.mutedText;
@@ -685,12 +685,12 @@ public abstract class SmsHelpContent {
                     0L, null, null, tapLineHeight, 0, false, 0, 0, null, null, composer, 3504, 6, 130032);
 
             // What the reply looks like
-            sectionTitle(strings.whatComesBack, composer, 0);
-            paragraph(strings.replyDescription, composer, 0);
+            sectionTitle(strings.replyHeading, composer, 0);
+            paragraph(strings.replyText, composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, tiny));
             // The sample reply is laid out under Ltr as well, matching how the reply text reads.
             I.d_2.a(u0.h0_2.l.a(ltr), ExampleReplyContent.INSTANCE, composer, 56);
-            String example = strings.example;
+            String example = strings.replyExample;
             long exampleSize = T2.d_2.C(13);
             long exampleLineHeight = T2.d_2.C(18);
             f1_2.b(example,
@@ -702,7 +702,7 @@ public abstract class SmsHelpContent {
             divider(0, composer);
 
             // Link to the page that explains the calculations
-            String calculationLink = strings.calculationLink;
+            String calculationLink = strings.helpLink;
             long linkSize = T2.d_2.C(15);
             long linkLineHeight = T2.d_2.C(23);
             long linkColor = AppColors.link;

@@ -22,7 +22,7 @@ public final class StateUpdater implements i2.a_2 {
             case 0:
                 {
                     String q = (String) this.state.getValue();
-                    this.viewModel.setLocationQuery(q, true);
+                    this.viewModel.refreshAnchor(q, true);
                     return V1.y_2.a;
                 }
             default:

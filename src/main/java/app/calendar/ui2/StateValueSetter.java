@@ -31,7 +31,7 @@ public final class StateValueSetter implements DayPickListener {
                     // A null value throws here before the state is touched. A value of the wrong
                     // type already fails the cast above.
                     Intrinsics.checkNotNullParameter(dateString, "it");
-                    List entries = YahrzeitScreens.ENTRIES;
+                    List entries = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(dateString);
                     return unit;
                 }
@@ -40,7 +40,7 @@ public final class StateValueSetter implements DayPickListener {
                     SuggestForm form = (SuggestForm) value;
                     // Same null check for the form branch.
                     Intrinsics.checkNotNullParameter(form, "it");
-                    List entries = YahrzeitScreens.ENTRIES;
+                    List entries = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(form);
                     return unit;
                 }

@@ -19,7 +19,7 @@ class SuggestFormCoroutine(
         // A thrown error becomes null and leads to the generic error message.
         val suggestResult = runCatching {
             val p = formInput.value
-            api.repository.suggestText(
+            api.calendarRepository.suggestYurtzeit(
                 p.yurtzeitId, p.md, p.month,
                 p.name.trim(), p.ename.trim(), p.link.trim(), p.note.trim(), p.email.trim(),
             )
@@ -30,7 +30,7 @@ class SuggestFormCoroutine(
             "already" -> messages.already
             else -> suggestResult?.message?.takeUnless { it.isBlank() } ?: messages.error
         }
-        uiState.value = ResultMessage(formId, suggestMessage, calendarUrl = null, ok = suggestResult?.ok == true)
+        uiState.value = ResultMessage(formId, suggestMessage, null, suggestResult?.ok == true)
         // The pending field is cleared only on success.
         if (suggestResult?.ok == true) pendingField.value = null
         // Reset on every path so the form can be resubmitted after a failure.

@@ -40,7 +40,6 @@ public final class ValueChangeHandler implements i2.c_2 {
                 // recalculated with the new flag as the first argument and first's value as the
                 // second.
                 if (calculation != null) {
-                    Object gematria = Gematria.INSTANCE;
                     calculationCalculate = Gematria.calculate(calculation.words, zBooleanValue, zBooleanValue2);
                 }
                 mutableState2.setValue(calculationCalculate);
@@ -56,7 +55,6 @@ public final class ValueChangeHandler implements i2.c_2 {
                 // Same as kind 0 with the roles swapped: first's value goes first and the new flag
                 // goes second.
                 if (calculation2 != null) {
-                    Object gematria2 = Gematria.INSTANCE;
                     calculationCalculate = Gematria.calculate(calculation2.words, zBooleanValue4, zBooleanValue3);
                 }
                 mutableState4.setValue(calculationCalculate);
@@ -75,7 +73,7 @@ public final class ValueChangeHandler implements i2.c_2 {
                 return unit;
             default:
                 AppSettings appSettings = (AppSettings) obj;
-                r2.i_2 coordinatePattern = CalendarViewModel.coordinatePattern;
+                kotlin.text.Regex coordinatePattern = CalendarViewModel.coordinatePattern;
                 j2.i_2.f(appSettings, "it");
                 Boolean bool = (Boolean) this.first;
                 // A null Boolean in first, second or third keeps the existing fullZmanim, is24Hour

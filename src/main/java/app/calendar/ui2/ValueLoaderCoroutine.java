@@ -35,12 +35,12 @@ public final class ValueLoaderCoroutine extends b2.i_2 implements i2.e_2 {
     @Override
     public final Object m(Object result) {
         V1.a_2.e(result);
-        List hebrewDayNames = LuachScreensKt.hebrewDayNames;
+        List hebrewDayNames = LuachScreensKt.HEBREW_DAY_NAMES;
         // The query is read when the body runs, not when the coroutine is created. It is passed
         // with false, unlike the true sent by StateUpdater.
         String value = (String) query.getValue();
-        r2.i_2 coordinatePattern = CalendarViewModel.coordinatePattern$delegate;
-        viewModel.setLocationQuery(value, false);
+        kotlin.text.Regex coordinatePattern = CalendarViewModel.coordinatePattern;
+        viewModel.refreshAnchor(value, false);
         return V1.y_2.a;
     }
 }

@@ -18,17 +18,17 @@ class YahrzeitReminderCoroutine(
 
     suspend operator fun invoke() {
         val response = runCatching {
-            api.repository.yahrzeitReminder(yahrzeit.yurtzeitId, yahrzeitName.value.trim())
+            api.calendarRepository.subscribeReminder(yahrzeit.yurtzeitId, yahrzeitName.value.trim())
         }.getOrNull()
         // Reset before the message is set, on every path including exceptions.
         isSubmitting.value = false
         // An unknown status or a failed call shows the error text; the server's own message is
         // never shown here.
         message.value = when (response?.status) {
-            "invalid_email" -> yahrzeitTexts.invalidEmail
-            "subscribed" -> yahrzeitTexts.yahrzeitSubscribed
-            "already" -> yahrzeitTexts.yahrzeitAlready
-            else -> yahrzeitTexts.error
+            "invalid_email" -> yahrzeitTexts.yahrzeitInvalidEmail
+            "subscribed" -> yahrzeitTexts.yahrzeitScheduled
+            "already" -> yahrzeitTexts.yahrzeitExists
+            else -> yahrzeitTexts.yahrzeitError
         }
     }
 }

@@ -430,8 +430,8 @@ public abstract class YahrzeitScreens {
             if (count != null) {
                 String countText = count.toString();
                 // For a count of 12, countText is "12" and is passed along with the "{count}"
-                // token of s.foundCount.
-                String countLabel = r2.r_2.u(s.foundCount, "{count}", countText);
+                // token of s.found.
+                String countLabel = r2.r_2.u(s.found, "{count}", countText);
                 long countSize = T2.d_2.C(13);
                 f1_2.b(countLabel, null, AppColors.highlight, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3072, 0, 131058);
@@ -446,8 +446,8 @@ public abstract class YahrzeitScreens {
             $composer.p(true);
             // suggestError is field 6 of $dirty2 (bits 19–21); shifting by 18 gives
             // AddActionButton's text field. The two menu entries are onClearRemind under
-            // s.suggestMissing and onSuggest under suggestMessage.
-            AddActionButton(suggestError, W1.m_2.E(new V1.i_2[]{new V1.i_2(s.suggestMissing, onClearRemind), new V1.i_2(suggestMessage, onSuggest)}), $composer, $dirty2 >> 18 & 0xe);
+            // s.suggestNew and onSuggest under suggestMessage.
+            AddActionButton(suggestError, W1.m_2.E(new V1.i_2[]{new V1.i_2(s.suggestNew, onClearRemind), new V1.i_2(suggestMessage, onSuggest)}), $composer, $dirty2 >> 18 & 0xe);
             $composer.p(true);
             q.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -463,7 +463,7 @@ public abstract class YahrzeitScreens {
 
 	/**
 	 * One directory row. It shows the day and month, then query as the name text (with a different
-	 * weight when row.important is true), then an action row, highlightedName and a divider line.
+	 * weight when row.isImportant is true), then an action row, highlightedName and a divider line.
 	 */
 	public static final void YahrzeitRow(YahrzeitDirectoryRow row, String query, DirectoryStrings s, i2.a_2 onOpen, i2.a_2 onShare, Q.a_2 highlightedName, I.p_2 $composer, int $changed) {
         $composer.W(-1152609051);
@@ -535,7 +535,7 @@ public abstract class YahrzeitScreens {
             q.g0_2 rowScope = q.g0_2.a;
             // The date label is the day, one space, then the month. For example, day "12" and
             // month "Adar" give "12 Adar".
-            String dayMonth = row.day + " " + row.month;
+            String dayMonth = row.md + " " + row.month;
             long dateSize = T2.d_2.C(13);
             long dateLineHeight = T2.d_2.C(22);
             H0.y_2 labelWeight = H0.y_2.i;
@@ -545,7 +545,7 @@ public abstract class YahrzeitScreens {
             q.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
             long nameSize = T2.d_2.C(15);
             long nameLineHeight = T2.d_2.C(22);
-            H0.y_2 nameWeight = row.important ? H0.y_2.k : labelWeight;
+            H0.y_2 nameWeight = row.isImportant ? H0.y_2.k : labelWeight;
             long textPrimary = AppColors.textPrimary;
             // query's field (bits 4–6) is shifted down to bits 1–3 for the text call.
             f1_2.b(query, rowScope.a(modifier, 1.0F, true), textPrimary, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
@@ -926,12 +926,12 @@ public abstract class YahrzeitScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.T($composer, setModifier, columnModifier);
-            String description = p.description;
+            String description = p.personalHint;
             long descriptionSize = T2.d_2.C(13);
             long descriptionLineHeight = T2.d_2.C(19);
             f1_2.b(description, null, AppColors.heading, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6,
                     130034);
-            SectionCaption(p.deceasedName, $composer, 0);
+            SectionCaption(p.personalName, $composer, 0);
             // $dirty1 >> 6 lines up submitterName (bits 7–9) and onSubmitterNameChange (bits
             // 10–12) with the callee's first two fields. It also moves showNameError and
             // onSubmitterEmailChange (bits 13–18) to bits 7–12.
@@ -939,8 +939,8 @@ public abstract class YahrzeitScreens {
             // Bit 4 in $changed2 makes LabeledCheckbox treat this false as not given, so isChecked
             // becomes true.
             LabeledCheckbox(submitterName, onSubmitterNameChange, false, $composer, shifted & 0x7e, 4);
-            SectionCaption(p.dateOfPassing, $composer, 0);
-            T2.d_2.j(p.hebrewDate, p.englishDate, showNameError, onSubmitterEmailChange, null, $composer, shifted & 0x1f80);
+            SectionCaption(p.personalDate, $composer, 0);
+            app.calendar.widgets.Controls.toggle(p.personalDateJewish, p.personalDateGregorian, showNameError, onSubmitterEmailChange, null, $composer, shifted & 0x1f80);
             U.q_2 dateField = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(fillWidth, 44), AppColors.surface,
                     v.e_2.a(spacing));
             long border = AppColors.border;
@@ -1065,12 +1065,12 @@ public abstract class YahrzeitScreens {
                 F.x_2.a(submitting, onNoteChange, checkboxSize, false, checkboxColors, null, $composer, checkboxFlags & 0xe | 0x180 | checkboxFlags & 0x70);
                 long labelSize = T2.d_2.C(14);
                 long textSecondary = AppColors.textSecondary;
-                f1_2.b(p.afterSunset, null, textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
+                f1_2.b(p.personalSunset, null, textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
                         0, 131058);
                 $composer.p(true);
             }
             $composer.p(false);
-            SectionCaption(s.emailAddress, $composer, 0);
+            SectionCaption(s.remindPlaceholder, $composer, 0);
             // note and onLinkChange already sit at bits 1–6 of $dirty3. 0xd80 marks the literal
             // placeholder and keyboard type as 6.
             LabeledTextField(note, onLinkChange, "", 6, $composer, $dirty3 & 0x70 | ($dirty3 & 0xe | 0xd80));
@@ -1098,11 +1098,11 @@ public abstract class YahrzeitScreens {
             // onSubscribe's field (bits 10–12 of $dirty3) already matches ToggleChip's onClick
             // field. 0x30 marks the literal selected flag.
             int submitFlags = $dirty3 & 0x1c00 | 0x30;
-            ToggleChip(s.submit, true, canSubmit, onSubscribe, $composer, submitFlags, 0);
+            ToggleChip(s.send, true, canSubmit, onSubscribe, $composer, submitFlags, 0);
             // $changed2 = 4 makes ToggleChip treat enabled as not given, so the close chip is
             // enabled even though false is passed. onClose (bits 13–15) is shifted by 3 to bits
             // 10–12.
-            ToggleChip(s.close, false, false, onClose, $composer, $dirty3 >> 3 & 0x1c00 | 0x30, 4);
+            ToggleChip(s.cancel, false, false, onClose, $composer, $dirty3 >> 3 & 0x1c00 | 0x30, 4);
             $composer.p(true);
             $composer.p(true);
         }
@@ -1167,7 +1167,7 @@ public abstract class YahrzeitScreens {
             }
             t0.h_2 setModifier = t0.j_2.d;
             I.d_2.T($composer, setModifier, columnModifier);
-            String hint = s.emailAddress;
+            String hint = s.remindPlaceholder;
             int shifted3 = $dirty >> 3;
             int shifted6 = $dirty >> 6;
             // email (bits 4–6) moves to bits 1–3 and onEmailChange (bits 10–12) moves to bits 4–6.
@@ -1193,8 +1193,8 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, setModifier, rowModifier);
             // onSubscribe (bits 13–15) shifted by 3 and onUnsubscribe (bits 16–18) shifted by 6
             // both land on bits 10–12.
-            ToggleChip(s.subscribe, true, !onDirectory, onSubscribe, $composer, shifted3 & 0x1c00 | 0x30, 0);
-            ToggleChip(s.close, false, false, onUnsubscribe, $composer, shifted6 & 0x1c00 | 0x30, 4);
+            ToggleChip(s.remindSubmit, true, !onDirectory, onSubscribe, $composer, shifted3 & 0x1c00 | 0x30, 0);
+            ToggleChip(s.cancel, false, false, onUnsubscribe, $composer, shifted6 & 0x1c00 | 0x30, 4);
             $composer.p(true);
             $composer.p(true);
         }
@@ -1611,7 +1611,7 @@ public abstract class YahrzeitScreens {
             FilterDropdown(form.month, monthOptions, onMonthChange, null, $composer, 0, 8);
             $composer.p(true);
             $composer.p(true);
-            SectionCaption(s.name, $composer, 0);
+            SectionCaption(s.nameLabel, $composer, 0);
             $composer.U(-226117486);
             int nameInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object nameCallback = $composer.K();
@@ -1623,7 +1623,7 @@ public abstract class YahrzeitScreens {
             $composer.p(false);
             // $changed2 = 4 turns this false into true, so the name uses maxLines 1.
             LabeledCheckbox(form.name, onNameChange, false, $composer, 0, 4);
-            SectionCaption(s.nameInEnglish, $composer, 0);
+            SectionCaption(s.enameLabel, $composer, 0);
             $composer.U(-226113997);
             int englishNameInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object englishNameCallback = $composer.K();
@@ -1634,7 +1634,7 @@ public abstract class YahrzeitScreens {
             i2.c_2 onEnglishNameChange = (i2.c_2) englishNameCallback;
             $composer.p(false);
             LabeledCheckbox(form.englishName, onEnglishNameChange, false, $composer, 0, 4);
-            SectionCaption(s.link, $composer, 0);
+            SectionCaption(s.linkLabel, $composer, 0);
             $composer.U(-226110574);
             int linkInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object linkCallback = $composer.K();
@@ -1647,7 +1647,7 @@ public abstract class YahrzeitScreens {
             // 3456 (0xd80) marks the literal placeholder and keyboard type as 6. The label and
             // onValueChange fields are 0, so they get checked.
             LabeledTextField(form.link, onLinkChange, "https://...", 5, $composer, 3456);
-            SectionCaption(s.editorNote, $composer, 0);
+            SectionCaption(s.noteLabel, $composer, 0);
             $composer.U(-226105166);
             int noteInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object noteCallback = $composer.K();
@@ -1660,7 +1660,7 @@ public abstract class YahrzeitScreens {
             // 384 marks isChecked's field as 6 with no $changed2 bit, so isChecked stays false and
             // maxLines is 2.
             LabeledCheckbox(form.note, onNoteChange, false, $composer, 384, 0);
-            SectionCaption(s.optionalEmail, $composer, 0);
+            SectionCaption(s.emailLabel, $composer, 0);
             $composer.U(-226101069);
             int emailInvalid = (formBits == 32 ? 1 : 0) | (changeBits == 2048 ? 1 : 0);
             Object emailCallback = $composer.K();
@@ -1696,8 +1696,8 @@ public abstract class YahrzeitScreens {
             // onSubmit (bits 13–15) shifted by 3 and onClose (bits 16–18) shifted by 6 both land
             // on ToggleChip's onClick field, bits 10–12.
             int submitFlags = $dirty >> 3 & 0x1c00 | 0x30;
-            ToggleChip(s.submit, true, canSubmit, onSubmit, $composer, submitFlags, 0);
-            ToggleChip(s.close, false, false, onClose, $composer, $dirty >> 6 & 0x1c00 | 0x30, 4);
+            ToggleChip(s.send, true, canSubmit, onSubmit, $composer, submitFlags, 0);
+            ToggleChip(s.cancel, false, false, onClose, $composer, $dirty >> 6 & 0x1c00 | 0x30, 4);
             $composer.p(true);
             $composer.p(true);
         }
@@ -1941,10 +1941,10 @@ public abstract class YahrzeitScreens {
             I.d0_2 pickedDate = (I.d0_2) pickedDateValue;
             Object pickedDayValue = A.m_2.v($composer, false, 2097117291);
             // pickedDay is computed only when its slot is empty, so a later change of
-            // view.currentMonth does not update it here. A null currentMonth leaves it null.
+            // view.month does not update it here. A null currentMonth leaves it null.
             if (pickedDayValue == empty) {
-                CalendarMonth currentMonth = (CalendarMonth) view.currentMonth.getValue();
-                pickedDayValue = I.d_2.M(currentMonth != null ? currentMonth.dayFor(DateUtils.today()) : null, policy);
+                CalendarMonth currentMonth = (CalendarMonth) view.month.getValue();
+                pickedDayValue = I.d_2.M(currentMonth != null ? currentMonth.findDay(DateUtils.today()) : null, policy);
                 $composer.e0(pickedDayValue);
             }
             I.d0_2 pickedDay = (I.d0_2) pickedDayValue;
@@ -1997,7 +1997,7 @@ public abstract class YahrzeitScreens {
                 }
                 ArrayList rowDays = new ArrayList<>(W1.n_2.S(inMonth, 10));
                 for (YahrzeitDirectoryRow row : (ArrayList<YahrzeitDirectoryRow>) inMonth) {
-                    rowDays.add(row.day);
+                    rowDays.add(row.md);
                 }
                 Set availableDays = W1.l_2.s0(rowDays);
                 ArrayList orderedDays = new ArrayList<>();
@@ -2032,11 +2032,11 @@ public abstract class YahrzeitScreens {
                     YahrzeitDirectoryRow row = (YahrzeitDirectoryRow) item;
                     // A non-empty query must match the name or the English name
                     if (needle.length() != 0) {
-                        String name = row.name;
+                        String name = row.yurtzeitName;
                         Locale locale = Locale.ROOT;
                         String nameLower = name.toLowerCase(locale);
                         if (!r2.k_2.A(nameLower, needle)) {
-                            String englishName = row.englishName;
+                            String englishName = row.yurtzeitEName;
                             // A null English name is tested as the empty string.
                             if (englishName == null) {
                                 englishName = "";
@@ -2048,10 +2048,10 @@ public abstract class YahrzeitScreens {
                         }
                     }
                     // An empty month or day filter matches any row. importantOnly false keeps
-                    // every row; true keeps only rows with row.important.
+                    // every row; true keeps only rows with row.isImportant.
                     if ((((String) monthFilter.getValue()).length() == 0 || j2.i_2.a(row.month, (String) monthFilter.getValue()))
-                            && (((String) dayFilter.getValue()).length() == 0 || j2.i_2.a(row.day, (String) dayFilter.getValue()))
-                            && (!(Boolean) importantFilter.getValue() || row.important)) {
+                            && (((String) dayFilter.getValue()).length() == 0 || j2.i_2.a(row.md, (String) dayFilter.getValue()))
+                            && (!(Boolean) importantFilter.getValue() || row.isImportant)) {
                         matches.add(item);
                     }
                 }
@@ -2144,7 +2144,7 @@ public abstract class YahrzeitScreens {
                 $composer.p(false);
                 // view's field stays at bits 1–3, and lang's field (bits 4–6) is shifted to bits
                 // 7–9 to match CalendarPicker's third argument.
-                CalendarPickerKt.CalendarPicker(view, selectedType, lang, selectedDate, s.loading, s.genericError, s.close, onPick, onDismiss, $composer, $dirty1 & 0xe | 0x6c00000 | $dirty1 << 3 & 0x380);
+                CalendarPickerKt.CalendarPicker(view, selectedType, lang, selectedDate, s.loading, s.error, s.cancel, onPick, onDismiss, $composer, $dirty1 & 0xe | 0x6c00000 | $dirty1 << 3 & 0x380);
             }
         }
         I.t0_2 restartScope = $composer.t();

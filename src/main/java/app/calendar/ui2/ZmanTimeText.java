@@ -42,7 +42,7 @@ public final class ZmanTimeText implements Function2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        SimpleDateFormat primaryFormat = DateUtils.timeFormat;
+        SimpleDateFormat primaryFormat = DateUtils.timeWithSeconds;
         ZmanRow zmanRow = this.zman;
         String rawTime = zmanRow.time;
         // Whatever its name says, preferRaw true keeps the full time and adds seconds to the
@@ -57,10 +57,10 @@ public final class ZmanTimeText implements Function2 {
         // Throws if the chosen time string is null.
         Intrinsics.checkNotNullParameter(rawTime, "raw");
         Object parsed;
-        // The trimmed text is tried with timeFormat first, then with fallbackFormat. Parse errors
+        // The trimmed text is tried with timeWithSeconds first, then with timeShort. Parse errors
         // are caught, so a failure only leaves date null.
         try {
-            parsed = DateUtils.timeFormat.parse(StringsKt.trim(rawTime).toString());
+            parsed = DateUtils.timeWithSeconds.parse(StringsKt.trim(rawTime).toString());
         } catch (Throwable th) {
             parsed = ResultKt.createFailure(th);
         }
@@ -68,7 +68,7 @@ public final class ZmanTimeText implements Function2 {
         if (date == null) {
             Object fallbackParsed;
             try {
-                fallbackParsed = DateUtils.fallbackFormat.parse(StringsKt.trim(rawTime).toString());
+                fallbackParsed = DateUtils.timeShort.parse(StringsKt.trim(rawTime).toString());
             } catch (Throwable th2) {
                 fallbackParsed = ResultKt.createFailure(th2);
             }
@@ -84,7 +84,7 @@ public final class ZmanTimeText implements Function2 {
             rawTime = new SimpleDateFormat(pattern, Locale.US).format(date);
             Intrinsics.checkNotNullExpressionValue(rawTime, "format(...)");
         }
-        boolean secondary = zmanRow.secondary;
+        boolean secondary = zmanRow.isSecondary;
         // Secondary rows use size 14 instead of 16 and the muted color.
         long textSize = UiHelpers.sp(secondary ? 14 : 16);
         long textColor = secondary ? AppColors.textMuted : AppColors.textPrimary;

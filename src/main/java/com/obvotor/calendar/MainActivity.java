@@ -3,7 +3,7 @@ package com.obvotor.calendar;
 import C0.q_2;
 
 import app.calendar.ui.ActivityProvider;
-import ui.CalendarViewModel;
+import app.calendar.ui.CalendarViewModel;
 import app.calendar.ui.ComposableContent;
 
 import Q.a_2;

@@ -7,6 +7,7 @@ import app.calendar.CombinedTrustManager
 import app.calendar.HtmlEntities
 import app.calendar.Language
 import app.calendar.ProxyInterceptor
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -37,7 +38,7 @@ class CalendarApiClient(context: Application) {
         "(Android ${android.os.Build.VERSION.RELEASE}; " +
         "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}) okhttp"
     val appUri = "android-app://com.example.calendar"
-    val httpService: OkHttpClient = run {
+    @JvmField val httpService: OkHttpClient = run {
         val builder = OkHttpClient.Builder()
         val applicationContext = context.applicationContext
         // Trust the system CAs plus the certificates bundled with the app; on any failure keep the defaults
@@ -48,7 +49,7 @@ class CalendarApiClient(context: Application) {
             // first() throws when no X509TrustManager is offered. runCatching then leaves the
             // builder with its default TLS setup.
             val systemTrustManager = trustManagerFactory.trustManagers.filterIsInstance<X509TrustManager>().first()
-            val bundledTrustManager = BundledCertificates.loadTrustManager(applicationContext)
+            val bundledTrustManager = BundledCertificates.buildTrustManager(applicationContext)
             // Without bundled certificates, the default socket factory stays in place.
             if (bundledTrustManager != null) {
                 val combinedTrustManager = CombinedTrustManager(systemTrustManager, bundledTrustManager)
@@ -67,30 +68,30 @@ class CalendarApiClient(context: Application) {
      * ignoreUnknownKeys lets extra server fields pass. coerceInputValues replaces nulls and
      * unknown enum values with property defaults. isLenient accepts loosely quoted JSON.
      */
-    val json = Json {
+    @JvmField val json = Json {
         ignoreUnknownKeys = true
         coerceInputValues = true
         isLenient = true
     }
 
     suspend fun getCalendarWidgetData(
-        date: String,
+        currentDate: String,
         calendarType: CalendarType,
         language: Language,
-        lat: Double?,
-        lng: Double?,
+        latitude: Double?,
+        longitude: Double?,
     ): CalendarMonth {
         // Query parameter spellings (herb_day, herbDay, lang, language) differ between endpoints
         // and must match what each one expects.
         val url = "$baseUrl/Calendar/GetCalendarWidgetData".toHttpUrl().newBuilder()
-            .addQueryParameter("date", date)
+            .addQueryParameter("date", currentDate)
             .addQueryParameter("calendarType", calendarType.label)
             .addQueryParameter("language", language.label)
             .addQueryParameter("herb_day", "-1")
         // Coordinates are sent only as a pair; a lone lat or lng is dropped.
-        if (lat != null && lng != null) {
-            url.addQueryParameter("lat", lat.toString())
-            url.addQueryParameter("lng", lng.toString())
+        if (latitude != null && longitude != null) {
+            url.addQueryParameter("lat", latitude.toString())
+            url.addQueryParameter("lng", longitude.toString())
         }
 
         val response = executeRequest(url.build().toString())
@@ -109,7 +110,7 @@ class CalendarApiClient(context: Application) {
                     title = HtmlEntities.decodeOrNull(week.title),
                     days = week.days.map { day ->
                         day.copy(
-                            parshaWeek = HtmlEntities.decodeOrNull(day.parshaWeek),
+                            parsheWeek = HtmlEntities.decodeOrNull(day.parsheWeek),
                             dayTitle = HtmlEntities.decodeOrNull(day.dayTitle),
                             dayLabel = HtmlEntities.decodeOrNull(day.dayLabel),
                             holidayName = HtmlEntities.decodeOrNull(day.holidayName),
@@ -183,10 +184,10 @@ class CalendarApiClient(context: Application) {
                 // throws if a value is an array or object.
                 parsed.entries.map { (name, value) ->
                     ZmanRow(
-                        dayOffset = 0,
-                        title = name,
-                        caption = "",
-                        time = value.jsonPrimitive.content,
+                        0,
+                        name,
+                        "",
+                        value.jsonPrimitive.content,
                         null,
                         null,
                         false,
@@ -210,12 +211,12 @@ class CalendarApiClient(context: Application) {
                     List(array.length()) { index ->
                         val item = array.getJSONObject(index)
                         Yahrzeit(
-                            yurtzeitId = item.optInt("yurtzeitId"),
-                            md = item.optString("md"),
-                            month = item.optString("month"),
-                            link = item.optString("link"),
-                            yurtzeitName = item.optString("yurtzeitName"),
-                            isImportant = item.optBoolean("isImportant"),
+                            item.optInt("yurtzeitId"),
+                            item.optString("md"),
+                            item.optString("month"),
+                            item.optString("link"),
+                            item.optString("yurtzeitName"),
+                            item.optBoolean("isImportant"),
                         )
                     }.map { item ->
                         item.copy(
@@ -236,6 +237,17 @@ class CalendarApiClient(context: Application) {
             }
         }
     }
+
+    /** The yahrzeit directory, rows with their English names (YahrzeitDirectoryReader reads it through loadText). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getLocations(): List<YahrzeitDirectoryRow> = withContext(
+        Dispatchers.IO,
+        YahrzeitDirectoryReader(null, this, "Yurtzeit/GetAllYurtzeits") as suspend CoroutineScope.() -> List<YahrzeitDirectoryRow>,
+    )
+
+    /** Blocking GET of baseUrl/path (run it off the main thread); a missing body gives "". */
+    fun loadText(path: String): String =
+        httpService.newCall(Request.Builder().url("$baseUrl/$path").get().build()).execute().use { it.body?.string().orEmpty() }
 
     suspend fun subscribeReminder(yurtzeitId: Int, email: String): ReminderResponse {
         val body = FormBody.Builder()

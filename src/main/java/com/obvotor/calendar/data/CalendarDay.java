@@ -268,6 +268,7 @@ public final class CalendarDay {
             output.x(serialDescriptor, 6, ExtraData.$serializer.INSTANCE, value.extraDate);
             // formats is written with y, while the seven nullable elements above go through x.
             output.y(serialDescriptor, 7, DateFormats.$serializer.INSTANCE, value.formats);
+            output.real.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -38,10 +38,10 @@ public final class CalendarMonth {
     public final String nextYear;
     public final String previousMonth;
     public final String nextMonth;
-    public final List listOfYears;
-    public final List listOfMonths;
-    public final List daysOfWeek;
-    public final List listOfWeeks;
+    public final List<SelectOption> listOfYears;
+    public final List<SelectOption> listOfMonths;
+    public final List<String> daysOfWeek;
+    public final List<CalendarWeek> listOfWeeks;
     public final Molad molad;
 
     public static final class Companion {
@@ -184,6 +184,7 @@ public final class CalendarMonth {
             composite.encodeSerializableElement(serialDescriptor, 6, serializers[6], value.daysOfWeek);
             composite.encodeSerializableElement(serialDescriptor, 7, serializers[7], value.listOfWeeks);
             composite.encodeNullableSerializableElement(serialDescriptor, 8, Molad.$serializer.INSTANCE, value.molad);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

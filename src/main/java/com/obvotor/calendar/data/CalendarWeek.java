@@ -32,7 +32,7 @@ public final class CalendarWeek {
      * serializer is built in $serializer.childSerializers.
      */
     public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(CalendarDay.$serializer.INSTANCE)};
-    public final List days;
+    public final List<CalendarDay> days;
     public final String title;
 
     public static final class Companion {
@@ -104,6 +104,7 @@ public final class CalendarWeek {
             Companion companion = CalendarWeek.Companion;
             composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, calendarWeek.title);
             composite.encodeSerializableElement(serialDescriptor, 1, CalendarWeek.childSerializers[1], calendarWeek.days);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

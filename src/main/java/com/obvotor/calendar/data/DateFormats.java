@@ -181,6 +181,7 @@ public final class DateFormats {
             composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, dateFormats.txtHday);
             composite.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, dateFormats.txtHMonth);
             composite.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, dateFormats.txtHYear);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

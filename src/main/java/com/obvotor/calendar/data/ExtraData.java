@@ -32,7 +32,7 @@ public final class ExtraData {
      * nullable entries.
      */
     public static final KSerializer[] $childSerializers = {new ArrayListSerializer(StringSerializer.INSTANCE), null, null};
-    public final List bottomContent;
+    public final List<String> bottomContent;
     public final String leftBottomCorner;
     public final String rightBottomCorner;
 
@@ -191,6 +191,7 @@ public final class ExtraData {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             composite.encodeNullableSerializableElement(descriptor, 1, stringSerializer, value.leftBottomCorner);
             composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.rightBottomCorner);
+            composite.endStructure(descriptor);
         }
 
         @Override  // kotlinx.serialization.internal.GeneratedSerializer

@@ -185,6 +185,7 @@ public final class Molad {
             composite.encodeNullableSerializableElement(descriptor, 0, stringSerializer, value.time);
             composite.encodeIntElement(descriptor, 1, value.cheilek);
             composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.moladText);
+            composite.endStructure(descriptor);
         }
 
         @Override  // kotlinx.serialization.internal.GeneratedSerializer

@@ -219,6 +219,7 @@ public final class ReminderResponse {
             composite.encodeNullableSerializableElement(descriptor, 2, stringSerializer, value.message);
             composite.encodeNullableSerializableElement(descriptor, 3, stringSerializer, value.calendarUrl);
             composite.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.hebrewDate);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -178,6 +178,7 @@ public final class SelectOption {
             composite.encodeStringElement(descriptor, 0, value.label);
             composite.encodeStringElement(descriptor, 1, value.value);
             composite.encodeBooleanElement(descriptor, 2, value.selected);
+            composite.endStructure(descriptor);
         }
 
         @Override

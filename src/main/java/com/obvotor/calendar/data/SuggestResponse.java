@@ -164,6 +164,7 @@ public final class SuggestResponse {
             composite.encodeBooleanElement(descriptor, 0, value.ok);
             composite.encodeStringElement(descriptor, 1, value.status);
             composite.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.message);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -223,6 +223,7 @@ public final class Yahrzeit {
             output.z(descriptor, 3, value.link);
             output.z(descriptor, 4, value.yurtzeitName);
             output.v(descriptor, 5, value.isImportant);
+            output.real.endStructure(descriptor);
         }
 
         @Override

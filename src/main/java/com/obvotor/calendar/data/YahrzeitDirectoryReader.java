@@ -19,7 +19,7 @@ import app.calendar.HtmlEntities;
  * Coroutine body that reads the yahrzeit directory at {@code path}, parses it as a list of rows
  * and returns copies whose text fields have been passed through {@link HtmlEntities}.
  */
-public final class YahrzeitDirectoryReader extends coroutines.CoroutineLambdaBase implements Function2 {
+public final class YahrzeitDirectoryReader extends coroutines.CoroutineLambdaBase implements Function2<Object, Object, Object> {
     public final CalendarApiClient client;
     public final String path;
 
@@ -59,11 +59,10 @@ public final class YahrzeitDirectoryReader extends coroutines.CoroutineLambdaBas
             // isImportant are copied unchanged, and the output keeps input order, one row per
             // input row.
             Intrinsics.checkNotNullParameter(row, "<this>");
-            Object entities = HtmlEntities.INSTANCE;
             String md = HtmlEntities.decode(row.md);
             String month = HtmlEntities.decode(row.month);
             String yurtzeitName = HtmlEntities.decode(row.yurtzeitName);
-            String yurtzeitEName = HtmlEntities.decodeNullable(row.yurtzeitEName);
+            String yurtzeitEName = HtmlEntities.decodeOrNull(row.yurtzeitEName);
             boolean isImportant = row.isImportant;
             int yurtzeitId = row.yurtzeitId;
             String link = row.link;

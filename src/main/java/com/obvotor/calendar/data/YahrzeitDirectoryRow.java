@@ -240,6 +240,7 @@ public final class YahrzeitDirectoryRow {
             output.x(descriptor, 4, stringSerializer, value.yurtzeitEName);
             output.x(descriptor, 5, stringSerializer, value.link);
             output.v(descriptor, 6, value.isImportant);
+            output.real.endStructure(descriptor);
         }
 
         @Override

@@ -243,6 +243,7 @@ public final class ZmanRow {
             output.x(descriptor, 4, stringSerializer, value.roundedTime);
             output.x(descriptor, 5, stringSerializer, value.roundDirection);
             output.w(descriptor, 6, value.dayOffset);
+            output.real.endStructure(descriptor);
         }
 
         @Override

@@ -1,13 +1,15 @@
-// The app's own lambda under the invented name lambdas.MatchLambdas (an R8-merged lambda class; kind 6 is the one
-// the code makes): the Regex.replace transform of app.calendar.HtmlEntities, which turns a match of
-// &(#xHEX|#DEC|name); into its character, or leaves the match as written when it names nothing known.
 package lambdas;
 
 import java.util.Map;
 
+import app.calendar.HtmlEntities;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.MatchResult;
 
+/**
+ * The app's merged lambda class; kind 6 is HtmlEntities' Regex.replace transform: a match of
+ * &(#xHEX|#DEC|name); becomes its character, or stays as written when it names nothing known.
+ */
 public final class MatchLambdas implements Function1<Object, Object> {
     public final int kind;
 
@@ -25,22 +27,13 @@ public final class MatchLambdas implements Function1<Object, Object> {
         } else if (entity.startsWith("#")) {
             codePoint = parse(entity.substring(1), 10);
         } else {
-            Object named = entities().get(entity);
+            Object named = ((Map<?, ?>) HtmlEntities.ENTITIES).get(entity);
             if (named != null) return named;
         }
         if (codePoint != null && Character.isValidCodePoint(codePoint)) {
             return new String(Character.toChars(codePoint));
         }
         return match.getValue();
-    }
-
-    /** app.calendar.HtmlEntities.ENTITIES (app code, which the stand-in layer is compiled before). */
-    private static Map<?, ?> entities() {
-        try {
-            return (Map<?, ?>) Class.forName("app.calendar.HtmlEntities").getField("ENTITIES").get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     private static Integer parse(String digits, int radix) {

@@ -1,0 +1,34 @@
+package app.calendar.ui;
+
+/**
+ * The view model's actions that the screens hold as Function0: 6 gives the molad luach's first date (the selected
+ * date), 7 retries the yahrzeit directory, 9 the day's yahrzeits, and 11 (any other kind) the zmanim.
+ */
+public final class CalendarActions implements i2.a_2 {
+    public final CalendarViewModel viewModel;
+    public final int kind;
+
+    public CalendarActions(CalendarViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        CalendarViewModel viewModel = this.viewModel;
+        switch (this.kind) {
+            case 6:
+                return viewModel.getDateText();
+            case 7:
+                viewModel.refreshLocations(true);
+                return V1.y_2.a;
+            case 9:
+                // A new counter makes a new yahrzeit key, and the loader runs again.
+                viewModel.setYurtzeitIndex(viewModel.getYurtzeitIndex() + 1);
+                return V1.y_2.a;
+            default:
+                viewModel.setAnchorMonthIndex(viewModel.getAnchorMonthIndex() + 1);
+                return V1.y_2.a;
+        }
+    }
+}
