@@ -9,8 +9,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-import screens.CalendarScreenKt;
-import screens.ZmanimSmsScreenKt;
+import app.calendar.ui2.CalendarScreens;
+import app.calendar.ui2.SmsHelpContent;
+import app.strings.SettingsState;
 
 import search.SearchIcons;
 
@@ -49,7 +50,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(it, "it");
-                CalendarScreenKt.CalendarScreen((CalendarViewModel) first, (AppStrings) second, composer, 0);
+                CalendarScreens.CalendarScreen((CalendarViewModel) first, (SettingsState) second, composer, 0);
                 break;
             case 1:
                 k.j_2 composable2 = (k.j_2) obj;
@@ -85,7 +86,7 @@ public final class ComposableScreen implements Function4 {
                 }
                 Function0 onBack = (Function0) remembered;
                 composer3.p(false);
-                ZmanimSmsScreenKt.ZmanimSmsScreen(language, onBack, composer3, 0);
+                SmsHelpContent.helpScreen(language, (i2.a_2) onBack, composer3, 0);
                 break;
         }
         return unit;
