@@ -113,7 +113,7 @@ public abstract class CalendarPickerKt {
         t0_2 scope = composer.t();
         if (scope != null) {
             // The restart keeps the caller's original changed flags, not dirtyAll.
-            scope.d = new CalendarPickerRestart(viewModel, calendarType, language, initialDate, placeholder, title, confirmLabel, onPick, onDismiss, changed);
+            scope.d = new ScreenRecomposeLambda(viewModel, calendarType, language, initialDate, placeholder, title, confirmLabel, onPick, onDismiss, changed);
         }
     }
 }

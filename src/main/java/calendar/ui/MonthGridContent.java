@@ -116,7 +116,7 @@ public final class MonthGridContent implements i2.e_2 {
             boolean hebrewLabels = this.useHebrewLabels;
             CalendarType type = this.calendarType;
             // The header is always composed left-to-right, even when Hebrew labels are on.
-            I.d_2.a(layoutDirection, Q.f.c(1747415879, new MonthHeader(calendarMonth, hebrewLabels, type, dateState), composer), composer, 56);
+            I.d_2.a(layoutDirection, Q.f.c(1747415879, new MonthViewLambda(calendarMonth, hebrewLabels, type, dateState), composer), composer, 56);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
             // Three cases: no month while loading shows the title text, no month otherwise shows
             // the placeholder, and any month shows the grid even if loading is still true.

@@ -2,7 +2,7 @@ package calendar.ui;
 
 import I.d0_2;
 
-import app.calendar.ui2.FormValue;
+import app.calendar.ui2.SuggestForm;
 import app.calendar.ui2.YahrzeitScreens;
 
 import com.obvotor.calendar.data.SelectOption;
@@ -14,7 +14,7 @@ import V1.y_2;
 /**
  * One input handler per kind, all writing into the same state. Kinds 0 to 3 store the option's
  * value; 4 to 6, 13 and any higher kind store the text as given. Kinds 7 and 10 store a Boolean, 8
- * a FormValue and 12 an Integer.
+ * a SuggestForm and 12 an Integer.
  */
 public final class OptionSelectCallback implements i2.c_2 {
     public final int kind;
@@ -97,7 +97,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 8:
                 {
-                    FormValue formValue = (FormValue) o;
+                    SuggestForm formValue = (SuggestForm) o;
                     j2.i_2.f(formValue, "it");
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(formValue);

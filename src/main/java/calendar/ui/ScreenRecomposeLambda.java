@@ -7,7 +7,7 @@ import app.calendar.ui.CalendarViewModel;
 import V1.y_2;
 
 /**
- * Calls DatePickerDialog again with the captured arguments.
+ * Calls CalendarPicker again with the captured arguments.
  */
 public final class ScreenRecomposeLambda implements i2.e_2 {
     public final CalendarViewModel state;
@@ -41,7 +41,7 @@ public final class ScreenRecomposeLambda implements i2.e_2 {
         // The incoming int is ignored. Only the captured flags, with bit 0 forced on, are passed
         // through I.d_2.X.
         int changed = I.d_2.X(this.flags | 1);
-        CalendarPickerKt.DatePickerDialog(state, mode, language, title, subtitle, this.dateText, description, onSelect, onDismiss, composer, changed);
+        CalendarPickerKt.CalendarPicker(state, mode, language, title, subtitle, this.dateText, description, onSelect, onDismiss, composer, changed);
         return y_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.calendar.ui;
 
 /**
- * The view model's actions that the screens hold as Function0: 6 gives the molad luach's first date (the selected
+ * The view model's actions that the screens hold as Function0: 6 gives the molad luach's first date (a state of the selected
  * date), 7 retries the yahrzeit directory, 9 the day's yahrzeits, and 11 (any other kind) the zmanim.
  */
 public final class CalendarActions implements i2.a_2 {
@@ -18,7 +18,7 @@ public final class CalendarActions implements i2.a_2 {
         CalendarViewModel viewModel = this.viewModel;
         switch (this.kind) {
             case 6:
-                return viewModel.getDateText();
+                return I.d_2.M(viewModel.getDateText(), I.X_2.i);
             case 7:
                 viewModel.refreshLocations(true);
                 return V1.y_2.a;

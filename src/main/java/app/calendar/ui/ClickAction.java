@@ -9,7 +9,7 @@ import navoptions.PopUpToConfig;
  * The variant picks the action: 0, 1 and 7 go to "zmanim-sms", 2 to "molad-luach", 3 to
  * "contact-us", and 6 to the Yahrzeits route with options. 4, 5 and any other value call l().
  */
-public final class ClickAction implements Function0, i2.a_2 {
+public final class ClickAction implements i2.a_2 {
     public final int variant;
     public final o1.B navController;
 

@@ -11,7 +11,7 @@ import app.calendar.Language;
 import app.calendar.theme.AppColors;
 import app.calendar.theme.ThemeKt;
 import app.calendar.ui2.SmsHelpContent;
-import app.calendar.ui2.ZmanimTime;
+import app.calendar.ui2.ZmanTime;
 import app.strings.DirectoryStrings;
 import app.strings.SmsStrings;
 
@@ -79,7 +79,7 @@ public final class ComposableContent implements i2.e_2 {
                     composer.P();
                 } else {
                     DirectoryStrings this_1 = (DirectoryStrings) argument;
-                    f1_2.b(this_1.caption, null, AppColors.captionText, T2.d_2.C(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    f1_2.b(this_1.searchPlaceholder, null, AppColors.captionText, T2.d_2.C(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return V1.y_2.a;
             }
@@ -153,7 +153,7 @@ public final class ComposableContent implements i2.e_2 {
                             W1.m_2.O();
                             throw null;
                         }
-                        ZmanimTime time = (ZmanimTime) element;
+                        ZmanTime time = (ZmanTime) element;
                         U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a,
                                 horizontalPadding, verticalPadding);
                         U.h_2 centerVertically = U.b_2.n;
@@ -198,7 +198,7 @@ public final class ComposableContent implements i2.e_2 {
                             k.c_2.u(boxHash, composer, boxHash, setHash);
                         }
                         I.d_2.T(composer, setModifier, boxMaterialized);
-                        SmsHelpContent.ltrText(time.text, composer, 0);
+                        SmsHelpContent.ltrText(time.time, composer, 0);
                         composer.p(true);
                         U.q_2 zmanModifier = rowScope.a(companion, 1.0F, true);
                         e0_2 zmanPolicy = d0_2.b(start, centerVertically, composer, 48);
@@ -224,9 +224,9 @@ public final class ComposableContent implements i2.e_2 {
                         f1_2.b(zmanName, rowScope.a(companion, 1.0F, false), nameColor, nameSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0,
                                 0, null, null, composer, 3456, 6, 130032);
                         // The optional badge sits in its own group, closed by p(false) below. This
-                        // keeps the slot layout the same whether or not fridayOnly is set.
+                        // keeps the slot layout the same whether or not evening is set.
                         composer.U(1341326591);
-                        if (time.fridayOnly) {
+                        if (time.evening) {
                             // The 8 gap serves both as the spacer before the badge and as the
                             // badge's horizontal padding; vertical padding is 1.
                             float badgeGap = 8;

@@ -5,7 +5,7 @@ import app.strings.SettingsState;
 
 /**
  * kind selects the screen to draw from the captured view model and config: 0 MainScreens.Screen, 1
- * CalendarScreen, 2 to 4 calls on W1.m_2, 5 and above calls on F1.a_2.
+ * CalendarScreen, 2 MainScreens.Section, 3 the day's yahrzeits card, 4 to 6 the More page's settings card, print row and legal links.
  */
 public final class ComposableDelegate implements i2.e_2 {
 
@@ -44,27 +44,27 @@ public final class ComposableDelegate implements i2.e_2 {
             }
             case 2: {
                 int i = I.d_2.X(this.flags | 1);
-                W1.m_2.f(this.viewModel, this.config, composer, i);
+                MainScreens.Section(this.viewModel, this.config, composer, i);
                 return V1.y_2.a;
             }
             case 3: {
                 int i = I.d_2.X(this.flags | 1);
-                W1.m_2.c(this.viewModel, this.config, composer, i);
+                app.calendar.ui2.YahrzeitScreens.DayYahrzeitsCard(this.viewModel, this.config, composer, i);
                 return V1.y_2.a;
             }
             case 4: {
                 int i = I.d_2.X(this.flags | 1);
-                W1.m_2.d(this.viewModel, this.config, composer, i);
+                MorePage.SettingsCard(this.viewModel, this.config, composer, i);
                 return V1.y_2.a;
             }
             case 5: {
                 int i = I.d_2.X(this.flags | 1);
-                F1.a_2.c(this.viewModel, this.config, composer, i);
+                MorePage.PrintRow(this.viewModel, this.config, composer, i);
                 return V1.y_2.a;
             }
             default: {
                 int i = I.d_2.X(this.flags | 1);
-                F1.a_2.m(this.viewModel, this.config, composer, i);
+                MorePage.LegalLinks(this.viewModel, this.config, composer, i);
                 return V1.y_2.a;
             }
         }

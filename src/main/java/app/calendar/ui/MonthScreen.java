@@ -31,8 +31,26 @@ public final class MonthScreen implements Function4 {
         if (this.variant == 0) {
             MainScreens.Screen(this.viewModel, (SettingsState) this.strings, composer, 0);
         } else {
-            I.d0_2 settingsState = I.d_2.w(this.viewModel.settings, composer);
-            Q.f.c(-2099374411, new ScreenComposable(this.viewModel, (SettingsState) this.strings, settingsState), composer).h(composer, 0);
+            // The More page's rows open the zmanim-SMS (ClickAction 0), molad-luach (2) and contact (3) pages.
+            composer.U(-1383395862);
+            boolean changed = composer.h(this.navController);
+            Object zmanimSms = composer.K();
+            if (changed || zmanimSms == I.l_2.a) {
+                zmanimSms = new ClickAction(this.navController, 0);
+                composer.e0(zmanimSms);
+            }
+            Object molad = composer.K();
+            if (changed || molad == I.l_2.a) {
+                molad = new ClickAction(this.navController, 2);
+                composer.e0(molad);
+            }
+            Object contact = composer.K();
+            if (changed || contact == I.l_2.a) {
+                contact = new ClickAction(this.navController, 3);
+                composer.e0(contact);
+            }
+            composer.p(false);
+            MorePage.MoreScreen(this.viewModel, (SettingsState) this.strings, (ClickAction) zmanimSms, (ClickAction) molad, (ClickAction) contact, composer, 0);
         }
         return Unit.INSTANCE;
     }

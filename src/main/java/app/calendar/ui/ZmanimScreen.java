@@ -42,6 +42,21 @@ public final class ZmanimScreen implements Function4 {
         composer.p(false);
         if (this.variant == 0) {
             LuachScreensKt.LuachScreen((CalendarViewModel) this.first, language, onBack, composer, 0);
+        } else {
+            // The contact page's help links open the zmanim-SMS page (ClickAction 7) and the Yahrzeits tab (6).
+            composer.U(-1930498187);
+            Object zmanimSms = composer.K();
+            if (changed || zmanimSms == I.l_2.a) {
+                zmanimSms = new ClickAction(this.navController, 7);
+                composer.e0(zmanimSms);
+            }
+            Object yahrzeits = composer.K();
+            if (changed || yahrzeits == I.l_2.a) {
+                yahrzeits = new ClickAction(this.navController, 6);
+                composer.e0(yahrzeits);
+            }
+            composer.p(false);
+            ContactPageKt.ContactPage(language, onBack, (ClickAction) zmanimSms, (ClickAction) yahrzeits, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -105,7 +105,7 @@ public final class CalendarContent implements i2.f {
         if (objK2 == slotEmpty) {
             // ItemSetterJob takes calendarType and toggleState with kind 1, and it too is kept
             // after first creation.
-            objK2 = new ItemSetterJob(mutableState, mutableState3, 1);
+            objK2 = new StateSetter(mutableState, mutableState3, 1);
             composer.e0(objK2);
         }
         i2.c_2 dayPickListener2 = (i2.c_2) objK2;
@@ -173,7 +173,7 @@ public final class CalendarContent implements i2.f {
         }
         i2.a_2 dismissListener3 = (i2.a_2) objV2;
         composer.p(false);
-        YahrzeitScreens.reminderForm(this.settings, this.language, str2, dayPickListener, z, dayPickListener2, strValue, dismissListener, zBooleanValue, dayPickListener3, str3, dayPickListener4, zBooleanValue2, dismissListener2, dismissListener3, composer, 818088960, 24624);
+        YahrzeitScreens.SuggestionForm(this.settings, this.language, str2, dayPickListener, z, dayPickListener2, strValue, dismissListener, zBooleanValue, dayPickListener3, str3, dayPickListener4, zBooleanValue2, dismissListener2, dismissListener3, composer, 818088960, 24624);
         return V1.y_2.a;
     }
 }

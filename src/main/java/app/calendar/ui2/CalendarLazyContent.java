@@ -108,7 +108,7 @@ public final class CalendarLazyContent implements DayPickListener {
         LazyColumnScope scope = (LazyColumnScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         DirectoryStrings directoryStrings = this.directoryStrings;
-        DirectoryItemLambda titleItem = new DirectoryItemLambda(directoryStrings, 0);
+        ItemContent titleItem = new ItemContent(directoryStrings, 0);
         ComposeHelpers.addItem(scope, new ComposableContent(1682876498, titleItem, true));
         MutableState searchState = this.searchState;
         MutableState sortState = this.sortState;
@@ -127,9 +127,9 @@ public final class CalendarLazyContent implements DayPickListener {
         MutableState expandedEntry = this.expandedEntry;
         MutableState draftState = this.draftState;
         MutableState formMode = this.formMode;
-        StickyHeaderLambda header = new StickyHeaderLambda(directoryStrings, searchState, sortOptions, sortState,
-                filterState, filterOptions, expandedState, loadedEntries, filteredEntries, searchEnabled, coroutineScope,
-                listState, personalStrings, language, editTarget, expandedEntry, draftState, formMode);
+        StickyMonthHeader header = new StickyMonthHeader(directoryStrings, (I.d0_2) searchState, sortOptions, (I.d0_2) sortState,
+                (I.d0_2) filterState, filterOptions, (I.d0_2) expandedState, loadedEntries, filteredEntries, searchEnabled, (z2.c_2) coroutineScope,
+                listState, personalStrings, language, (I.d0_2) editTarget, (I.d0_2) expandedEntry, (I.d0_2) draftState, (I.d0_2) formMode);
         ComposableContent headerContent = new ComposableContent(-1731964945, header, true);
         // Registers the header as a sticky header at the current item position
         ArrayList headerIndexes = scope.headerIndexes;
@@ -142,16 +142,16 @@ public final class CalendarLazyContent implements DayPickListener {
         IntervalList intervals = scope.intervals;
         headerIndexes.add(Integer.valueOf(intervals.size));
         scope.item(null, null, headerContent);
-        EditTarget target = (EditTarget) editTarget.getValue();
+        ResultMessage target = (ResultMessage) editTarget.getValue();
         // Only a target with id -1 or -2 gets a section item. Any other id adds nothing, and
         // editTarget itself is left unchanged.
         if (target != null) {
-            int targetId = target.id;
+            int targetId = target.target;
             if (targetId != -1 && targetId != -2) {
                 target = null;
             }
             if (target != null) {
-                SectionItemLambda targetItem = new SectionItemLambda(target, 2, directoryStrings);
+                CardContentLambda targetItem = new CardContentLambda(target, 2, directoryStrings);
                 ComposeHelpers.addItem(scope, new ComposableContent(424786285, targetItem, true));
             }
         }
@@ -161,29 +161,29 @@ public final class CalendarLazyContent implements DayPickListener {
         // formMode -1 adds the add form and -2 the edit form. null or any other value adds
         // neither. formMode is read again for the second check.
         if (mode != null && mode.intValue() == -1) {
-            AddFormItemLambda addForm = new AddFormItemLambda(draftState, dialogState, editTarget, formMode, viewModel,
-                    directoryStrings, coroutineScope);
+            PreviewItemContent addForm = new PreviewItemContent((I.d0_2) draftState, (I.d0_2) dialogState, (I.d0_2) editTarget, (I.d0_2) formMode, viewModel,
+                    directoryStrings, (z2.c_2) coroutineScope);
             ComposeHelpers.addItem(scope, new ComposableContent(-600675497, addForm, true));
         }
         Integer currentMode = (Integer) formMode.getValue();
         boolean editingEnabled = this.editingEnabled;
         if (currentMode != null && currentMode.intValue() == -2) {
-            EditFormItemLambda editForm = new EditFormItemLambda(editingEnabled, directoryStrings, personalStrings,
-                    coroutineScope, viewModel, listState, nameField, monthField, dayField, yearField, sunsetField,
-                    notesField, relationField, reminderField, editTarget, formMode);
+            CalendarContent editForm = new CalendarContent(editingEnabled, directoryStrings, personalStrings,
+                    (z2.c_2) coroutineScope, viewModel, listState, (I.d0_2) nameField, (I.d0_2) monthField, (I.d0_2) dayField, (I.d0_2) yearField, (I.d0_2) sunsetField,
+                    (I.d0_2) notesField, (I.d0_2) relationField, (I.d0_2) reminderField, (I.d0_2) editTarget, (I.d0_2) formMode);
             ComposeHelpers.addItem(scope, new ComposableContent(-1628837184, editForm, true));
         }
         // The loading item appears only when entries are null and loading is on. Null entries
         // otherwise give the missing item, and an empty filtered list gives the empty item.
         // filteredEntries is consulted only once loadedEntries is non-null.
         if (loadedEntries == null && (Boolean) viewModel.needsRefresh.getValue()) {
-            SectionItemLambda loadingItem = new SectionItemLambda(directoryStrings, 3, viewModel);
+            CardContentLambda loadingItem = new CardContentLambda(directoryStrings, 3, viewModel);
             ComposeHelpers.addItem(scope, new ComposableContent(-272426493, loadingItem, true));
         } else if (loadedEntries == null) {
-            DirectoryItemLambda missingItem = new DirectoryItemLambda(directoryStrings, 1);
+            ItemContent missingItem = new ItemContent(directoryStrings, 1);
             ComposeHelpers.addItem(scope, new ComposableContent(737346810, missingItem, true));
         } else if (filteredEntries.isEmpty()) {
-            DirectoryItemLambda emptyItem = new DirectoryItemLambda(directoryStrings, 2);
+            ItemContent emptyItem = new ItemContent(directoryStrings, 2);
             ComposeHelpers.addItem(scope, new ComposableContent(-302945029, emptyItem, true));
         }
         // Entry rows form one interval whose size is visibleEntries.size(). Keys and row content
@@ -195,9 +195,9 @@ public final class CalendarLazyContent implements DayPickListener {
         MutableState menuState = this.menuState;
         MutableState deleteTarget = this.deleteTarget;
         MutableState selectedIds = this.selectedIds;
-        EntryRowLambda entryRow = new EntryRowLambda(visibleEntries, editingEnabled, directoryStrings, formMode,
-                selectedIds, menuState, expandedEntry, editTarget, draftState, coroutineScope, viewModel, deleteTarget,
-                dialogState);
+        YahrzeitItemContent entryRow = new YahrzeitItemContent(visibleEntries, editingEnabled, directoryStrings, (I.d0_2) formMode,
+                (I.d0_2) selectedIds, (I.d0_2) menuState, (I.d0_2) expandedEntry, (I.d0_2) editTarget, (I.d0_2) draftState, (z2.c_2) coroutineScope, viewModel, (I.d0_2) deleteTarget,
+                (I.d0_2) dialogState);
         ComposableContent entryContent = new ComposableContent(-632812321, entryRow, true);
         intervals.addInterval(size, new ItemInterval(null, entryKeys, entryContent));
         return Unit.INSTANCE;

@@ -168,7 +168,7 @@ public abstract class CalendarScreens {
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
             SelectedDayDetails(calendarViewModel, s, ((AppSettings) settingsState.getValue()).location != null, composer, paramFlags);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
-            W1.m_2.c(calendarViewModel, s, composer, paramFlags);
+            YahrzeitScreens.DayYahrzeitsCard(calendarViewModel, s, composer, paramFlags);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpace));
             // 384 fills the third slot for the literal false. ZmanimSection's own `(i & 384) == 0`
             // test is then skipped for that argument. viewModelFlags and settingsFlags fill slots
@@ -346,11 +346,11 @@ public abstract class CalendarScreens {
                     float cornerRadius = 4;
                     v.d_2 shape = v.e_2.a(cornerRadius);
                     U.q_2 withBackground = androidx.compose.foundation.a_2.b(faded, colors.background, shape);
-                    b0.u_2 border = colors.border;
+                    graphics.Color border = colors.border;
                     U.q_2 borderModifier;
                     if (border != null) {
                         v.d_2 borderShape = v.e_2.a(cornerRadius);
-                        borderModifier = h1.u_2.i(modifier, borderWidth, border.a, borderShape);
+                        borderModifier = h1.u_2.i(modifier, borderWidth, border.value, borderShape);
                     } else {
                         borderModifier = modifier;
                     }
@@ -467,7 +467,7 @@ public abstract class CalendarScreens {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCardContent(i, 1, calendarMonth, calendarViewModel);
+            scope.d = new DelegatingContent(i, 1, calendarMonth, calendarViewModel);
         }
     }
 
@@ -498,12 +498,12 @@ public abstract class CalendarScreens {
         // Precedence is today-outside, then today, then outside, then plain background. The
         // regular palette passes regularBackground as its outside colour, so regular days outside
         // the month differ only in text colour and alpha.
-        long background = isToday && outsideMonth ? dayPalette.todayOutside : isToday ? dayPalette.today : outsideMonth ? dayPalette.outside : dayPalette.background;
+        long background = isToday && outsideMonth ? dayPalette.otherMonthToday : isToday ? dayPalette.today : outsideMonth ? dayPalette.otherMonth : dayPalette.normal;
         long textColor = isToday ? CalendarColors.todayText : outsideMonth ? CalendarColors.mutedText : CalendarColors.dayText;
         // A border exists only on the loaded-detail day; every other cell gets null and MonthGrid
         // falls back to the bare modifier. todayBorder wins only when the day is also today and
         // dayType is exactly 0. A null dayType on today still uses the palette border.
-        b0.u_2 border = isLoadedDetail ? new b0.u_2((isToday && num != null && num.intValue() == 0) ? CalendarColors.todayBorder : dayPalette.border) : null;
+        b0.u_2 border = isLoadedDetail ? new b0.u_2((isToday && num != null && num.intValue() == 0) ? CalendarColors.todayBorder : dayPalette.selectedBorder) : null;
         // Fading applies only to days outside the month that are neither today nor the loaded
         // detail. Example: an outside day that is selected keeps alpha 1.0.
         float alpha = outsideMonth && !isToday && !isLoadedDetail ? 0.4F : 1.0F;
@@ -547,7 +547,7 @@ public abstract class CalendarScreens {
             // DAY_OF_WEEK == SATURDAY
             ArrayList arrayList = ZmanimContent.buildLines(value, calendar != null && calendar.get(7) == 7, geoLocationSet);
             widgets.UiKit.card(androidx.compose.foundation.layout.c_2.a, 0L, 0L,
-                    Q.f.c(-1424725019, new ListContent(value, arrayList, geoLocationSet, s, state), composer), composer, 3078, 6);
+                    Q.f.c(-1424725019, new DayDetailsContent(value, arrayList, geoLocationSet, s, state), composer), composer, 3078, 6);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
@@ -874,7 +874,7 @@ public abstract class CalendarScreens {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DayCardContent(i, 0, s, onCloseClick);
+            scope.d = new DelegatingContent(i, 0, s, onCloseClick);
         }
     }
 }

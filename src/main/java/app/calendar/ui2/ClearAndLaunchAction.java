@@ -39,7 +39,7 @@ public final class ClearAndLaunchAction implements i2.a_2 {
 
         this.errorState.setValue(-1);
 
-        RetryRefresh retryRefresh = new RetryRefresh(this.context, null);
+        kotlin.jvm.functions.Function2 retryRefresh = RetryRefreshKt.retryRefresh(this.context);
 
         u2.A_2.q(this.scope, null, null, retryRefresh, 3);
 

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Dismiss handler that sets the captured state to null. Both modes run identical code, so the mode
  * chosen makes no difference.
  */
-public final class ClearStateAction implements DismissListener {
+public final class ClearStateAction implements DismissListener, i2.a_2 {
     public final int $mode;
     public final MutableState $state;
 
@@ -20,7 +20,7 @@ public final class ClearStateAction implements DismissListener {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.$state;
         switch ($mode) {

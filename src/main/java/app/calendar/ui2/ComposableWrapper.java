@@ -1,15 +1,14 @@
 package app.calendar.ui2;
 
 import app.calendar.Language;
-import app.calendar.dialogs.CalendarDialogs;
 import app.calendar.ui.CalendarViewModel;
-import app.calendar.widgets.ScreenWidgets;
+import app.calendar.ui.MorePage;
 import app.strings.SettingsState;
 
 /**
- * Restart callback. Mode 0 redraws LanguageDialog with target cast to Language; any other mode
- * redraws CalendarDialog with target cast to CalendarViewModel. A target of the wrong type throws
- * ClassCastException.
+ * Restart callback of the More page. Mode 0 redraws its menu rows with target cast to Language; any
+ * other mode redraws the page with target cast to CalendarViewModel. A target of the wrong type
+ * throws ClassCastException.
  */
 public final class ComposableWrapper implements i2.e_2 {
     // Selects which composable is restarted.
@@ -51,7 +50,7 @@ public final class ComposableWrapper implements i2.e_2 {
 
                  // flags | 1 sets the lowest bit before it goes through I.d_2.X. obj2 is only
                  // cast, and its value is unused.
-                 ScreenWidgets.LanguageDialog((Language) target, content, leadingAction, trailingAction, secondaryAction, $composer, I.d_2.X(flags | 1));
+                 MorePage.MenuRows((Language) target, content, leadingAction, trailingAction, secondaryAction, $composer, I.d_2.X(flags | 1));
 
                  return V1.y_2.a;
 
@@ -66,7 +65,7 @@ public final class ComposableWrapper implements i2.e_2 {
 
                  i2.a_2 onDismiss = secondaryAction;
 
-                 CalendarDialogs.CalendarDialog(settings, content, leadingAction, onSelect, onDismiss, $composer2, I.d_2.X(flags | 1));
+                 MorePage.MoreScreen(settings, content, leadingAction, onSelect, onDismiss, $composer2, I.d_2.X(flags | 1));
 
                  return V1.y_2.a;
         }

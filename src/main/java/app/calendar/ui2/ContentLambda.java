@@ -2,7 +2,7 @@ package app.calendar.ui2;
 
 import app.calendar.Language;
 import app.calendar.MoladYear;
-import app.calendar.ui1.SettingsAction;
+import calendar.ui.ActionCallback;
 import app.calendar.widgets.Controls;
 import app.strings.DirectoryStrings;
 import app.strings.MoladStrings;
@@ -76,15 +76,15 @@ public final class ContentLambda implements i2.f {
                     Controls.button(moladStrings.nextYear, (i2.a_2) rememberedValue2, null, composer, 0);
                     composer.U(-1414601443);
                     // (flags & 14) == 4 is true when the scope bits read 4 (for example flags 4 or
-                    // 5), so that case also rebuilds the SettingsAction.
+                    // 5), so that case also rebuilds the ActionCallback.
                     boolean changed3 = composer.h(this.host) | ((flags & 14) == 4) | composer.f((Language) this.onDismiss) | composer.f((I.d0_2) this.onClick);
                     Object rememberedValue3 = composer.K();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new SettingsAction(flowRowScope, this.host, (Language) this.onDismiss, (I.d0_2) this.onClick);
+                        rememberedValue3 = new ActionCallback(flowRowScope, this.host, (Language) this.onDismiss, (I.d0_2) this.onClick);
                         composer.e0(rememberedValue3);
                     }
                     composer.p(false);
-                    Controls.button(moladStrings.title, (i2.a_2) rememberedValue3, null, composer, 0);
+                    Controls.button(moladStrings.print, (i2.a_2) rememberedValue3, null, composer, 0);
                 }
                 return V1.y_2.a;
             default:
@@ -103,12 +103,12 @@ public final class ContentLambda implements i2.f {
                     // A null or one-character link gets no link button, so only remind and cancel
                     // are shown.
                     if (link != null && link.length() > 1) {
-                        String linkLabel = directoryStrings.linkLabel;
+                        String linkLabel = directoryStrings.about;
                         composer2.U(1706567592);
                         boolean linkChanged = ((flags2 & 14) == 4) | composer2.h(this.host) | composer2.f(link);
                         Object rememberedValue4 = composer2.K();
                         if (linkChanged || rememberedValue4 == I.l_2.a) {
-                            rememberedValue4 = new LinkAction(flowRowScope2, this.host, link);
+                            rememberedValue4 = new OpenUrlAction(flowRowScope2, this.host, link);
                             composer2.e0(rememberedValue4);
                         }
                         composer2.p(false);
@@ -118,7 +118,7 @@ public final class ContentLambda implements i2.f {
                     // link branch ran. Keep that pairing when editing the link branch.
                     composer2.p(false);
                     Controls.button(directoryStrings.remind, (i2.a_2) this.onClick, null, composer2, 0);
-                    Controls.button(directoryStrings.cancel, (i2.a_2) this.onDismiss, null, composer2, 0);
+                    Controls.button(directoryStrings.suggestEdit, (i2.a_2) this.onDismiss, null, composer2, 0);
                 }
                 return V1.y_2.a;
         }

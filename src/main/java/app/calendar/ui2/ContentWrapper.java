@@ -37,11 +37,11 @@ public final class ContentWrapper implements i2.e_2 {
         switch (i) {
             case 0:
                 int updated = I.d_2.X(this.arg | 1);
-                DirectoryScreen.SuggestDialog(this.settings, (SuggestForm) this.flag, this.changed, this.onChange, this.onDismiss, this.onConfirm, composer, updated);
+                YahrzeitScreens.YahrzeitDirectoryForm(this.settings, (SuggestForm) this.flag, this.changed, this.onChange, this.onDismiss, this.onConfirm, composer, updated);
                 return V1.y_2.a;
             default:
                 int updated2 = I.d_2.X(this.arg | 1);
-                DirectoryScreen.InputDialog(this.settings, (String) this.flag, this.changed, this.onChange, this.onDismiss, this.onConfirm, composer, updated2);
+                YahrzeitScreens.SubscribeSection(this.settings, (String) this.flag, this.changed, this.onChange, this.onDismiss, this.onConfirm, composer, updated2);
                 return V1.y_2.a;
         }
     }

@@ -57,7 +57,7 @@ public final class DateSearchAction implements i2.a_2 {
                 mutableState3.setValue(null);
                 mutableState2.setValue(null);
                 mutableState.setValue(-2);
-                ClearSessionJob clearSessionJob = new ClearSessionJob((r.u_2) obj, null);
+                kotlin.jvm.functions.Function2 clearSessionJob = ScheduleRefreshKt.scheduleRefresh((r.u_2) obj);
                 u2.A_2.q((z2.c_2) obj2, null, null, clearSessionJob, 3);
                 return unit;
         }

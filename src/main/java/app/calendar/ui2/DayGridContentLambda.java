@@ -16,12 +16,12 @@ import ui.UiModifier;
 public final class DayGridContentLambda implements BinaryFunction {
     public final String title;
     public final ArrayList days;
-    public final DayPickListener onDayPicked;
-    public final UiModifier modifier;
+    public final i2.c_2 onDayPicked;
+    public final U.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public DayGridContentLambda(String title, ArrayList days, DayPickListener onDayPicked, UiModifier modifier, int changed,
+    public DayGridContentLambda(String title, ArrayList days, i2.c_2 onDayPicked, U.q_2 modifier, int changed,
             int defaults) {
         this.title = title;
         this.days = days;
@@ -41,9 +41,9 @@ public final class DayGridContentLambda implements BinaryFunction {
         // passed on as 1.
         int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
         ArrayList days = this.days;
-        UiModifier modifier = this.modifier;
+        U.q_2 modifier = this.modifier;
         int defaults = this.defaults;
-        YahrzeitScreens.dayGrid(title, days, onDayPicked, modifier, composer, updatedChanged, defaults);
+        YahrzeitScreens.FilterDropdown(title, days, onDayPicked, modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }

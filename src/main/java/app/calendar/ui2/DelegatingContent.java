@@ -10,8 +10,8 @@ import com.obvotor.calendar.data.CalendarMonth;
 import java.util.List;
 
 /**
- * Re-invokes one screen function chosen by mode: 0 settings dialog, 1 month header, 2 result
- * banner, 3 titled list, 4 link button, 5 directory page, any other the contact page. arg1 and
+ * Re-invokes one screen function chosen by mode: 0 old-luach card, 1 month grid, 2 result
+ * banner, 3 titled list, 4 link button, 5 directory page, any other the SMS help page. arg1 and
  * arg2 are cast to the types that function takes, so they must match mode.
  */
 public final class DelegatingContent implements i2.e_2 {
@@ -39,31 +39,31 @@ public final class DelegatingContent implements i2.e_2 {
         switch (i) {
             case 0:
                 int updated = I.d_2.X(this.index | 1);
-                CalendarScreen.SettingsDialog((SettingsState) this.arg1, (i2.a_2) this.arg2, composer, updated);
+                CalendarScreens.DetailHeader((SettingsState) this.arg1, (i2.a_2) this.arg2, composer, updated);
                 return V1.y_2.a;
             case 1:
                 int updated2 = I.d_2.X(this.index | 1);
-                CalendarScreen.MonthHeader((CalendarMonth) this.arg1, (CalendarViewModel) this.arg2, composer, updated2);
+                CalendarScreens.MonthGrid((CalendarMonth) this.arg1, (CalendarViewModel) this.arg2, composer, updated2);
                 return V1.y_2.a;
             case 2:
                 int updated3 = I.d_2.X(this.index | 1);
-                DirectoryScreen.ResultBanner((ResultMessage) this.arg1, (DirectoryStrings) this.arg2, composer, updated3);
+                YahrzeitScreens.StatusMessage((ResultMessage) this.arg1, (DirectoryStrings) this.arg2, composer, updated3);
                 return V1.y_2.a;
             case 3:
                 int updated4 = I.d_2.X(this.index | 1);
-                DirectoryScreen.TitledList((String) this.arg1, (List) this.arg2, composer, updated4);
+                YahrzeitScreens.AddActionButton((String) this.arg1, (List) this.arg2, composer, updated4);
                 return V1.y_2.a;
             case 4:
                 int updated5 = I.d_2.X(this.index | 1);
-                DirectoryScreen.LinkButton((String) this.arg1, (i2.a_2) this.arg2, composer, updated5);
+                YahrzeitScreens.TextLinkButton((String) this.arg1, (i2.a_2) this.arg2, composer, updated5);
                 return V1.y_2.a;
             case 5:
                 int updated6 = I.d_2.X(this.index | 1);
-                DirectoryScreen.DirectoryPage((CalendarViewModel) this.arg1, (Language) this.arg2, composer, updated6);
+                YahrzeitScreens.YahrzeitDirectoryScreen((CalendarViewModel) this.arg1, (Language) this.arg2, composer, updated6);
                 return V1.y_2.a;
             default:
                 int updated7 = I.d_2.X(this.index | 1);
-                ContactScreen.ContactPage((Language) this.arg1, (i2.a_2) this.arg2, composer, updated7);
+                SmsHelpContent.helpScreen((Language) this.arg1, (i2.a_2) this.arg2, composer, updated7);
                 return V1.y_2.a;
         }
     }

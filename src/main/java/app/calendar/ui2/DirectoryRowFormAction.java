@@ -12,7 +12,7 @@ import runtime.MutableState;
  * Click handler for one directory row. Mode 0 toggles the row's open state. Any other mode always
  * opens the row, with a suggestion form prefilled from it.
  */
-public final class DirectoryRowFormAction implements DismissListener {
+public final class DirectoryRowFormAction implements DismissListener, i2.a_2 {
     public final int $mode;
     public final YahrzeitDirectoryRow $row;
     public final MutableState eventState;
@@ -30,7 +30,7 @@ public final class DirectoryRowFormAction implements DismissListener {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         MutableState validState = this.validState;
         MutableState toggleState = this.toggleState;

@@ -50,7 +50,7 @@ public final class EmailLinkComposable implements i2.e_2 {
              }
              $composer.p(false);
 
-             f1_2.b("info@calendar.example", androidx.compose.foundation.a_2.d(modifier, false, null, (i2.a_2) onClick, 7), color, fontSize, null, H0.y_2.k, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, $composer, 196614, 3072, 121808);
+             f1_2.b("info@calendar.example", androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7), color, fontSize, null, H0.y_2.k, null, 0L, null, null, lineHeight, 0, false, 1, 0, null, null, $composer, 196614, 3072, 121808);
          } else {
              $composer.P();
          }

@@ -20,7 +20,7 @@ import text.StringUtils;
  * records an error tagged with this row or marks the request as sending and launches the lookup
  * coroutine.
  */
-public final class EmailSubmitAction implements DismissListener {
+public final class EmailSubmitAction implements DismissListener, i2.a_2 {
     public final YahrzeitDirectoryRow $row;
     public final DirectoryStrings repository;
     public final ScopeHolder scope;
@@ -42,7 +42,7 @@ public final class EmailSubmitAction implements DismissListener {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         YahrzeitDirectoryRow row = this.$row;
         List entries = YahrzeitScreens.hebrewDayLetters;
         MutableState emailState = this.emailState;
@@ -63,7 +63,7 @@ public final class EmailSubmitAction implements DismissListener {
             // reflects the pending request at once.
             sentState.setValue(sending);
             errorState.setValue(null);
-            ReminderLookupCoroutine reminderLookupCoroutine = new ReminderLookupCoroutine(yurtzeitId, repository, viewModel, result, errorState, submitState, emailState, sentState, null);
+            i2.e_2 reminderLookupCoroutine = (s, c) -> new ReminderLookupCoroutine(yurtzeitId, repository, viewModel, result, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) submitState, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) sentState).invoke((Z1.d_2) c);
             // Launched in the captured scope and not awaited, so this method returns as soon as
             // the coroutine is started.
             CoroutineLauncher.launch(scope, null, null, reminderLookupCoroutine, 3);

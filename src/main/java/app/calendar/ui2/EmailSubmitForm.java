@@ -75,7 +75,7 @@ public final class EmailSubmitForm implements i2.a_2 {
         // re-entry while the job runs.
         mutableState.setValue(Boolean.TRUE);
         mutableState4.setValue(null);
-        SubmitEmailJob submitEmailJob = new SubmitEmailJob(this.settings, this.emailRules, this.viewModel, this.navigation, this.statusText, this.focusState, string, mutableState2, this.submitState, mutableState4, this.resultText, mutableState3, this.progress, mutableState, null);
+        i2.e_2 submitEmailJob = (s, c) -> new ReminderSubscribeCoroutine(this.settings, this.emailRules, this.viewModel, this.navigation, (androidx.compose.runtime.MutableState) this.statusText, (androidx.compose.runtime.MutableState) this.focusState, string, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) this.submitState, (androidx.compose.runtime.MutableState) mutableState4, this.resultText, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) this.progress, (androidx.compose.runtime.MutableState) mutableState).invoke((Z1.d_2) c);
         u2.A_2.q(this.scope, null, null, submitEmailJob, 3);
         return V1.y_2.a;
     }

@@ -93,7 +93,7 @@ public final class EmailValidationAction implements i2.a_2 {
                     // check leaves sentState unchanged.
                     this.sentState.setValue(true);
 
-                    YahrzeitReminderCoroutine yahrzeitReminder = new YahrzeitReminderCoroutine(state2, this.settings, (Yahrzeit) this.state, this.nameState, this.sentState, this.emailState, null);
+                    i2.e_2 yahrzeitReminder = (s, c) -> new YahrzeitReminderCoroutine(state2, this.settings, (Yahrzeit) this.state, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.sentState, (androidx.compose.runtime.MutableState) this.emailState).invoke((Z1.d_2) c);
 
                     u2.A_2.q(this.scope, null, null, yahrzeitReminder, 3);
                 }

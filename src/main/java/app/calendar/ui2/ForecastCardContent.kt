@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -57,7 +58,7 @@ fun ForecastCardContent(
                 lineHeight = 26.sp,
             )
             Text(
-                text = strings.yearOf + ": " + item.year,
+                text = strings.yearOf.replace("{year}", item.year),
                 modifier = Modifier
                     .background(ChipBackground, RoundedCornerShape(10))
                     .padding(horizontal = 8.dp, vertical = 1.dp),
@@ -72,8 +73,8 @@ fun ForecastCardContent(
         val shabbosDate = item.shabbosDate
         if (shabbosDate != null) {
             // A null parsha still leaves the " · " separator in front of the date.
-            LabeledValue(strings.colParsha, (item.parsha ?: "") + " · " + MonthRangeFormatter.formatMonthYear(shabbosDate))
-            LabeledValue(strings.colMevorchim, item.note ?: "—")
+            LuachScreensKt.showTitledText(strings.colParsha, (item.parsha ?: "") + " · " + MonthRangeFormatter.formatMonthYear(shabbosDate), I.p_2.wrap(currentComposer) as I.p_2, 0)
+            LuachScreensKt.showTitledText(strings.colMevorchim, item.note ?: "—", I.p_2.wrap(currentComposer) as I.p_2, 0)
             val roshChodeshDays = item.roshChodeshDays
             if (roshChodeshDays.isNotEmpty()) {
                 // DAY_OF_WEEK runs 1 (Sunday) to 7, so minus one indexes 0–6. Each day after the
@@ -82,7 +83,7 @@ fun ForecastCardContent(
                     (if (index > 0) "ולמחרתו " else "") + "ביום " +
                         LuachScreensKt.HEBREW_DAY_NAMES[day.get(Calendar.DAY_OF_WEEK) - 1]
                 }.joinToString(" ")
-                LabeledValue(strings.colRoshChodesh, days)
+                LuachScreensKt.showTitledText(strings.colRoshChodesh, days, I.p_2.wrap(currentComposer) as I.p_2, 0)
             }
         } else {
             Text(
@@ -146,7 +147,7 @@ fun ForecastCardContent(
                 moladTime.get(Calendar.MINUTE),
                 if (hour < 12) "AM" else "PM",
             )
-            LabeledValue(strings.colClock, "$dayName, $date · $time")
+            LuachScreensKt.showTitledText(strings.colClock, "$dayName, $date · $time", I.p_2.wrap(currentComposer) as I.p_2, 0)
         }
     }
 }

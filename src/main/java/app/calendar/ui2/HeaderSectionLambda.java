@@ -17,29 +17,29 @@ import app.strings.DirectoryStrings;
 public final class HeaderSectionLambda implements BinaryFunction {
     public final DirectoryStrings directoryStrings;
     public final String name;
-    public final DayPickListener onNameChange;
+    public final i2.c_2 onNameChange;
     public final String month;
     public final List months;
-    public final DayPickListener onMonthSelected;
+    public final i2.c_2 onMonthSelected;
     public final String day;
     public final List days;
-    public final DayPickListener onDaySelected;
+    public final i2.c_2 onDaySelected;
     public final boolean afterSunset;
-    public final DayPickListener onAfterSunsetChange;
+    public final i2.c_2 onAfterSunsetChange;
     public final Integer year;
     public final boolean saving;
-    public final UnaryAction onSave;
-    public final UnaryAction onCancel;
+    public final i2.a_2 onSave;
+    public final i2.a_2 onCancel;
     public final String saveLabel;
     public final String cancelLabel;
-    public final UnaryAction onDelete;
+    public final i2.a_2 onDelete;
     public final int changed;
     public final int defaults;
 
-    public HeaderSectionLambda(DirectoryStrings directoryStrings, String name, DayPickListener onNameChange, String month,
-            List months, DayPickListener onMonthSelected, String day, List days, DayPickListener onDaySelected,
-            boolean afterSunset, DayPickListener onAfterSunsetChange, Integer year, boolean saving, UnaryAction onSave,
-            UnaryAction onCancel, String saveLabel, String cancelLabel, UnaryAction onDelete, int changed, int defaults) {
+    public HeaderSectionLambda(DirectoryStrings directoryStrings, String name, i2.c_2 onNameChange, String month,
+            List months, i2.c_2 onMonthSelected, String day, List days, i2.c_2 onDaySelected,
+            boolean afterSunset, i2.c_2 onAfterSunsetChange, Integer year, boolean saving, i2.a_2 onSave,
+            i2.a_2 onCancel, String saveLabel, String cancelLabel, i2.a_2 onDelete, int changed, int defaults) {
         this.directoryStrings = directoryStrings;
         this.name = name;
         this.onNameChange = onNameChange;
@@ -74,7 +74,7 @@ public final class HeaderSectionLambda implements BinaryFunction {
         int updatedDefaults = ComposeUtils.updateChangedFlags(defaults);
         // Arguments must follow headerSection's parameter order exactly, with the composer after
         // onDelete and the two flag ints last.
-        YahrzeitScreens.headerSection(directoryStrings, name, onNameChange, month, months, onMonthSelected, day, days,
+        YahrzeitScreens.SearchResultsPanel(directoryStrings, name, onNameChange, month, months, onMonthSelected, day, days,
                 onDaySelected, afterSunset, onAfterSunsetChange, year, saving, onSave, onCancel, saveLabel, cancelLabel,
                 onDelete, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class HelpContent implements i2.e_2 {
                     }
                     i2.a_2 dismissListener = (i2.a_2) remembered;
                     composer.p(false);
-                    f1_2.b("(555) 010-0123", androidx.compose.foundation.a_2.d(modifier, false, null, dismissListener, 7), textColor, fontSize, null, fontWeightStyle, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130000);
+                    f1_2.b("(555) 555-0100", androidx.compose.foundation.a_2.d(modifier, false, null, dismissListener, 7), textColor, fontSize, null, fontWeightStyle, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130000);
                     break;
                 } else {
                     composer.P();
@@ -66,11 +66,11 @@ public final class HelpContent implements i2.e_2 {
                 I.p_2 composer2 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.B()) {
                     // Numbers are paired by position with these three labels, so
-                    // ContactScreen.numbers must hold no more than three entries or labels.get(i)
+                    // SmsHelpContent.examples must hold no more than three entries or labels.get(i)
                     // fails.
                     List labels = W1.m_2.E(new String[]{contacts.cmdToday, contacts.cmdTomorrow, contacts.cmdDate});
                     int i = 0;
-                    for (Object item : ContactScreen.numbers) {
+                    for (Object item : SmsHelpContent.examples) {
                         int next = i + 1;
                         // i starts at 0 and only grows, so this fires only if the count overflows
                         // int.
@@ -86,7 +86,7 @@ public final class HelpContent implements i2.e_2 {
                         boolean changed2 = composer2.h(context) | composer2.f(str) | composer2.h(contacts);
                         Object remembered2 = composer2.K();
                         if (changed2 || remembered2 == slotEmpty) {
-                            remembered2 = new SmsAction(context, str, contacts, 1);
+                            remembered2 = new SendCodeClick(context, str, contacts, 1);
                             composer2.e0(remembered2);
                         }
                         i2.a_2 dismissListener2 = (i2.a_2) remembered2;
@@ -114,7 +114,7 @@ public final class HelpContent implements i2.e_2 {
                             k.c_2.u(keyHash, composer2, keyHash, setKeyHash);
                         }
                         I.d_2.T(composer2, t0.j_2.d, materialized);
-                        ContactScreen.NumberText(str, composer2, 0);
+                        SmsHelpContent.ltrText(str, composer2, 0);
                         String label = (String) labels.get(i);
                         long labelFontSize = T2.d_2.C(15);
                         long labelLineHeight = T2.d_2.C(22);
@@ -122,8 +122,8 @@ public final class HelpContent implements i2.e_2 {
                         composer2.p(true);
                         composer2.U(842732822);
                         // a divider between entries, none after the last one
-                        if (i < W1.m_2.C(ContactScreen.numbers)) {
-                            ContactScreen.ItemDivider(0, composer2);
+                        if (i < W1.m_2.C(SmsHelpContent.examples)) {
+                            SmsHelpContent.divider(0, composer2);
                         }
                         composer2.p(false);
                         i = next;

@@ -211,7 +211,7 @@ public final class IconAndLabelContent implements BinaryFunction {
                             CodeHelpers.applyCompositeKeyHash(sampleKeyHash, composer, sampleKeyHash, setKeyHash);
                         }
                         ComposeUtils.set(composer, setModifier, sampleModifier);
-                        String sampleText = SmsHelpContent.SAMPLE_TEXT;
+                        String sampleText = SmsHelpContent.zmanimSummary;
                         long sampleFontSize = Units.sp(14);
                         long sampleLineHeight = Units.sp(20);
                         TextKt.Text(sampleText, null, Palette.BODY_TEXT, sampleFontSize, null, null, null, 0L, null, null, sampleLineHeight, 0, false, 0, 0, null, null,

@@ -32,13 +32,13 @@ public final class ListContent implements i2.e_2 {
                 int updated = I.d_2.X(this.changed | 1);
                 // LabeledField takes position after value, while OptionPicker takes it second.
                 // Keep each call's order when editing.
-                DirectoryScreen.LabeledField((String) this.text, this.callback, (String) this.value, this.position, composer, updated);
+                YahrzeitScreens.LabeledTextField((String) this.text, this.callback, (String) this.value, this.position, composer, updated);
                 return V1.y_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = I.d_2.X(this.changed | 1);
-                DirectoryScreen.OptionPicker((List) this.text, this.position, this.callback, (U.q_2) this.value, composer2, updated2);
+                YahrzeitScreens.OptionList((List) this.text, this.position, this.callback, (U.q_2) this.value, composer2, updated2);
                 return V1.y_2.a;
         }
     }

@@ -273,7 +273,7 @@ public abstract class LuachScreensKt {
             I.d_2.T(composer, setModifier, rowModifier);
             // changed >> 6 & 0xe moves onBack's slot (bits 6-8) into the first-slot position of
             // the button call.
-            F.H0_2.b(onBack, null, false, null, null, Q.f.c(-115803369, new MenuItemComposable(extraStrings, 1), composer), composer,
+            F.H0_2.b(onBack, null, false, null, null, Q.f.c(-115803369, new IconComposable(extraStrings, 1), composer), composer,
                     changed >> 6 & 0xe | 0x30000, 30);
             int length = yearTitle.length();
             String title = moladStrings.title;
@@ -314,7 +314,7 @@ public abstract class LuachScreensKt {
                     null, null, clockLineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             float smallGap = 8;
             q.E_2.a(null, new q.f(smallGap), new q.f(smallGap), 0, 0, null,
-                    Q.f.c(639321779, new ForecastCardContent(moladStrings, moladYear, selectionState, layoutDirection, language), composer), composer, 1573296, 57);
+                    Q.f.c(639321779, new ContentLambda(moladStrings, moladYear, selectionState, layoutDirection, language), composer), composer, 1573296, 57);
             float largeGap = 16;
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
             // The failure flag is checked before moladYear. So a failed load shows the retry block
@@ -442,7 +442,7 @@ public abstract class LuachScreensKt {
         if ((((i & 0x180) == 0 ? changed | (composer.g(isEnglish) ? 256 : 128) : changed) & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            UiKit.card(androidx.compose.foundation.layout.c_2.a, 0L, 0L, Q.f.c(-1365462053, new ItemRowContent(monthEntry, moladStrings, isEnglish), composer), composer,
+            UiKit.card(androidx.compose.foundation.layout.c_2.a, 0L, 0L, ForecastCardContentKt.ForecastCardContent(monthEntry, moladStrings, isEnglish), composer,
                     3078, 6);
         }
         I.t0_2 scope = composer.t();

@@ -10,7 +10,7 @@ import com.obvotor.calendar.data.CalendarMonth;
 import com.obvotor.calendar.data.DateFormats;
 
 import border.Borders;
-import components.MonthTitleLambda;
+import calendar.ui.DialogContentLambda;
 import functions.TernaryFunction;
 import functions.UnaryAction;
 import graphics.ColorPalette;
@@ -141,7 +141,7 @@ public final class MonthCardContent implements TernaryFunction {
             // The title content is remembered under a fixed key, so the same lambda instance is
             // reused across recompositions of this card.
             ComposeUtils.provide(ltrProvided, ComposableLambdas.remember(-1521192734,
-                    new MonthTitleLambda(month, viewModel, isYiddish, calendarType, language), composer), composer, 56);
+                    new DialogContentLambda(month, viewModel, isYiddish, calendarType, language), composer), composer, 56);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifierBase, spacing));
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             RowAlignment rowAlignment = Alignments.dateRow;
@@ -287,10 +287,10 @@ public final class MonthCardContent implements TernaryFunction {
                     // Only the detailed grid receives highlightSelection.
                     if (detailed) {
                         composer.startReplaceGroup(-695021151);
-                        MonthGrids.detailedGrid(month, viewModel, highlightSelection, composer, 0);
+                        CalendarScreens.WideMonthGrid(month, viewModel, highlightSelection, composer, 0);
                     } else {
                         composer.startReplaceGroup(-695019821);
-                        MonthGrids.grid(month, viewModel, composer, 0);
+                        CalendarScreens.MonthGrid(month, viewModel, composer, 0);
                     }
                     // Both grid branches open a group, so one end closes whichever was started.
                     composer.end(false);

@@ -17,26 +17,26 @@ public final class MonthHeaderLambda implements BinaryFunction {
     public final DirectoryStrings directoryStrings;
     public final PersonalStrings personalStrings;
     public final String searchText;
-    public final DayPickListener onSearchTextChange;
+    public final i2.c_2 onSearchTextChange;
     public final boolean filterEnabled;
-    public final DayPickListener onFilterEnabledChange;
+    public final i2.c_2 onFilterEnabledChange;
     public final String actionLabel;
-    public final UnaryAction onAction;
+    public final i2.a_2 onAction;
     public final boolean sortAscending;
-    public final DayPickListener onSortChange;
+    public final i2.c_2 onSortChange;
     public final String selectedOption;
-    public final DayPickListener onOptionSelected;
+    public final i2.c_2 onOptionSelected;
     public final boolean expanded;
-    public final UnaryAction onExpand;
-    public final UnaryAction onCollapse;
+    public final i2.a_2 onExpand;
+    public final i2.a_2 onCollapse;
     public final int changed;
     public final int defaults;
 
     public MonthHeaderLambda(DirectoryStrings directoryStrings, PersonalStrings personalStrings, String searchText,
-            DayPickListener onSearchTextChange, boolean filterEnabled, DayPickListener onFilterEnabledChange,
-            String actionLabel, UnaryAction onAction, boolean sortAscending, DayPickListener onSortChange,
-            String selectedOption, DayPickListener onOptionSelected, boolean expanded, UnaryAction onExpand,
-            UnaryAction onCollapse, int changed, int defaults) {
+            i2.c_2 onSearchTextChange, boolean filterEnabled, i2.c_2 onFilterEnabledChange,
+            String actionLabel, i2.a_2 onAction, boolean sortAscending, i2.c_2 onSortChange,
+            String selectedOption, i2.c_2 onOptionSelected, boolean expanded, i2.a_2 onExpand,
+            i2.a_2 onCollapse, int changed, int defaults) {
         this.directoryStrings = directoryStrings;
         this.personalStrings = personalStrings;
         this.searchText = searchText;
@@ -68,7 +68,7 @@ public final class MonthHeaderLambda implements BinaryFunction {
         int updatedDefaults = ComposeUtils.updateChangedFlags(defaults);
         // Arguments must follow monthHeader's parameter order exactly, with the composer after
         // onCollapse and the two flag ints last.
-        YahrzeitScreens.monthHeader(directoryStrings, personalStrings, searchText, onSearchTextChange, filterEnabled,
+        YahrzeitScreens.SuggestionForm(directoryStrings, personalStrings, searchText, onSearchTextChange, filterEnabled,
                 onFilterEnabledChange, actionLabel, onAction, sortAscending, onSortChange, selectedOption,
                 onOptionSelected, expanded, onExpand, onCollapse, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click action that opens a URL through opener. The kind selects the variant.
  */
-public final class OpenUrlAction implements Function0 {
+public final class OpenUrlAction implements i2.a_2 {
     public final int kind;
     public final u0.Y_2 opener;
     public final String url;
@@ -22,7 +22,7 @@ public final class OpenUrlAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // Kinds 0 and 1 append a fixed path and let exceptions from opener propagate. A url
             // ending in a slash would produce a double slash.

@@ -40,7 +40,7 @@ public final class PreviewItemContent implements i2.f {
             composer.P();
             return V1.y_2.a;
         }
-        CalendarState calendarState = (CalendarState) this.dateState.getValue();
+        SuggestForm calendarState = (SuggestForm) this.dateState.getValue();
         boolean zBooleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
         composer.U(-530356502);
         Object objK = composer.K();
@@ -66,7 +66,7 @@ public final class PreviewItemContent implements i2.f {
             I.d0_2 mutableState2 = this.dateState;
             I.d0_2 mutableState3 = this.enabledState;
             I.d0_2 mutableState4 = this.textState;
-            objK2 = new ItemStateJob(mutableState2, mutableState3, mutableState, mutableState4, calendarViewModel, directoryStrings, scopeHolder);
+            objK2 = new EmailValidationAction(mutableState2, mutableState3, mutableState, mutableState4, calendarViewModel, directoryStrings, scopeHolder);
             composer.e0(objK2);
         }
         i2.a_2 dismissListener = (i2.a_2) objK2;
@@ -78,7 +78,7 @@ public final class PreviewItemContent implements i2.f {
         }
         i2.a_2 dismissListener2 = (i2.a_2) objV;
         composer.p(false);
-        YahrzeitScreens.calendarStateItem(directoryStrings, calendarState, zBooleanValue, dayPickListener, dismissListener, dismissListener2, composer, 199680);
+        YahrzeitScreens.YahrzeitDirectoryForm(directoryStrings, calendarState, zBooleanValue, dayPickListener, dismissListener, dismissListener2, composer, 199680);
         return V1.y_2.a;
     }
 }

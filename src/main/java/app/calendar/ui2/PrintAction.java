@@ -26,7 +26,7 @@ public final class PrintAction implements UnaryAction {
     /**
      * This constructor sets mode 0; padding is not kept.
      */
-    public PrintAction(ContentPadding padding, LinkOpener opener, CalendarViewModel viewModel, MutableState linkSettings) {
+    public PrintAction(q.L_2 padding, LinkOpener opener, CalendarViewModel viewModel, MutableState linkSettings) {
         mode = 0;
         this.opener = opener;
         this.viewModel = viewModel;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.calendar.CalendarType
 import app.calendar.DateUtils
 import com.obvotor.calendar.data.CalendarDay
-import events.UiEventChannel
+import r.u_2 as UiEventChannel
 import app.strings.DirectoryStrings
 import app.strings.PersonalStrings
 import app.calendar.ui.CalendarViewModel
@@ -68,7 +68,7 @@ class ReminderSubscribeCoroutine(
             hebrewFlag.value = false
             selectedDate.value = DateUtils.today()
             selectedDay.value = api.month.value?.findDay(DateUtils.today())
-            UiEventChannel.send(delayer)
+            delayer.f()
         }
         // Cleared on every path, including a thrown call, so the form can be submitted again.
         isSubmitting.value = false

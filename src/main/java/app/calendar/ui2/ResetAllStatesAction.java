@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Submit handler that only forwards its captured values to
  * YahrzeitScreens.submitSuggestionIfReady. It clears no state itself.
  */
-public final class ResetAllStatesAction implements DismissListener {
+public final class ResetAllStatesAction implements DismissListener, i2.a_2 {
     public final ScopeHolder $scope;
     public final MutableState $nameState;
     public final MutableState $emailState;
@@ -35,12 +35,12 @@ public final class ResetAllStatesAction implements DismissListener {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         DirectoryStrings repository = this.$repository;
         ScopeHolder scope = this.$scope;
         CalendarViewModel viewModel = this.$viewModel;
         MutableState sendingState = this.$sendingState;
-        YahrzeitScreens.submitSuggestionIfReady(this.$nameState, this.$emailState, this.$messageState, sendingState, viewModel, repository, scope);
+        YahrzeitScreens.submitSuggestionIfReady((I.d0_2) this.$nameState, (I.d0_2) this.$emailState, (I.d0_2) this.$messageState, (I.d0_2) sendingState, viewModel, repository, (z2.c_2) scope);
         return Unit.INSTANCE;
     }
 }

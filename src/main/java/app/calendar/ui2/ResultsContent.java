@@ -94,7 +94,7 @@ public final class ResultsContent implements BinaryFunction {
                 }
                 DismissListener onDismiss = (DismissListener) rememberedValue3;
                 composer.end(false);
-                YahrzeitScreens.reminderEmailDialog(repository, email, sending, onEmailChange, onSubmit, onDismiss, composer, 199680);
+                YahrzeitScreens.SubscribeSection(repository, email, sending, (i2.c_2) onEmailChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
             }
             // Closes the group opened at the top whether or not the dialog was shown.
             composer.end(false);
@@ -106,7 +106,7 @@ public final class ResultsContent implements BinaryFunction {
             }
             composer.startReplaceGroup(-2067565353);
             if (emailResult != null) {
-                YahrzeitScreens.resultMessage(emailResult, repository, composer, 0);
+                YahrzeitScreens.StatusMessage(emailResult, repository, composer, 0);
             }
             composer.end(false);
             ResultMessage latestResult = (ResultMessage) this.endState.getValue();
@@ -115,7 +115,7 @@ public final class ResultsContent implements BinaryFunction {
             }
             composer.startReplaceGroup(-2067562217);
             if (suggestionResult != null) {
-                YahrzeitScreens.resultMessage(suggestionResult, repository, composer, 0);
+                YahrzeitScreens.StatusMessage(suggestionResult, repository, composer, 0);
             }
             composer.end(false);
             MutableState eventState = this.eventState;
@@ -155,7 +155,7 @@ public final class ResultsContent implements BinaryFunction {
                 }
                 DismissListener onDismiss = (DismissListener) rememberedValue3;
                 composer.end(false);
-                YahrzeitScreens.suggestionDialog(repository, form, booleanValue, onFormChange, onSubmit, onDismiss, composer, 199680);
+                YahrzeitScreens.YahrzeitDirectoryForm(repository, form, booleanValue, (i2.c_2) onFormChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
             }
         }
         return Unit.INSTANCE;

@@ -4,11 +4,10 @@ import kotlin.Unit;
 import functions.BinaryFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;
-import screens.ScreenContent;
-import uitools.AppActions;
 
 /**
- * Restart entry for three composable functions chosen by mode: 0, 1, or any other value.
+ * Restart entry for the no-argument composables chosen by mode: 0, 1, or any other value; the app's only one is
+ * SmsHelpContent.divider, which the dividers of the other pages were joined to.
  */
 public final class ScreenPreviewContent implements BinaryFunction {
     public final int $mode;
@@ -28,10 +27,10 @@ public final class ScreenPreviewContent implements BinaryFunction {
             case 0:
                 // Setting bit 1 on the stored flags forces the restarted call to run instead of
                 // skipping.
-                AppActions.screenContent(ComposeUtils.updateChangedFlags($$changed | 1), composer);
+                SmsHelpContent.divider(ComposeUtils.updateChangedFlags($$changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
-                ScreenContent.render(ComposeUtils.updateChangedFlags($$changed | 1), composer);
+                SmsHelpContent.divider(ComposeUtils.updateChangedFlags($$changed | 1), composer);
                 return Unit.INSTANCE;
             default:
                 SmsHelpContent.divider(ComposeUtils.updateChangedFlags($$changed | 1), composer);

@@ -5,7 +5,7 @@ import app.strings.SettingsState;
 
 /**
  * Two-argument callback chosen by kind. Kind 0 shows PreviewWrapper, and any other kind renders
- * ScreenHelpers content.
+ * SmsHelpContent.card.
  */
 public final class ScreenWrapper implements i2.e_2 {
     public final Object content;
@@ -31,7 +31,7 @@ public final class ScreenWrapper implements i2.e_2 {
             default:
                 ((Integer) obj2).getClass();
                 int iX2 = I.d_2.X(this.flags | 1);
-                ScreenHelpers.render((Q.a_2) this.content, (I.p_2) obj, iX2);
+                SmsHelpContent.card((Q.a_2) this.content, (I.p_2) obj, iX2);
                 return V1.y_2.a;
         }
     }

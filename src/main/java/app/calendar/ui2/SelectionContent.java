@@ -6,7 +6,7 @@ import app.calendar.Language;
 import app.strings.SettingsState;
 
 /**
- * Re-invokes CalendarContent with every captured value in constructor order, with changed's lowest
+ * Re-invokes CalendarScreens.CalendarSurface with every captured value in constructor order, with changed's lowest
  * bit set. The field named month holds a Language.
  */
 public final class SelectionContent implements i2.e_2 {
@@ -33,7 +33,7 @@ public final class SelectionContent implements i2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         int updated = I.d_2.X(this.changed | 1);
-        CalendarScreen.CalendarContent(this.viewModel, this.config, this.flag, this.month, this.selection, this.flag2, composer, updated);
+        CalendarScreens.CalendarSurface(this.viewModel, this.config, this.flag, this.month, this.selection, this.flag2, composer, updated);
         return V1.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import app.strings.SmsStrings;
  * Both kinds send zmanInfo.noSmsApp through SmsHelpContent.sendSms with a null second argument. The
  * message is read when clicked, not at construction.
  */
-public final class ShareZmanAction implements Function0 {
+public final class ShareZmanAction implements i2.a_2 {
     public final int kind;
     public final Context context;
     public final SmsStrings zmanInfo;
@@ -22,7 +22,7 @@ public final class ShareZmanAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 String message = this.zmanInfo.noSmsApp;

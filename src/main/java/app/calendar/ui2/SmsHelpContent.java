@@ -20,7 +20,7 @@ import app.strings.ExtraStrings;
 import app.strings.SmsStrings;
 import app.calendar.theme.AppColors;
 import app.calendar.widgets.TextRestart;
-import app.calendar.zmanim.ZmanLabelsContent;
+import app.calendar.ui.ComposableContent;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -125,7 +125,7 @@ public abstract class SmsHelpContent {
         if ((((changed & 6) == 0 ? (composer.f(text) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            I.d_2.a(u0.h0_2.l.a(O0.k_2.Ltr), Q.f.c(294142272, new LtrTextContent(text, 3), composer), composer, 56);
+            I.d_2.a(u0.h0_2.l.a(O0.k_2.Ltr), Q.f.c(294142272, new LabelContent(text, 3), composer), composer, 56);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
@@ -169,7 +169,7 @@ public abstract class SmsHelpContent {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SimpleRestart(changed, 2);
+            scope.d = new ScreenPreviewContent(changed, 2);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class SmsHelpContent {
             I.d_2.T(composer, t0.j_2.f, columnPolicy);
             I.d_2.T(composer, t0.j_2.e, locals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !j2.Intrinsics.a(composer.K(), hash)) {
+            if (composer.O || !j2.i_2.a(composer.K(), hash)) {
                 k.c_2.u(hash, composer, hash, setHash);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
@@ -212,13 +212,13 @@ public abstract class SmsHelpContent {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestart(changed, 1, content);
+            scope.d = new ScreenWrapper(changed, 1, content);
         }
     }
 
     public static final void helpScreen(Language language, i2.a_2 onBack, I.p_2 composer, int changed) {
-        j2.Intrinsics.f(language, "language");
-        j2.Intrinsics.f(onBack, "onBack");
+        j2.i_2.f(language, "language");
+        j2.i_2.f(onBack, "onBack");
         composer.W(-285990823);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +270,7 @@ public abstract class SmsHelpContent {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T(composer, setLocals, screenLocals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !j2.Intrinsics.a(composer.K(), screenHash)) {
+            if (composer.O || !j2.i_2.a(composer.K(), screenHash)) {
                 k.c_2.u(screenHash, composer, screenHash, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -290,13 +290,13 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, headerPolicy);
             I.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !j2.Intrinsics.a(composer.K(), headerHash)) {
+            if (composer.O || !j2.i_2.a(composer.K(), headerHash)) {
                 k.c_2.u(headerHash, composer, headerHash, setHash);
             }
             I.d_2.T(composer, setModifier, headerMaterialized);
             // dirty >> 3 & 0xe moves onBack's bits down. 32 >> 3 = 4 and 16 >> 3 = 2, the same 4/2
             // values this file uses for a first argument.
-            F.H0_2.b(onBack, null, false, null, null, Q.f.c(-747576688, new BackIconContent(extraStrings, 2), composer), composer, dirty >> 3 & 0xe | 0x30000,
+            F.H0_2.b(onBack, null, false, null, null, Q.f.c(-747576688, new IconComposable(extraStrings, 2), composer), composer, dirty >> 3 & 0xe | 0x30000,
                     30);
             f1_2.b(strings.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((l1_2) composer.k(m1_2.a)).a, composer, 0, 0, 65534);
@@ -333,7 +333,7 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, sendCardPolicy);
             I.d_2.T(composer, setLocals, sendCardLocals);
-            if (composer.O || !j2.Intrinsics.a(composer.K(), sendCardHash)) {
+            if (composer.O || !j2.i_2.a(composer.K(), sendCardHash)) {
                 k.c_2.u(sendCardHash, composer, sendCardHash, setHash);
             }
             I.d_2.T(composer, setModifier, sendCardMaterialized);
@@ -343,7 +343,7 @@ public abstract class SmsHelpContent {
             O0.k_2 ltr = O0.k_2.Ltr;
             // The number to text is laid out under Ltr for the same reason as the short codes and
             // zip codes.
-            I.d_2.a(localLayoutDirection.a(ltr), Q.f.c(-1389861371, new SmsCardContent(context, strings), composer), composer, 56);
+            I.d_2.a(localLayoutDirection.a(ltr), Q.f.c(-1389861371, new HelpContent(context, strings), composer), composer, 56);
             f1_2.b(strings.numberHint, null, bodyText, T2.d_2.C(14), null, null, null, 0L, null, null, T2.d_2.C(20), 0, false, 0, 0, null,
                     null, composer, 3456, 6, 130034);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding));
@@ -354,10 +354,10 @@ public abstract class SmsHelpContent {
             boolean sendChanged = composer.h(context) | composer.h(strings);
             Object sendAction = composer.K();
             I.X_2 empty = I.l_2.a;
-            // The stored SendSmsClick is reused until context or strings change or nothing is
+            // The stored ShareZmanAction is reused until context or strings change or nothing is
             // stored yet.
             if (sendChanged || sendAction == empty) {
-                sendAction = new SendSmsClick(context, strings, 0);
+                sendAction = new ShareZmanAction(context, strings, 0);
                 composer.e0(sendAction);
             }
             i2.a_2 onSend = (i2.a_2) sendAction;
@@ -376,7 +376,7 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, buttonPolicy);
             I.d_2.T(composer, setLocals, buttonLocals);
-            if (composer.O || !j2.Intrinsics.a(composer.K(), buttonHash)) {
+            if (composer.O || !j2.i_2.a(composer.K(), buttonHash)) {
                 k.c_2.u(buttonHash, composer, buttonHash, setHash);
             }
             I.d_2.T(composer, setModifier, buttonMaterialized);
@@ -404,7 +404,7 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, stepsPolicy);
             I.d_2.T(composer, setLocals, stepsLocals);
-            if (composer.O || !j2.Intrinsics.a(composer.K(), stepsHash)) {
+            if (composer.O || !j2.i_2.a(composer.K(), stepsHash)) {
                 k.c_2.u(stepsHash, composer, stepsHash, setHash);
             }
             I.d_2.T(composer, setModifier, stepsMaterialized);
@@ -448,7 +448,7 @@ public abstract class SmsHelpContent {
                 t0.h_2 stepSetLocals = t0.j_2.e;
                 I.d_2.T(composer, stepSetLocals, stepLocals);
                 t0.h_2 stepSetHash = t0.j_2.g;
-                if (composer.O || !j2.Intrinsics.a(composer.K(), stepHash)) {
+                if (composer.O || !j2.i_2.a(composer.K(), stepHash)) {
                     k.c_2.u(stepHash, composer, stepHash, stepSetHash);
                 }
                 t0.h_2 stepSetModifier = t0.j_2.d;
@@ -467,7 +467,7 @@ public abstract class SmsHelpContent {
                 }
                 I.d_2.T(composer, stepSetPolicy, circlePolicy);
                 I.d_2.T(composer, stepSetLocals, circleLocals);
-                if (composer.O || !j2.Intrinsics.a(composer.K(), circleHash)) {
+                if (composer.O || !j2.i_2.a(composer.K(), circleHash)) {
                     k.c_2.u(circleHash, composer, circleHash, stepSetHash);
                 }
                 I.d_2.T(composer, stepSetModifier, circleMaterialized);
@@ -490,8 +490,8 @@ public abstract class SmsHelpContent {
             composer.p(true);
 
             sectionTitle(strings.commandsHeading, composer, 0);
-            // The examples card reuses SmsCardContent, here with strings first and context second.
-            card(Q.f.c(832781049, new SmsCardContent(strings, context), composer), composer, 6);
+            // The examples card reuses HelpContent, here with strings first and context second.
+            card(Q.f.c(832781049, new HelpContent(strings, context), composer), composer, 6);
 
             // City tiles; tapping one opens a text with its short code
             sectionTitle(strings.citiesHeading, composer, 0);
@@ -511,7 +511,7 @@ public abstract class SmsHelpContent {
             I.d_2.T(composer, t0.j_2.f, gridPolicy);
             I.d_2.T(composer, t0.j_2.e, gridLocals);
             t0.h_2 gridSetHash = t0.j_2.g;
-            if (composer.O || !j2.Intrinsics.a(composer.K(), gridHash)) {
+            if (composer.O || !j2.i_2.a(composer.K(), gridHash)) {
                 k.c_2.u(gridHash, composer, gridHash, gridSetHash);
             }
             I.d_2.T(composer, t0.j_2.d, gridMaterialized);
@@ -579,10 +579,10 @@ public abstract class SmsHelpContent {
                 I.d_2.T(composer, t0.j_2.f, rowPolicy);
                 I.d_2.T(composer, t0.j_2.e, rowLocals);
                 t0.h_2 rowSetHash = t0.j_2.g;
-                if (composer.O || !j2.Intrinsics.a(composer.K(), rowHash)) {
+                if (composer.O || !j2.i_2.a(composer.K(), rowHash)) {
                     k.c_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
-                I.d_2.T(composer, t0.j_2.d(), rowMaterialized);
+                I.d_2.T(composer, t0.j_2.d, rowMaterialized);
                 composer.U(469690599);
                 Iterator cells = row.iterator();
                 while (cells.hasNext()) {
@@ -607,27 +607,27 @@ public abstract class SmsHelpContent {
                         composer.e0(codeAction);
                     }
                     i2.a_2 onCode = (i2.a_2) codeAction;
-                    composer.s();
+                    composer.p(false);
                     U.q_2 tileClickable = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(tileModifier, false,
                             null, onCode, 7), corner, 10);
                     q.e0_2 tilePolicy = q.d0_2.b(q.i_2.a, centerVertically, composer, 48);
-                    int tileHash = I.d_2.G(composer);
-                    I.o0_2 tileLocals = composer.x();
+                    int tileHash = composer.P;
+                    I.o0_2 tileLocals = composer.m();
                     U.q_2 tileMaterialized = U.a_2.d(composer, tileClickable);
-                    t0.i_2 tileConstructor = t0.j_2.a();
+                    t0.i_2 tileConstructor = t0.j_2.b;
                     composer.Y();
-                    if (composer.A()) {
+                    if (composer.O) {
                         composer.l(tileConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.T(composer, t0.j_2.c(), tilePolicy);
-                    I.d_2.T(composer, t0.j_2.e(), tileLocals);
-                    t0.h_2 tileSetHash = t0.j_2.b();
-                    if (composer.A() || !j2.Intrinsics.a(composer.K(), tileHash)) {
+                    I.d_2.T(composer, t0.j_2.f, tilePolicy);
+                    I.d_2.T(composer, t0.j_2.e, tileLocals);
+                    t0.h_2 tileSetHash = t0.j_2.g;
+                    if (composer.O || !j2.i_2.a(composer.K(), tileHash)) {
                         k.c_2.u(tileHash, composer, tileHash, tileSetHash);
                     }
-                    I.d_2.T(composer, t0.j_2.d(), tileMaterialized);
+                    I.d_2.T(composer, t0.j_2.d, tileMaterialized);
                     // cities is read by the same index as cityCodes. Both language variants
                     // must list the names in the same order as cityCodes and hold at least as many
                     // entries. A shorter list throws IndexOutOfBoundsException here.
@@ -639,23 +639,23 @@ public abstract class SmsHelpContent {
                     f1_2.b(cityName, k.c_2.z(rowScope, modifier, 1.0F), nameColor, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null,
                             null, composer, 200064, 6, 130000);
                     q.e0_2 codesPolicy = q.d0_2.b(q.i_2.g(6), centerVertically, composer, 54);
-                    int codesHash = I.d_2.G(composer);
-                    I.o0_2 codesLocals = composer.x();
+                    int codesHash = composer.P;
+                    I.o0_2 codesLocals = composer.m();
                     U.q_2 codesMaterialized = U.a_2.d(composer, modifier);
-                    t0.i_2 codesConstructor = t0.j_2.a();
+                    t0.i_2 codesConstructor = t0.j_2.b;
                     composer.Y();
-                    if (composer.A()) {
+                    if (composer.O) {
                         composer.l(codesConstructor);
                     } else {
                         composer.h0();
                     }
-                    I.d_2.T(composer, t0.j_2.c(), codesPolicy);
-                    I.d_2.T(composer, t0.j_2.e(), codesLocals);
-                    t0.h_2 codesSetHash = t0.j_2.b();
-                    if (composer.A() || !j2.Intrinsics.a(composer.K(), codesHash)) {
+                    I.d_2.T(composer, t0.j_2.f, codesPolicy);
+                    I.d_2.T(composer, t0.j_2.e, codesLocals);
+                    t0.h_2 codesSetHash = t0.j_2.g;
+                    if (composer.O || !j2.i_2.a(composer.K(), codesHash)) {
                         k.c_2.u(codesHash, composer, codesHash, codesSetHash);
                     }
-                    I.d_2.T(composer, t0.j_2.d(), codesMaterialized);
+                    I.d_2.T(composer, t0.j_2.d, codesMaterialized);
                     // Code and zip are rendered under the Ltr layout direction, so they keep
                     // left-to-right order whatever the surrounding layout direction is.
                     ltrText(code, composer, 0);
@@ -663,20 +663,20 @@ public abstract class SmsHelpContent {
                     f1_2.b("\u00b7", null, AppColors.mutedText, dotSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 3462, 0, 131058);
                     ltrText(zip, composer, 0);
-                    composer.r();
-                    composer.r();
+                    composer.p(true);
+                    composer.p(true);
                 }
-                composer.s();
+                composer.p(false);
                 composer.U(469735818);
                 // A lone tile in a two-column row keeps its half width
                 if (row.size() == 1 && wide) {
                     q.c_2.a(composer, k.c_2.z(rowScope, modifier, 1.0F));
                 }
-                composer.s();
-                composer.r();
+                composer.p(false);
+                composer.p(true);
             }
-            composer.s();
-            composer.r();
+            composer.p(false);
+            composer.p(true);
             String tapCity = strings.citiesTapHint;
             long tapSize = T2.d_2.C(14);
             long tapLineHeight = T2.d_2.C(20);
@@ -689,7 +689,7 @@ public abstract class SmsHelpContent {
             paragraph(strings.replyText, composer, 0);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, tiny));
             // The sample reply is laid out under Ltr as well, matching how the reply text reads.
-            I.d_2.a(u0.h0_2.l.a(ltr), ExampleReplyContent.INSTANCE, composer, 56);
+            I.d_2.a(u0.h0_2.l.a(ltr), LabelLambdas.labelLambda, composer, 56);
             String example = strings.replyExample;
             long exampleSize = T2.d_2.C(13);
             long exampleLineHeight = T2.d_2.C(18);
@@ -697,7 +697,7 @@ public abstract class SmsHelpContent {
                     androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(modifier), 0.0F, small,
                     0.0F, corner, 5), mutedText, exampleSize, null, null, null, 0L, null, new N0.i_2(3), exampleLineHeight, 0, false, 0, 0, null, null, composer,
                     3504, 6, 129520);
-            card(Q.f.c(-1164776464, new ZmanLabelsContent(3, strings), composer), composer, 6);
+            card(Q.f.c(-1164776464, new ComposableContent(3, strings), composer), composer, 6);
             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28));
             divider(0, composer);
 
@@ -710,18 +710,18 @@ public abstract class SmsHelpContent {
             U.q_2 linkModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 14, 0.0F, corner, 5);
             composer.U(-576658754);
             // The link action is keyed on uriHandler and str, so switching language, which changes
-            // str, builds a new OpenUriClick.
+            // str, builds a new OpenUrlAction.
             boolean linkChanged = composer.h(uriHandler) | composer.f(str);
             Object linkAction = composer.K();
             if (linkChanged || linkAction == empty) {
-                linkAction = new OpenUriClick(uriHandler, str, 5);
+                linkAction = new OpenUrlAction(uriHandler, str, 5);
                 composer.e0(linkAction);
             }
             i2.a_2 onLink = (i2.a_2) linkAction;
-            composer.s();
+            composer.p(false);
             f1_2.b(calculationLink, androidx.compose.foundation.a_2.d(linkModifier, false, null, onLink, 7), linkColor, linkSize, null, null, null, 0L, underline,
                     null, linkLineHeight, 0, false, 0, 0, null, null, composer, 100666752, 6, 129776);
-            composer.r();
+            composer.p(true);
         } else {
             composer.P();
         }
@@ -729,7 +729,7 @@ public abstract class SmsHelpContent {
         // arguments.
         I.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new DelegatingContent(changed, 6, language, onBack));
+            endRestartGroup.d = new DelegatingContent(changed, 6, language, onBack);
         }
     }
 

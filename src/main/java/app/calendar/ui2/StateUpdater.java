@@ -1,7 +1,6 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
-import app.tasks.RepositoryTask;
 
 public final class StateUpdater implements i2.a_2 {
     public final int kind;
@@ -16,8 +15,8 @@ public final class StateUpdater implements i2.a_2 {
 
     @Override
     public final Object a() {
-        // Kind 0 resends the current query with true. Any other kind submits RepositoryTask 5 and
-        // then sets the state to true at once, not from the task's result.
+        // Kind 0 resends the current query with true. Any other kind reloads the molad year of the
+        // selected date and then sets the state to true at once, not from the load's result.
         switch (this.kind) {
             case 0:
                 {
@@ -28,8 +27,7 @@ public final class StateUpdater implements i2.a_2 {
             default:
                 {
                     CalendarViewModel viewModel = this.viewModel;
-                    RepositoryTask task = new RepositoryTask(5, null);
-                    viewModel.calendarRepository.submit(task);
+                    viewModel.refreshAnchor(viewModel.getDateText(), true);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
                     return V1.y_2.a;

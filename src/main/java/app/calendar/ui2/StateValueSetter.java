@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Change callback that writes its argument into the captured state. Mode 0 expects a String, and
  * any other mode expects a SuggestForm.
  */
-public final class StateValueSetter implements DayPickListener {
+public final class StateValueSetter implements DayPickListener, i2.c_2 {
     public final int $mode;
     public final MutableState $state;
 
@@ -21,7 +21,7 @@ public final class StateValueSetter implements DayPickListener {
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object i(Object value) {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.$state;
         switch ($mode) {

@@ -1,12 +1,12 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
-import app.controls.Controls;
+import app.calendar.zmanim.ZmanimList;
 import app.strings.SettingsState;
 
 /**
- * Modes 0 and 1 both call CalendarToolbar with identical arguments, and any other mode calls
- * Controls.ControlBar. index is the flags value, ORed with 1 before use, and it precedes mode in
+ * Modes 0 and 1 both call CalendarScreens.SelectedDayDetails with identical arguments, and any other
+ * mode calls ZmanimList.ZmanimSection. index is the flags value, ORed with 1 before use, and it precedes mode in
  * the constructor.
  */
 public final class StateWrapper implements i2.e_2 {
@@ -33,17 +33,17 @@ public final class StateWrapper implements i2.e_2 {
             case 0:
                 integer.intValue();
                 int updated = I.d_2.X(this.index | 1);
-                CalendarScreen.CalendarToolbar(this.viewModel, this.config, this.flag, composer, updated);
+                CalendarScreens.SelectedDayDetails(this.viewModel, this.config, this.flag, composer, updated);
                 return V1.y_2.a;
             case 1:
                 integer.intValue();
                 int updated2 = I.d_2.X(this.index | 1);
-                CalendarScreen.CalendarToolbar(this.viewModel, this.config, this.flag, composer, updated2);
+                CalendarScreens.SelectedDayDetails(this.viewModel, this.config, this.flag, composer, updated2);
                 return V1.y_2.a;
             default:
                 integer.getClass();
                 int updated3 = I.d_2.X(this.index | 1);
-                Controls.ControlBar(this.viewModel, this.config, this.flag, composer, updated3);
+                ZmanimList.ZmanimSection(this.viewModel, this.config, this.flag, composer, updated3);
                 return V1.y_2.a;
         }
     }

@@ -27,7 +27,7 @@ public final class StringContentLambda implements i2.e_2 {
             case 0:
                 {
                     int changed = I.d_2.X(flags | 1);
-                    LuachScreensKt.showLabeledValue(title, subtitle, composer, changed);
+                    LuachScreensKt.NoteLine(title, subtitle, composer, changed);
                     return V1.y_2.a;
                 }
             default:

@@ -25,7 +25,7 @@ public final class ToggleContent implements i2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int updated = I.d_2.X(this.changed | 1);
-        DirectoryScreen.ToggleButton(this.text, this.flag1, this.flag2, this.onClick, composer, updated, this.changed2);
+        YahrzeitScreens.ToggleChip(this.text, this.flag1, this.flag2, this.onClick, composer, updated, this.changed2);
         return V1.y_2.a;
     }
 }

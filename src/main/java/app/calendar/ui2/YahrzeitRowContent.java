@@ -35,7 +35,7 @@ public final class YahrzeitRowContent implements i2.e_2 {
         YahrzeitDirectoryRow yahrzeitDirectoryRow = this.row;
         String str = this.title;
         DirectoryStrings directoryStrings = this.settings;
-        DirectoryScreen.DirectoryRow(yahrzeitDirectoryRow, str, directoryStrings, this.onOpen, this.onShare, this.action, composer, updated);
+        YahrzeitScreens.YahrzeitRow(yahrzeitDirectoryRow, str, directoryStrings, this.onOpen, this.onShare, this.action, composer, updated);
         return V1.y_2.a;
     }
 }

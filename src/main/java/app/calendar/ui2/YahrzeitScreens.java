@@ -12,7 +12,7 @@ import com.obvotor.calendar.data.YahrzeitDirectoryRow;
 
 import calendar.ui.CalendarPickerKt;
 import calendar.ui.StateCallbackAdapter;
-import components.TextRestart;
+import app.calendar.widgets.TextRestart;
 import components.ToggleCallback;
 import lambdas.InitialStateLambda;
 import app.calendar.CalendarType;
@@ -181,14 +181,14 @@ public abstract class YahrzeitScreens {
             i2.a_2 onDismiss = (i2.a_2) dismissValue;
             $composer.p(false);
             F.e_2.a(isExpanded, onDismiss, androidx.compose.foundation.a_2.b(modifier, surface, b0.M_2.a_3), 0L, null, null, null, 0L,
-                    0.0F, 0.0F, null, Q.f.c(-71389388, new ActionMenuContent(items, 1, expanded), $composer), $composer, 48, 48);
+                    0.0F, 0.0F, null, Q.f.c(-71389388, new CardContentLambda(items, 1, expanded), $composer), $composer, 48, 48);
             $composer.p(true);
         }
         // The restart object gets the original $changed, not $dirty, so a rerun repeats the
         // argument checks above.
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda($changed, 3, text, items);
+            restartScope.d = new DelegatingContent($changed, 3, text, items);
         }
     }
 
@@ -456,7 +456,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new SearchPanelRestart(s, query, onQueryChange, month, months, onMonthChange, day, days, onDayChange, importantOnly, onImportantChange, count, remindVisible, onRemind, onClearRemind, suggestMessage, suggestError, onSuggest, $changed,
+            restartScope.d = new HeaderSectionLambda(s, query, onQueryChange, month, months, onMonthChange, day, days, onDayChange, importantOnly, onImportantChange, count, remindVisible, onRemind, onClearRemind, suggestMessage, suggestError, onSuggest, $changed,
                     $changed2);
         }
     }
@@ -553,7 +553,7 @@ public abstract class YahrzeitScreens {
             $composer.p(true);
             q.f actionSpacing = new q.f(14);
             q.E_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13), actionSpacing, null, 0, 0, null,
-                    Q.f.c(306787946, new RowActionsContent(row, s, uriHandler, onOpen, onShare), $composer), $composer, 1572918, 60);
+                    Q.f.c(306787946, new ContentLambda(row, s, uriHandler, onOpen, onShare), $composer), $composer, 1572918, 60);
             // highlightedName's field (bits 16–18) is shifted down to bits 1–3 for its own call.
             highlightedName.h($composer, $dirty1 >> 15 & 0xe);
             $composer.p(true);
@@ -562,7 +562,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new DirectoryRowRestart(row, query, s, onOpen, onShare, highlightedName, $changed);
+            restartScope.d = new YahrzeitRowContent(row, query, s, onOpen, onShare, highlightedName, $changed);
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new FilterDropdownRestart(label, items, onSelect, modifier, $changed, $changed2);
+            restartScope.d = new DayGridContentLambda(label, items, onSelect, modifier, $changed, $changed2);
         }
     }
 
@@ -768,7 +768,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextInputRestart(text, onCheckedChange, isChecked, $changed, $changed2);
+            restartScope.d = new ScreenWrapper2(text, onCheckedChange, isChecked, $changed, $changed2);
         }
     }
 
@@ -801,7 +801,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda($changed, 4, text, onClick);
+            restartScope.d = new DelegatingContent($changed, 4, text, onClick);
         }
     }
 
@@ -833,7 +833,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new InputRestart(label, onValueChange, placeholder, keyboardType, $changed);
+            restartScope.d = new ListContent(label, onValueChange, placeholder, keyboardType, $changed);
         }
     }
 
@@ -1108,7 +1108,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new PersonalFormRestart(s, p, submitterName, onSubmitterNameChange, showNameError, onSubmitterEmailChange, submitterEmail, onSubmit, submitting, onNoteChange, note, onLinkChange, onDirectory, onSubscribe, onClose, $changed, $changed2);
+            restartScope.d = new MonthHeaderLambda(s, p, submitterName, onSubmitterNameChange, showNameError, onSubmitterEmailChange, submitterEmail, onSubmit, submitting, onNoteChange, note, onLinkChange, onDirectory, onSubscribe, onClose, $changed, $changed2);
         }
     }
 
@@ -1200,15 +1200,15 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormRestart(s, email, onDirectory, onEmailChange, onSubscribe, onUnsubscribe, $changed, 1);
+            restartScope.d = new ContentWrapper(s, email, onDirectory, onEmailChange, onSubscribe, onUnsubscribe, $changed, 1);
         }
     }
 
 	/**
-	 * Message box whose background and text colours both depend on status.success. A successful
+	 * Message box whose background and text colours both depend on status.ok. A successful
 	 * status with a link also shows s.addToCalendar, which opens that link.
 	 */
-	public static final void StatusMessage(SubmitStatus status, DirectoryStrings s, I.p_2 $composer, int $changed) {
+	public static final void StatusMessage(ResultMessage status, DirectoryStrings s, I.p_2 $composer, int $changed) {
         $composer.W(1285490746);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1222,7 +1222,7 @@ public abstract class YahrzeitScreens {
             u0.Y_2 uriHandler = (u0.Y_2) $composer.k(u0.h0_2.p);
             U.n_2 modifier = U.n_2.a;
             U.q_2 fillWidth = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.a, 0.0F, 6, 1);
-            boolean success = status.success;
+            boolean success = status.ok;
             U.q_2 box = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.b(fillWidth,
                     b0.M_2.d(success ? 4293721587L : 4294898674L), v.e_2.a(8)), 12, 9);
             q.r_2 columnPolicy = q.p_2.a(q.i_2.b, U.b_2.p, $composer, 0);
@@ -1246,11 +1246,11 @@ public abstract class YahrzeitScreens {
             long textColor = b0.M_2.d(success ? 4278352456L : 4289995544L);
             long fontSize = T2.d_2.C(14);
             long lineHeight = T2.d_2.C(20);
-            f1_2.b(status.message, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6,
+            f1_2.b(status.text, null, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6,
                     130034);
             $composer.U(-57027036);
             if (success) {
-                String link = status.link;
+                String link = status.calendarUrl;
                 // No link text when link is null or r2.k_2.I(link) is true. A failed status never
                 // shows it.
                 if (link != null && !r2.k_2.I(link)) {
@@ -1277,7 +1277,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda($changed, 2, status, s);
+            restartScope.d = new DelegatingContent($changed, 2, status, s);
         }
     }
 
@@ -1348,7 +1348,7 @@ public abstract class YahrzeitScreens {
                 boolean selectInvalid = ($dirty1 & 0x380) == 256 | $composer.d(index);
                 Object selectValue = $composer.K();
                 if (selectInvalid || selectValue == I.l_2.a) {
-                    selectValue = new IndexSelectCallback(index, 4, onSelect);
+                    selectValue = new StepperAction(index, 4, onSelect);
                     $composer.e0(selectValue);
                 }
                 i2.a_2 onClick = (i2.a_2) selectValue;
@@ -1384,7 +1384,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new InputRestart(options, selectedIndex, onSelect, modifier, $changed);
+            restartScope.d = new ListContent(options, selectedIndex, onSelect, modifier, $changed);
         }
     }
 
@@ -1449,7 +1449,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ChipRestart(text, selected, enabled, onClick, $changed, $changed2);
+            restartScope.d = new ToggleContent(text, selected, enabled, onClick, $changed, $changed2);
         }
     }
 
@@ -1458,7 +1458,7 @@ public abstract class YahrzeitScreens {
 	 * editor note and optional email, then submit and close. Every field edit goes through
 	 * onChange via FormFieldUpdate, each with its own index from 0 to 6.
 	 */
-	public static final void YahrzeitDirectoryForm(DirectoryStrings s, CalendarState form, boolean submitting, i2.c_2 onChange, i2.a_2 onSubmit, i2.a_2 onClose, I.p_2 $composer, int $changed) {
+	public static final void YahrzeitDirectoryForm(DirectoryStrings s, SuggestForm form, boolean submitting, i2.c_2 onChange, i2.a_2 onSubmit, i2.a_2 onClose, I.p_2 $composer, int $changed) {
         $composer.W(-1450237198);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1550,7 +1550,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setModifier, dayColumnModifier);
             SectionCaption(s.day, $composer, 0);
-            String dayValue = form.day;
+            String dayValue = form.md;
             Iterable dayLetters;
             ArrayList dayOptions = new ArrayList<>(W1.n_2.S(dayLetters = hebrewDayLetters, 10));
             for (String letter : (Iterable<String>) dayLetters) {
@@ -1566,7 +1566,7 @@ public abstract class YahrzeitScreens {
             Object dayCallback = $composer.K();
             I.X_2 empty = I.l_2.a;
             if (dayInvalid != 0 || dayCallback == empty) {
-                dayCallback = new FormFieldUpdate(onChange, form, 0);
+                dayCallback = new SuggestFormFieldSetter(onChange, form, 0);
                 $composer.e0(dayCallback);
             }
             i2.c_2 onDayChange = (i2.c_2) dayCallback;
@@ -1603,7 +1603,7 @@ public abstract class YahrzeitScreens {
             int monthInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object monthCallback = $composer.K();
             if (monthInvalid != 0 || monthCallback == empty) {
-                monthCallback = new FormFieldUpdate(onChange, form, 1);
+                monthCallback = new SuggestFormFieldSetter(onChange, form, 1);
                 $composer.e0(monthCallback);
             }
             i2.c_2 onMonthChange = (i2.c_2) monthCallback;
@@ -1616,7 +1616,7 @@ public abstract class YahrzeitScreens {
             int nameInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object nameCallback = $composer.K();
             if (nameInvalid != 0 || nameCallback == empty) {
-                nameCallback = new FormFieldUpdate(onChange, form, 2);
+                nameCallback = new SuggestFormFieldSetter(onChange, form, 2);
                 $composer.e0(nameCallback);
             }
             i2.c_2 onNameChange = (i2.c_2) nameCallback;
@@ -1628,18 +1628,18 @@ public abstract class YahrzeitScreens {
             int englishNameInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object englishNameCallback = $composer.K();
             if (englishNameInvalid != 0 || englishNameCallback == empty) {
-                englishNameCallback = new FormFieldUpdate(onChange, form, 3);
+                englishNameCallback = new SuggestFormFieldSetter(onChange, form, 3);
                 $composer.e0(englishNameCallback);
             }
             i2.c_2 onEnglishNameChange = (i2.c_2) englishNameCallback;
             $composer.p(false);
-            LabeledCheckbox(form.englishName, onEnglishNameChange, false, $composer, 0, 4);
+            LabeledCheckbox(form.ename, onEnglishNameChange, false, $composer, 0, 4);
             SectionCaption(s.linkLabel, $composer, 0);
             $composer.U(-226110574);
             int linkInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object linkCallback = $composer.K();
             if (linkInvalid != 0 || linkCallback == empty) {
-                linkCallback = new FormFieldUpdate(onChange, form, 4);
+                linkCallback = new SuggestFormFieldSetter(onChange, form, 4);
                 $composer.e0(linkCallback);
             }
             i2.c_2 onLinkChange = (i2.c_2) linkCallback;
@@ -1652,7 +1652,7 @@ public abstract class YahrzeitScreens {
             int noteInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
             Object noteCallback = $composer.K();
             if (noteInvalid != 0 || noteCallback == empty) {
-                noteCallback = new FormFieldUpdate(onChange, form, 5);
+                noteCallback = new SuggestFormFieldSetter(onChange, form, 5);
                 $composer.e0(noteCallback);
             }
             i2.c_2 onNoteChange = (i2.c_2) noteCallback;
@@ -1665,7 +1665,7 @@ public abstract class YahrzeitScreens {
             int emailInvalid = (formBits == 32 ? 1 : 0) | (changeBits == 2048 ? 1 : 0);
             Object emailCallback = $composer.K();
             if (emailInvalid != 0 || emailCallback == empty) {
-                emailCallback = new FormFieldUpdate(onChange, form, 6);
+                emailCallback = new SuggestFormFieldSetter(onChange, form, 6);
                 $composer.e0(emailCallback);
             }
             i2.c_2 onEmailChange = (i2.c_2) emailCallback;
@@ -1703,7 +1703,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new FormRestart(s, form, submitting, onChange, onSubmit, onClose, $changed, 0);
+            restartScope.d = new ContentWrapper(s, form, submitting, onChange, onSubmit, onClose, $changed, 0);
         }
     }
 
@@ -1778,7 +1778,7 @@ public abstract class YahrzeitScreens {
                 scopeValue = scopeHolder;
             }
             z2.c_2 scope = ((I.y_2) scopeValue).d;
-            r.u_2 listState = r.x_2.a($composer);
+            lazyscope.ListState listState = new lazyscope.ListState(r.x_2.a($composer).real);
             V1.y_2 unit = V1.y_2.a;
             $composer.U(2097069206);
             boolean viewChanged = $composer.h(view);
@@ -1786,10 +1786,10 @@ public abstract class YahrzeitScreens {
             // The load effect object is rebuilt when the view check returns true, so a new view
             // model gets its own effect.
             if (viewChanged || effectValue == empty) {
-                effectValue = new LoadDirectoryEffect(view, null);
+                effectValue = new ClearStateContinuation(view, null);
                 $composer.e0(effectValue);
             }
-            i2.e_2 loadEffect = (i2.e_2) effectValue;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectValue;
             $composer.p(false);
             I.d_2.f($composer, loadEffect, unit);
             Object[] queryInputs = new Object[0];
@@ -1842,7 +1842,7 @@ public abstract class YahrzeitScreens {
             I.d0_2 suggestTarget = (I.d0_2) suggestTargetValue;
             Object suggestFormValue = A.m_2.v($composer, false, 2097082474);
             if (suggestFormValue == empty) {
-                suggestFormValue = I.d_2.M(new CalendarState(null, null, null, null, null, null, 255), policy);
+                suggestFormValue = I.d_2.M(new SuggestForm(null, null, null, null, null, null, 255), policy);
                 $composer.e0(suggestFormValue);
             }
             I.d0_2 suggestForm = (I.d0_2) suggestFormValue;
@@ -2085,10 +2085,10 @@ public abstract class YahrzeitScreens {
                     // header B, row, header A, row.
                     if (!j2.i_2.a(row.month, lastMonth)) {
                         String rowMonth = row.month;
-                        builder.add(new MonthHeaderItem(rowMonth));
+                        builder.add(new Month(rowMonth));
                         lastMonth = rowMonth;
                     }
-                    builder.add(new RowEntryItem(row));
+                    builder.add(new DirectoryRowItem(row));
                 }
                 builder.f();
                 builder.f = true;
@@ -2113,13 +2113,13 @@ public abstract class YahrzeitScreens {
                     | $composer.h(view) | $composer.g(isEnglish) | $composer.h(listItems);
             Object contentValue = $composer.K();
             if (contentInvalid || contentValue == empty) {
-                DirectoryListContent content = new DirectoryListContent(rows, view, filtered, listItems, s, query, months, monthFilter, dayFilter, days, importantFilter, filtersActive, scope,
+                CalendarLazyContent content = new CalendarLazyContent(rows, view, filtered, listItems, s, query, months, monthFilter, dayFilter, days, importantFilter, filtersActive, scope,
                         listState, p, lang, suggestStatus, subscribeStatus, suggestForm, suggestTarget, suggestSubmitting, isEnglish, pickedDay, pickedDate, calendarType, personalName,
                         afterSunset, showDatePicker, personalEmail, personalSubmitting, personalStatus, subscribeEmail, subscribing);
                 $composer.e0(content);
                 contentValue = content;
             }
-            i2.c_2 listContent = (i2.c_2) contentValue;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             $composer.p(false);
             h1.u_2.a(fillSize, listState, contentPadding, false, null, null, null, false, listContent, $composer, 6);
             // The picker is composed after the list, and only while showDatePicker is true.
@@ -2131,7 +2131,7 @@ public abstract class YahrzeitScreens {
                 if (pickValue == empty) {
                     // Both callbacks are built once, since they capture only holders that are
                     // themselves created once.
-                    pickValue = new DateSelectedCallback(pickedDate, pickedDay, showDatePicker, 2);
+                    pickValue = new ValueChangeHandler(pickedDate, pickedDay, showDatePicker, 2);
                     $composer.e0(pickValue);
                 }
                 i2.c_2 onPick = (i2.c_2) pickValue;
@@ -2149,7 +2149,32 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda($changed, 5, view, lang);
+            restartScope.d = new DelegatingContent($changed, 5, view, lang);
+        }
+    }
+
+	/**
+	 * The yahrzeits of the selected day: the app card around CardContentLambda kind 4 (title, loading, error and
+	 * retry, empty text, or one SearchIcons.render row per yahrzeit).
+	 */
+	public static final void DayYahrzeitsCard(CalendarViewModel viewModel, app.strings.SettingsState s, I.p_2 $composer, int $changed) {
+        $composer.W(-1394416127);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.h(viewModel) ? 4 : 2;
+        }
+        if (($changed & 0x30) == 0) {
+            $dirty |= $composer.f(s) ? 32 : 16;
+        }
+        if (($dirty & 0x13) == 18 && $composer.B()) {
+            $composer.P();
+        } else {
+            widgets.UiKit.card(androidx.compose.foundation.layout.c_2.a, 0L, 0L,
+                    Q.f.c(-1394413208, new CardContentLambda(s, viewModel), $composer), $composer, 3078, 6);
+        }
+        I.t0_2 restartScope = $composer.t();
+        if (restartScope != null) {
+            restartScope.d = new app.calendar.ui.ComposableDelegate(viewModel, s, $changed, 3);
         }
     }
 
@@ -2158,8 +2183,8 @@ public abstract class YahrzeitScreens {
 	 * otherwise it does nothing.
 	 */
 	public static final void submitSuggestionIfReady(I.d0_2 formState$delegate, I.d0_2 submitting$delegate, I.d0_2 status$delegate, I.d0_2 clearStatus$delegate, CalendarViewModel calendarViewModel, DirectoryStrings directoryStrings, z2.c_2 scope) {
-        if (!r2.k_2.I(((CalendarState) formState$delegate.getValue()).name) && !(Boolean) submitting$delegate.getValue()) {
-            Integer recordIdValue = ((CalendarState) formState$delegate.getValue()).recordId;
+        if (!r2.k_2.I(((SuggestForm) formState$delegate.getValue()).name) && !(Boolean) submitting$delegate.getValue()) {
+            Integer recordIdValue = ((SuggestForm) formState$delegate.getValue()).yurtzeitId;
             // A form without a recordId is sent with -1.
             int recordId = recordIdValue != null ? recordIdValue.intValue() : -1;
             // submitting is set before the coroutine starts, so a second call in the meantime
@@ -2167,7 +2192,7 @@ public abstract class YahrzeitScreens {
             // stay on screen while this send runs.
             submitting$delegate.setValue(Boolean.TRUE);
             status$delegate.setValue(null);
-            u2.A_2.q(scope, null, null, new SuggestFormCoroutine(recordId, directoryStrings, calendarViewModel, formState$delegate, status$delegate, clearStatus$delegate, submitting$delegate, null), 3);
+            u2.A_2.q(scope, null, null, (i2.e_2) (s, c) -> new SuggestFormCoroutine(recordId, directoryStrings, calendarViewModel, (androidx.compose.runtime.MutableState) formState$delegate, (androidx.compose.runtime.MutableState) status$delegate, clearStatus$delegate, (androidx.compose.runtime.MutableState) submitting$delegate).invoke((Z1.d_2) c), 3);
         }
     }
 

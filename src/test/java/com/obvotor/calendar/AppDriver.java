@@ -7,6 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.lifecycle.ViewModelProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -29,6 +32,7 @@ public final class AppDriver implements AutoCloseable {
     public final ActivityController<? extends ComponentActivity> controller;
 
     public AppDriver() throws java.io.IOException {
+        resetProcess();
         // Frames come only as the clock moves on, one per 16 ms: animations then end instead of spinning.
         ShadowChoreographer.setPaused(true);
         ShadowChoreographer.setFrameDelay(Duration.ofMillis(16));
@@ -36,6 +40,29 @@ public final class AppDriver implements AutoCloseable {
         System.setProperty("calendar.api.baseUrl", server.baseUrl());
         controller = Robolectric.buildActivity(mainActivity()).setup();
         settle();
+    }
+
+    /**
+     * Two things of the test process outlive an earlier test and are set back first: lifecycle's AndroidViewModelFactory
+     * keeps the first test's Application (and would build the view model on it, with that test's settings), and Compose's
+     * main-thread dispatcher (AndroidUiDispatcher.Main) still believes the dispatch it had posted to the main looper is
+     * pending, while Robolectric dropped it with that looper's queue, so it would post none again. Its queued work (among
+     * it Compose's snapshot-apply loop) stays, and runs with the next dispatch.
+     */
+    private static void resetProcess() {
+        try {
+            java.lang.reflect.Field factory = ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("_instance");
+            factory.setAccessible(true);
+            factory.set(null, null);
+            Object main = AndroidUiDispatcher.Companion.getMain().get(CoroutineDispatcher.Key);
+            for (String flag : new String[]{"scheduledFrameDispatch", "scheduledTrampolineDispatch"}) {
+                java.lang.reflect.Field field = AndroidUiDispatcher.class.getDeclaredField(flag);
+                field.setAccessible(true);
+                field.setBoolean(main, false);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public ComponentActivity activity() {
@@ -52,14 +79,17 @@ public final class AppDriver implements AutoCloseable {
         }
     }
 
-    /** Lets the main looper run, and the app's network loads answer, until the screen stops changing. */
+    /**
+     * Lets the main looper run, and the app's network loads answer, until the screen stops changing and a screen change's
+     * fade (700 ms, and some frames more) has ended.
+     */
     public void settle() {
         List<String> last = null;
         int stable = 0;
-        for (int i = 0; i < 200 && stable < 4; i++) {
+        for (int i = 0; i < 200 && (stable < 4 || i < 30); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
-                Thread.sleep(25);
+                Thread.sleep(15);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
