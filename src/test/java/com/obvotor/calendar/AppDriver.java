@@ -88,6 +88,9 @@ public final class AppDriver implements AutoCloseable {
         int stable = 0;
         for (int i = 0; i < 200 && (stable < 4 || i < 30); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            // Robolectric never draws the window, and Compose lays out a change that cannot resize the root (one inside a
+            // fixed-size LazyColumn) in the draw that its invalidate() asks for: run that pass as the frame's draw would.
+            if (root() != null) root().measureAndLayoutForTest();
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {
@@ -103,7 +106,7 @@ public final class AppDriver implements AutoCloseable {
         return find(activity().getWindow().getDecorView());
     }
 
-    private static RootForTest find(View view) {
+    static RootForTest find(View view) {
         if (view instanceof RootForTest) return (RootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
@@ -128,7 +131,7 @@ public final class AppDriver implements AutoCloseable {
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    private static List<String> textsOf(SemanticsNode node) {
+    static List<String> textsOf(SemanticsNode node) {
         List<String> out = new ArrayList<>();
         SemanticsConfiguration config = node.getConfig();
         if (config.contains(SemanticsProperties.INSTANCE.getText())) {

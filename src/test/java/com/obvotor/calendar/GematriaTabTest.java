@@ -3,9 +3,6 @@ package com.obvotor.calendar;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -72,7 +69,7 @@ public class GematriaTabTest {
     @SuppressWarnings("unchecked")
     private static void toggle(AppDriver app, int index) {
         List<SemanticsNode> switches = new ArrayList<>();
-        collectSwitches(root(app.activity().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), switches);
+        collectSwitches(AppDriver.find(app.activity().getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), switches);
         SemanticsNode node = switches.get(index);
         ((AccessibilityAction<Function0<Boolean>>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction().invoke();
         app.settle();
@@ -81,16 +78,5 @@ public class GematriaTabTest {
     private static void collectSwitches(SemanticsNode node, List<SemanticsNode> out) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) out.add(node);
         for (SemanticsNode child : node.getChildren()) collectSwitches(child, out);
-    }
-
-    private static RootForTest root(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                RootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

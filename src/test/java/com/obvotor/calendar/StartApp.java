@@ -3,13 +3,16 @@ package com.obvotor.calendar;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * The program's start (README): MainActivity under Robolectric against the calendar server stand-in, printing what
- * the screen shows. -Dsteps="tap:Zmanim;type:Enter a city=10952;back" acts as a user first, printing after each step.
+ * a phone-sized screen shows. -Dsteps="tap:Zmanim;type:Enter a city=10952;back" acts as a user first, printing after
+ * each step.
  * Not part of the test suite (its name matches none of surefire's test patterns): run it with -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class StartApp {
     @Test
     public void start() throws Exception {

@@ -1,14 +1,10 @@
 package com.obvotor.calendar;
 
 import android.view.View;
-import android.view.ViewGroup;
 import androidx.compose.ui.node.RootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;
@@ -32,7 +28,7 @@ public final class Windows {
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             for (Object view : new ArrayList<>((List<?>) views.get(instance))) {
-                RootForTest root = find((View) view);
+                RootForTest root = AppDriver.find((View) view);
                 if (root != null) collect(root.getSemanticsOwner().getRootSemanticsNode(), out);
             }
         } catch (ReflectiveOperationException e) {
@@ -41,36 +37,9 @@ public final class Windows {
         return out;
     }
 
-    private static RootForTest find(View view) {
-        if (view instanceof RootForTest) return (RootForTest) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                RootForTest found = find(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static List<String> textsOf(SemanticsNode node) {
-        List<String> out = new ArrayList<>();
-        SemanticsConfiguration config = node.getConfig();
-        if (config.contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString s : config.get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
-        }
-        if (config.contains(SemanticsProperties.INSTANCE.getEditableText())) {
-            out.add(config.get(SemanticsProperties.INSTANCE.getEditableText()).getText());
-        }
-        if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            out.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
-        return out;
     }
 
     /** Settles until the texts of every window pass until (at most about 20 s; loads may take longer than one settle), and returns them. */
@@ -87,7 +56,7 @@ public final class Windows {
     /** Every text of every window. */
     public static List<String> texts() {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes()) out.addAll(textsOf(node));
+        for (SemanticsNode node : nodes()) out.addAll(AppDriver.textsOf(node));
         return out;
     }
 
@@ -105,7 +74,7 @@ public final class Windows {
     public static void tapLast(AppDriver app, String label) {
         SemanticsNode found = null;
         for (SemanticsNode node : nodes()) {
-            if (clickable(node) && textsOf(node).contains(label)) found = node;
+            if (clickable(node) && AppDriver.textsOf(node).contains(label)) found = node;
         }
         if (found == null) throw new AssertionError("nothing to tap labelled '" + label + "' in " + texts());
         click(app, found);
@@ -114,7 +83,7 @@ public final class Windows {
     /** Taps the first clickable element in any window that shows label. */
     public static void tap(AppDriver app, String label) {
         for (SemanticsNode node : nodes()) {
-            if (clickable(node) && textsOf(node).contains(label)) {
+            if (clickable(node) && AppDriver.textsOf(node).contains(label)) {
                 click(app, node);
                 return;
             }
@@ -126,11 +95,11 @@ public final class Windows {
     public static void tapAfter(AppDriver app, String label) {
         boolean seen = false;
         for (SemanticsNode node : nodes()) {
-            if (seen && clickable(node) && textsOf(node).isEmpty()) {
+            if (seen && clickable(node) && AppDriver.textsOf(node).isEmpty()) {
                 click(app, node);
                 return;
             }
-            seen |= textsOf(node).contains(label);
+            seen |= AppDriver.textsOf(node).contains(label);
         }
         throw new AssertionError("no unlabelled control after '" + label + "' in " + texts());
     }

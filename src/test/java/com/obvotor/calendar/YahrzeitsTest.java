@@ -14,8 +14,11 @@ import androidx.compose.ui.text.AnnotatedString;
 import app.calendar.Language;
 import app.strings.AppStrings;
 import app.strings.SettingsState;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 import org.junit.Test;
@@ -53,6 +56,45 @@ public class YahrzeitsTest {
     }
 
     @Test
+    public void directoryFiltersNarrowTheRows() throws Exception {
+        try (AppDriver app = start(Language.English)) {
+            openDirectory(app);
+            Windows.await(app, t -> t.containsAll(List.of("Rambam (Rabbi Moshe ben Maimon)", "Vilna Gaon (Rabbi Eliyahu of Vilna)", "תשרי")));
+            type(app, "Search by name...", "RAMBAM");
+            List<String> texts = Windows.await(app, t -> t.contains("Found 1 yahrzeits"));
+            assertTrue(texts.contains("Rambam (Rabbi Moshe ben Maimon)") && !texts.contains("Vilna Gaon (Rabbi Eliyahu of Vilna)"));
+            tap(app, "Clear filters");
+            Windows.tap(app, "All months");
+            Windows.tapLast(app, "טבת");
+            Windows.await(app, t -> t.contains("Found 4 yahrzeits"));
+            tap(app, "Important only");
+            texts = Windows.await(app, t -> t.contains("Found 2 yahrzeits"));
+            assertTrue(texts.contains("Baal HaTanya (Rabbi Shneur Zalman of Liadi)") && !texts.contains("Rabbi Shimshon Raphael Hirsch"));
+            assertTrue(texts.contains("More info"));
+            tap(app, "More info");
+            Intent open = shadowOf(app.activity()).getNextStartedActivity();
+            assertEquals("https://en.wikipedia.org/wiki/Maimonides", open.getDataString());
+        }
+    }
+
+    @Test
+    public void directoryReminderConfirmsAndLinksTheCalendar() throws Exception {
+        try (AppDriver app = start(Language.English)) {
+            openDirectory(app);
+            type(app, "Search by name...", "Rambam");
+            tap(app, "Remind me by email");
+            type(app, "Your email address", "reader@");
+            tap(app, "Subscribe");
+            Windows.await(app, t -> t.contains("That email address is not valid"));
+            type(app, "reader@", "reader@example.com");
+            tap(app, "Subscribe");
+            Windows.await(app, t -> t.contains("We will email you on this day every year"));
+            tap(app, "Add to your calendar");
+            assertTrue(shadowOf(app.activity()).getNextStartedActivity().getDataString().contains("/YurtzeitReminder/Calendar?id="));
+        }
+    }
+
+    @Test
     public void missingYahrzeitIsSuggested() throws Exception {
         try (AppDriver app = start(Language.English)) {
             openDirectory(app);
@@ -76,6 +118,24 @@ public class YahrzeitsTest {
             typeAfter(app, "Your email address", "family@example.com");
             tap(app, "Submit");
             Windows.await(app, t -> t.stream().anyMatch(text -> text.startsWith("We will email you on this day every year The yahrzeit date is: ")));
+        }
+    }
+
+    @Test
+    public void datePickerReturnsTheChosenDay() throws Exception {
+        DateTimeFormatter dateLong = DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", Locale.US);
+        LocalDate today = LocalDate.now();
+        LocalDate picked = today.plusMonths(1).withDayOfMonth(15);
+        try (AppDriver app = start(Language.English)) {
+            openDirectory(app);
+            tap(app, "Add");
+            Windows.tap(app, "+ Add your own yahrzeit");
+            tap(app, "English date");
+            Windows.tap(app, today.format(dateLong));
+            Windows.tapAfter(app, String.valueOf(today.getYear()));
+            Windows.await(app, t -> t.contains(picked.format(DateTimeFormatter.ofPattern("MMMM", Locale.US))));
+            Windows.tap(app, "15");
+            Windows.await(app, t -> t.contains(picked.format(dateLong)) && !t.contains("Shabbos"));
         }
     }
 
