@@ -4,6 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import com.obvotor.calendar.AppDriver;
+import app.strings.AppStrings;
+import calendarservice.CalendarServer;
 import com.obvotor.calendar.Windows;
 import java.time.LocalDate;
 import java.util.List;
@@ -13,7 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The Calendar tab as a user browses months, selects and steps days and goes back to today (English, civil months). */
+/**
+ * The Calendar tab as a user browses months, selects and steps days, goes back to today and retries a failed load
+ * (English, civil months).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTabTest {
     private static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July", "August", "September",
@@ -76,6 +81,21 @@ public class CalendarTabTest {
             Windows.tapLast(app, "Calendar");
             app.tap("Today");
             assertTrue(awaitMonth(app, today).contains(dateLong(today)));
+        }
+    }
+
+    @Test
+    public void aFailedMonthLoadIsRetried() throws Exception {
+        try (AppDriver app = new AppDriver()) {
+            awaitMonth(app, today);
+            int port = app.server.port();
+            app.server.stop();
+            Windows.tapAfter(app, String.valueOf(today.getYear()));
+            Windows.await(app, texts -> texts.contains(AppStrings.englishStrings.loadError));
+            try (CalendarServer again = CalendarServer.start(port)) {
+                Windows.tap(app, AppStrings.englishStrings.retry);
+                awaitMonth(app, today.plusMonths(1));
+            }
         }
     }
 }
