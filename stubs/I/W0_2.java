@@ -1,27 +1,27 @@
-// Stand-in for Compose's vector PathBuilder under its R8 name I.W0_2: wraps a real PathBuilder; d is its live node
-// list (getNodes()); c close, e curveToRelative, f horizontalLineTo, g horizontalLineToRelative, h lineTo, j moveTo,
-// n verticalLineTo, o verticalLineToRelative. The constructor's int (always 2) is not a PathBuilder argument.
+// Stand-in for Compose's vector PathBuilder under its R8 name I.W0_2: runtime.PathBuilder (the invented name of the
+// same class) under R8's member names. d is its live node list (getNodes()); c close, e curveToRelative,
+// f horizontalLineTo, g horizontalLineToRelative, h lineTo, j moveTo, n verticalLineTo, o verticalLineToRelative.
+// The constructor's int (always 2) is not a PathBuilder argument.
 package I;
 
-import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class W0_2 implements Wraps {
-    public final PathBuilder real = new PathBuilder();
-    public final List<PathNode> d = real.getNodes();
+public final class W0_2 extends runtime.PathBuilder {
+    public final List<PathNode> d = nodes;
 
     public W0_2(int unused) {
+        super(unused);
     }
 
     public W0_2 c() {
-        real.close();
+        close();
         return this;
     }
 
     public W0_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
         return this;
     }
 
@@ -31,17 +31,17 @@ public final class W0_2 implements Wraps {
     }
 
     public W0_2 g(float dx) {
-        real.horizontalLineToRelative(dx);
+        horizontalLineToRelative(dx);
         return this;
     }
 
     public W0_2 h(float x, float y) {
-        real.lineTo(x, y);
+        lineTo(x, y);
         return this;
     }
 
     public W0_2 j(float x, float y) {
-        real.moveTo(x, y);
+        moveTo(x, y);
         return this;
     }
 
@@ -51,12 +51,7 @@ public final class W0_2 implements Wraps {
     }
 
     public W0_2 o(float dy) {
-        real.verticalLineToRelative(dy);
+        verticalLineToRelative(dy);
         return this;
-    }
-
-    @Override
-    public Object wrapped() {
-        return real;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
-public final class PathBuilder implements I.Wraps {
+public class PathBuilder implements I.Wraps {
     public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
     public final List<PathNode> nodes = real.getNodes();
 

@@ -63,6 +63,14 @@ object MorePage {
         ScreenWidgets.IconLabelButton(icon, text, AppColors.bodyText, AppColors.surface, AppColors.cardBorder, onClick, current(), 0)
     }
 
+    /** The restart group's check of a (view model, strings) composable: nothing changed, so it may skip. */
+    private fun skips(viewModel: CalendarViewModel, s: SettingsState, composer: I.p_2, changed: Int): Boolean {
+        var dirty = changed
+        if (changed and 6 == 0) dirty = dirty or if (composer.h(viewModel)) 4 else 2
+        if (changed and 48 == 0) dirty = dirty or if (composer.f(s)) 32 else 16
+        return dirty and 19 == 18 && composer.B()
+    }
+
     /** A plain Function0 (the link actions) as the i2.a_2 that IconLabelButton takes. */
     private fun click(action: Function0<*>): i2.a_2 = i2.a_2 { action.invoke() }
 
@@ -142,10 +150,7 @@ object MorePage {
     @JvmStatic
     fun SettingsCard(viewModel: CalendarViewModel, s: SettingsState, composer: I.p_2, changed: Int) {
         composer.W(-1251066447)
-        var dirty = changed
-        if (changed and 6 == 0) dirty = dirty or if (composer.h(viewModel)) 4 else 2
-        if (changed and 48 == 0) dirty = dirty or if (composer.f(s)) 32 else 16
-        if (dirty and 19 == 18 && composer.B()) {
+        if (skips(viewModel, s, composer, changed)) {
             composer.P()
         } else {
             I.composeWith(composer) {
@@ -162,10 +167,7 @@ object MorePage {
     @JvmStatic
     fun PrintRow(viewModel: CalendarViewModel, s: SettingsState, composer: I.p_2, changed: Int) {
         composer.W(872212359)
-        var dirty = changed
-        if (changed and 6 == 0) dirty = dirty or if (composer.h(viewModel)) 4 else 2
-        if (changed and 48 == 0) dirty = dirty or if (composer.f(s)) 32 else 16
-        if (dirty and 19 == 18 && composer.B()) {
+        if (skips(viewModel, s, composer, changed)) {
             composer.P()
         } else {
             I.composeWith(composer) {
@@ -182,10 +184,7 @@ object MorePage {
     @JvmStatic
     fun LegalLinks(viewModel: CalendarViewModel, s: SettingsState, composer: I.p_2, changed: Int) {
         composer.W(-429137086)
-        var dirty = changed
-        if (changed and 6 == 0) dirty = dirty or if (composer.h(viewModel)) 4 else 2
-        if (changed and 48 == 0) dirty = dirty or if (composer.f(s)) 32 else 16
-        if (dirty and 19 == 18 && composer.B()) {
+        if (skips(viewModel, s, composer, changed)) {
             composer.P()
         } else {
             I.composeWith(composer) {
