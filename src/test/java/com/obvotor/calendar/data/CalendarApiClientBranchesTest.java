@@ -10,6 +10,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.Function;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -57,9 +62,15 @@ public class CalendarApiClientBranchesTest {
         server.stop(0);
     }
 
+    /** Runs one of the client's suspend functions to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T await(Function<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, continuation) -> call.apply((Continuation) continuation));
+    }
+
     @Test
     public void stringWrappedBodyIsUnwrappedAndItsEntitiesDecoded() throws Exception {
-        List<Yahrzeit> rows = CalendarApiClientEndpointsTest.await(c -> client.getYurtzeitWidgetData("5/5/2026", Language.English, c));
+        List<Yahrzeit> rows = await(c -> client.getYurtzeitWidgetData("5/5/2026", Language.English, c));
 
         assertEquals(1, rows.size());
         assertEquals("Rabbi Shimon \"Rashbi\" bar Yochai", rows.get(0).yurtzeitName);
@@ -67,7 +78,7 @@ public class CalendarApiClientBranchesTest {
 
     @Test
     public void zmanimObjectBecomesRowsOfNameAndTime() throws Exception {
-        List<ZmanRow> rows = CalendarApiClientEndpointsTest.await(c -> client.getZmanimWidgetData("2/27/2026", Language.English, 41.3, -74.1, false, c));
+        List<ZmanRow> rows = await(c -> client.getZmanimWidgetData("2/27/2026", Language.English, 41.3, -74.1, false, c));
 
         assertEquals(2, rows.size());
         assertEquals(new ZmanRow(0, "Sunrise", "", "6:34 AM", null, null, false), rows.get(0));
@@ -77,7 +88,7 @@ public class CalendarApiClientBranchesTest {
 
     @Test
     public void allYahrzeitsFallBackToTheUnwrappingDecoderWhenOrgJsonRefusesTheBody() throws Exception {
-        List<Yahrzeit> rows = CalendarApiClientEndpointsTest.await(c -> client.getAllYurtzeits(c));
+        List<Yahrzeit> rows = await(c -> client.getAllYurtzeits(c));
 
         assertEquals(1, rows.size());
         assertEquals(8, rows.get(0).yurtzeitId);
@@ -86,7 +97,7 @@ public class CalendarApiClientBranchesTest {
 
     @Test
     public void everyRequestCarriesTheAppsUserAgentAndUri() throws Exception {
-        CalendarApiClientEndpointsTest.await(c -> client.getAllYurtzeits(c));
+        await(c -> client.getAllYurtzeits(c));
 
         assertEquals(List.of(client.getUserAgent() + " | android-app://com.example.calendar"), headers);
         assertTrue(client.getUserAgent().startsWith("CalendarApp-Android/1.0.8 (Android "));
