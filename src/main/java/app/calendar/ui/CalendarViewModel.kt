@@ -16,6 +16,7 @@ import com.obvotor.calendar.data.CalendarDay
 import com.obvotor.calendar.data.CalendarMonth
 import com.obvotor.calendar.data.Yahrzeit
 import com.obvotor.calendar.data.ZmanRow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.util.Calendar
 
@@ -199,6 +200,8 @@ class CalendarViewModel(
             response.findDay(dateText)?.let { day ->
                 selectedDay.value = day
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             errorVisible.value = true
         } finally {
@@ -220,6 +223,8 @@ class CalendarViewModel(
         try {
             val events = calendarRepository.getZmanimWidgetData(key.date, key.language, key.latitude, key.longitude, key.fullZmanim)
             zmanimEvents.value = events
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Failure keeps the previous zmanimEvents. This flag is the only error signal here.
             hasError.value = true
@@ -234,6 +239,8 @@ class CalendarViewModel(
         try {
             val events = calendarRepository.getYurtzeitWidgetData(key.date, key.language)
             yurtzeitEvents.value = events
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             yurtzeitError.value = true
         } finally {

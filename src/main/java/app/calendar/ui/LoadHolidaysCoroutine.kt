@@ -1,11 +1,15 @@
 package app.calendar.ui
 
+import kotlinx.coroutines.CancellationException
+
 suspend fun LoadHolidaysCoroutine(viewModel: CalendarViewModel) {
-    // On failure directoryRows keeps its old value and needsRefresh is set; fetching is cleared
-    // either way.
+    // On failure directoryRows keeps its old value and needsRefresh is set; a cancelled load sets
+    // nothing. Fetching is cleared either way.
     try {
         val result = viewModel.calendarRepository.getLocations()
         viewModel.directoryRows.value = result
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.needsRefresh.value = true
     } finally {

@@ -124,6 +124,10 @@ public class CalendarViewModelTest {
         settle();
         assertTrue(written(vm.isLoadingEvents).isEmpty());
         assertFalse(vm.hasError.getValue());
+
+        // A language change alone, with the date unchanged, loads the day's yahrzeits again.
+        vm.settingsRepository.update(new SettingsChange(3, Language.English));
+        await(() -> written(vm.isLoadingYurtzeit).contains(Boolean.TRUE) && !vm.isLoadingYurtzeit.getValue());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import org.junit.Before;
 import org.junit.Test;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The client's Json on payloads the server stand-in sent, and its unwrapping of string-wrapped bodies. */
+/** The client's Json on payloads the server stand-in sent, encoding them back, and its unwrapping of string-wrapped bodies. */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarApiClientJsonTest {
     private CalendarApiClient client;
@@ -79,6 +80,7 @@ public class CalendarApiClientJsonTest {
         assertTrue(gra.isSecondary);
         assertEquals("Candle lighting", rows.get(11).title);
         assertEquals(1, rows.get(15).dayOffset);
+        assertEncodesBackWhole(BuiltinSerializersKt.ListSerializer(ZmanRow.Companion.serializer()), rows);
     }
 
     @Test
@@ -95,5 +97,23 @@ public class CalendarApiClientJsonTest {
         assertEquals("רבי שמעון בר יוחאי", rashbi.yurtzeitName);
         assertTrue(rashbi.isImportant);
         assertEquals("הרמ\"א - רבי משה איסרליש", rows.get(1).yurtzeitName);
+        assertEncodesBackWhole(BuiltinSerializersKt.ListSerializer(Yahrzeit.Companion.serializer()), rows);
+    }
+
+    @Test
+    public void encodesTheFormAnswersAndDirectoryRowsBackWhole() {
+        for (Object[] answer : new Object[][]{
+            {ReminderResponse.Companion.serializer(), "{\"ok\":true,\"status\":\"scheduled\",\"calendarUrl\":\"/c?id=8\",\"hebrewDate\":\"יח אייר\"}"},
+            {SuggestResponse.Companion.serializer(), "{\"ok\":false,\"status\":\"error\",\"message\":\"Name is required\"}"},
+            {YahrzeitDirectoryRow.Companion.serializer(), "{\"yurtzeitId\":8,\"md\":\"יח\",\"month\":\"אייר\",\"yurtzeitName\":\"רשב\\\"י\",\"isImportant\":true}"}}) {
+            KSerializer serializer = (KSerializer) answer[0];
+            assertEncodesBackWhole(serializer, client.json.decodeFromString(serializer, (String) answer[1]));
+        }
+    }
+
+    /** The client's Json encodes value to text that decodes to an equal value. */
+    @SuppressWarnings("unchecked")
+    private void assertEncodesBackWhole(KSerializer serializer, Object value) {
+        assertEquals(value, client.json.decodeFromString(serializer, client.json.encodeToString(serializer, value)));
     }
 }
