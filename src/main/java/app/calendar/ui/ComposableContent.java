@@ -50,7 +50,7 @@ public final class ComposableContent implements i2.e_2 {
                     composer.P();
                 } else {
                     MainActivity this_1 = (MainActivity) argument;
-                    X0_2 settingsState = I.d_2.w(((CalendarViewModel) this_1.stateHolder.getValue()).settings, composer);
+                    X0_2 settingsState = I.d_2.w(((CalendarViewModel) this_1.viewModel.getValue()).settings, composer);
                     AppSettings value = (AppSettings) settingsState.getValue();
                     Language yiddish = Language.Yiddish;
                     // The theme's boolean is true only for Yiddish, and it is read from the

@@ -6,7 +6,7 @@ suspend fun LoadHolidaysCoroutine(viewModel: CalendarViewModel) {
     // On failure directoryRows keeps its old value and needsRefresh is set; a cancelled load sets
     // nothing. Fetching is cleared either way.
     try {
-        val result = viewModel.calendarRepository.getLocations()
+        val result = viewModel.calendarRepository.getYahrzeitDirectory()
         viewModel.directoryRows.value = result
     } catch (e: CancellationException) {
         throw e

@@ -57,7 +57,7 @@ public final class NavItemContent implements Function2 {
             default:
                 I.p_2 composer3 = (I.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.B()) {
-                    CalendarViewModel calendarViewModel = (CalendarViewModel) ((MainActivity) this.first).stateHolder.getValue();
+                    CalendarViewModel calendarViewModel = (CalendarViewModel) ((MainActivity) this.first).viewModel.getValue();
                     Language language = ((AppSettings) ((d0_2) this.second).getValue()).language;
                     Intrinsics.checkNotNullParameter(language, "language");
                     // Only Language.English selects the English strings. Every other language gets

@@ -35,40 +35,39 @@ import k.g_2;
 import u0.g0_2;
 
 public final class MainActivity extends o_2 {
-    public final q_2 stateHolder;
+    public final q_2 viewModel;
 
     public MainActivity() {
-        ActivityProvider activityStore = new ActivityProvider(this, 0);
+        ActivityProvider factoryProducer = new ActivityProvider(this, 0);
         d_2 calendarViewModelClass = u_2.a(CalendarViewModel.class);
-        ActivityProvider activityFactory = new ActivityProvider(this, 1);
-        ActivityProvider activityExtras = new ActivityProvider(this, 2);
-        q_2 holder = new q_2(0);
-        holder.e = calendarViewModelClass;
-        holder.f = activityFactory;
-        holder.g = activityStore;
-        holder.h = activityExtras;
-        this.stateHolder = holder;
+        ActivityProvider storeProducer = new ActivityProvider(this, 1);
+        ActivityProvider extrasProducer = new ActivityProvider(this, 2);
+        q_2 viewModelLazy = new q_2(0);
+        viewModelLazy.e = calendarViewModelClass;
+        viewModelLazy.f = storeProducer;
+        viewModelLazy.g = factoryProducer;
+        viewModelLazy.h = extrasProducer;
+        this.viewModel = viewModelLazy;
     }
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int transparent = p_2.a;
-        c_2 predicate = N_2.f;
-        O_2 detectDarkMode = new O_2(0, 0, predicate);
-        int transparent2 = p_2.a;
-        int transparent3 = p_2.b;
-        O_2 detectDarkMode2 = new O_2(transparent2, transparent3, predicate);
+        c_2 detectDarkMode = N_2.f;
+        O_2 statusBarStyle = new O_2(0, 0, detectDarkMode);
+        int lightScrim = p_2.a;
+        int darkScrim = p_2.b;
+        O_2 navigationBarStyle = new O_2(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
         i_2.e(view, "window.decorView");
         Resources resources = view.getResources();
         i_2.e(resources, "view.resources");
-        // The same predicate is evaluated twice on the decor view's resources, and both results
-        // are passed to R below.
-        boolean isDarkTheme = ((Boolean) predicate.i(resources)).booleanValue();
-        Resources resources2 = view.getResources();
-        i_2.e(resources2, "view.resources");
-        boolean isDuplicateDarkTheme = ((Boolean) predicate.i(resources2)).booleanValue();
+        // The same detectDarkMode is evaluated twice on the decor view's resources, once per bar, and
+        // both results are passed to R below.
+        boolean statusBarIsDark = ((Boolean) detectDarkMode.i(resources)).booleanValue();
+        Resources navigationBarResources = view.getResources();
+        i_2.e(navigationBarResources, "view.resources");
+        boolean navigationBarIsDark = ((Boolean) detectDarkMode.i(navigationBarResources)).booleanValue();
         T2.d_2 impl = p_2.c;
         // A cached implementation wins. Otherwise the SDK checks run from highest to lowest, so
         // each branch must stay below the ones that test a higher level.
@@ -94,10 +93,8 @@ public final class MainActivity extends o_2 {
         Window window = getWindow();
         i_2.e(window, "window");
         // This runs before any composed content is attached to the window.
-        impl.R(detectDarkMode, detectDarkMode2, window, view, isDarkTheme, isDuplicateDarkTheme);
-        Window window2 = getWindow();
-        i_2.e(window2, "window");
-        impl.p(window2);
+        impl.R(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
+        impl.p(window);
         ComposableContent contentBody = new ComposableContent(0, this);
         a_2 content = new a_2(-562925116, contentBody, true);
         ViewGroup.LayoutParams layoutParams = c.c_2.a;
@@ -124,10 +121,10 @@ public final class MainActivity extends o_2 {
                 J_2.j(rootView, this);
             }
             if (J_2.g(rootView) == null) {
-                rootView.setTag(2131099743, this);
+                rootView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this);
             }
             if (g_2.h(rootView) == null) {
-                rootView.setTag(2131099742, this);
+                rootView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newView, c.c_2.a);
         }

@@ -240,7 +240,7 @@ class CalendarApiClient(context: Application) {
 
     /** The yahrzeit directory, rows with their English names (YahrzeitDirectoryReader reads it through loadText). */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getLocations(): List<YahrzeitDirectoryRow> = withContext(
+    suspend fun getYahrzeitDirectory(): List<YahrzeitDirectoryRow> = withContext(
         Dispatchers.IO,
         YahrzeitDirectoryReader(null, this, "Yurtzeit/GetAllYurtzeits") as suspend CoroutineScope.() -> List<YahrzeitDirectoryRow>,
     )

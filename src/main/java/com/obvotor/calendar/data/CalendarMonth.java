@@ -294,23 +294,23 @@ public final class CalendarMonth {
     @Override
     public final int hashCode() {
         String previousYear = this.previousYear;
-        int hashCode = previousYear == null ? 0 : previousYear.hashCode();
+        int previousYearHash = previousYear == null ? 0 : previousYear.hashCode();
         String nextYear = this.nextYear;
-        int hashCode2 = nextYear == null ? 0 : nextYear.hashCode();
+        int nextYearHash = nextYear == null ? 0 : nextYear.hashCode();
         String previousMonth = this.previousMonth;
-        int hashCode3 = previousMonth == null ? 0 : previousMonth.hashCode();
+        int previousMonthHash = previousMonth == null ? 0 : previousMonth.hashCode();
         String nextMonth = this.nextMonth;
-        int hashCode4 = nextMonth == null ? 0 : nextMonth.hashCode();
-        int hashCode5 = this.listOfYears.hashCode();
-        int hashCode6 = this.listOfMonths.hashCode();
-        int hashCode7 = this.daysOfWeek.hashCode();
-        int hashCode8 = this.listOfWeeks.hashCode();
+        int nextMonthHash = nextMonth == null ? 0 : nextMonth.hashCode();
+        int listOfYearsHash = this.listOfYears.hashCode();
+        int listOfMonthsHash = this.listOfMonths.hashCode();
+        int daysOfWeekHash = this.daysOfWeek.hashCode();
+        int listOfWeeksHash = this.listOfWeeks.hashCode();
         Molad molad = this.molad;
-        int hashCode9 = molad == null ? 0 : molad.hashCode();
+        int moladHash = molad == null ? 0 : molad.hashCode();
         // Gives the same result as folding all nine hashes left to right with multiplier 31. Null
         // strings and a null molad count as 0. Must stay consistent with the fields compared in
         // equals.
-        return hashCode9 + (((((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + hashCode8) * 31);
+        return moladHash + (((((((((((((((previousYearHash * 31) + nextYearHash) * 31) + previousMonthHash) * 31) + nextMonthHash) * 31) + listOfYearsHash) * 31) + listOfMonthsHash) * 31) + daysOfWeekHash) * 31) + listOfWeeksHash) * 31);
     }
 
     @Override

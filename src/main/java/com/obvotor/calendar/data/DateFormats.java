@@ -198,31 +198,31 @@ public final class DateFormats {
     @Override
     public final int hashCode() {
         String curentHerbDay = this.curentHerbDay;
-        int hashCode = curentHerbDay == null ? 0 : curentHerbDay.hashCode();
+        int curentHerbDayHash = curentHerbDay == null ? 0 : curentHerbDay.hashCode();
         String dataHerbHebrewdate = this.dataHerbHebrewdate;
-        int hashCode2 = dataHerbHebrewdate == null ? 0 : dataHerbHebrewdate.hashCode();
+        int dataHerbHebrewdateHash = dataHerbHebrewdate == null ? 0 : dataHerbHebrewdate.hashCode();
         String dataHerbParsheday = this.dataHerbParsheday;
-        int hashCode3 = dataHerbParsheday == null ? 0 : dataHerbParsheday.hashCode();
+        int dataHerbParshedayHash = dataHerbParsheday == null ? 0 : dataHerbParsheday.hashCode();
         String dataHerbYiddishdate = this.dataHerbYiddishdate;
-        int hashCode4 = dataHerbYiddishdate == null ? 0 : dataHerbYiddishdate.hashCode();
+        int dataHerbYiddishdateHash = dataHerbYiddishdate == null ? 0 : dataHerbYiddishdate.hashCode();
         String dateLong = this.dateLong;
-        int hashCode5 = dateLong == null ? 0 : dateLong.hashCode();
+        int dateLongHash = dateLong == null ? 0 : dateLong.hashCode();
         String dateShort = this.dateShort;
-        int hashCode6 = dateShort == null ? 0 : dateShort.hashCode();
+        int dateShortHash = dateShort == null ? 0 : dateShort.hashCode();
         String herbDate = this.herbDate;
-        int hashCode7 = herbDate == null ? 0 : herbDate.hashCode();
+        int herbDateHash = herbDate == null ? 0 : herbDate.hashCode();
         String txtHday = this.txtHday;
-        int hashCode8 = txtHday == null ? 0 : txtHday.hashCode();
+        int txtHdayHash = txtHday == null ? 0 : txtHday.hashCode();
         String txtHMonth = this.txtHMonth;
-        int hashCode9 = txtHMonth == null ? 0 : txtHMonth.hashCode();
+        int txtHMonthHash = txtHMonth == null ? 0 : txtHMonth.hashCode();
         String txtHYear = this.txtHYear;
-        int hashCode10 = 0;
+        int txtHYearHash = 0;
         if (txtHYear != null) {
-            hashCode10 = txtHYear.hashCode();
+            txtHYearHash = txtHYear.hashCode();
         }
         // Folds the ten hashes left to right with multiplier 31, with null counting as 0. It
         // covers exactly the fields compared in equals.
-        return ((((((((hashCode * 31 + hashCode2) * 31 + hashCode3) * 31 + hashCode4) * 31 + hashCode5) * 31 + hashCode6) * 31 + hashCode7) * 31 + hashCode8) * 31 + hashCode9) * 31 + hashCode10;
+        return ((((((((curentHerbDayHash * 31 + dataHerbHebrewdateHash) * 31 + dataHerbParshedayHash) * 31 + dataHerbYiddishdateHash) * 31 + dateLongHash) * 31 + dateShortHash) * 31 + herbDateHash) * 31 + txtHdayHash) * 31 + txtHMonthHash) * 31 + txtHYearHash;
     }
 
     @Override
