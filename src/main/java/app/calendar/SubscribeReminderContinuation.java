@@ -3,16 +3,16 @@ package app.calendar;
 import b2.c_2;
 import com.obvotor.calendar.data.CalendarApiClient;
 
-public final class DataSourceGContinuation extends c_2 {
-    public final CalendarApiClient this$0;
+public final class SubscribeReminderContinuation extends c_2 {
+    public final CalendarApiClient owner;
     public Object result;
     public int label;
 
-    public CalendarApiClient L$0;
+    public CalendarApiClient spilledClient;
 
-    public DataSourceGContinuation(CalendarApiClient calendarApiClient, c_2 continuationImpl) {
+    public SubscribeReminderContinuation(CalendarApiClient calendarApiClient, c_2 continuationImpl) {
         super(continuationImpl);
-        this.this$0 = calendarApiClient;
+        this.owner = calendarApiClient;
     }
 
     /**
@@ -23,6 +23,6 @@ public final class DataSourceGContinuation extends c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.subscribeReminder(0, null, this);
+        return this.owner.subscribeReminder(0, null, this);
     }
 }

@@ -3,15 +3,15 @@ package app.calendar;
 import b2.c_2;
 import com.obvotor.calendar.data.CalendarApiClient;
 
-public final class DataSourceHContinuation extends c_2 {
-    public CalendarApiClient L$0;
-    public final CalendarApiClient this$0;
+public final class SuggestYurtzeitContinuation extends c_2 {
+    public CalendarApiClient spilledClient;
+    public final CalendarApiClient owner;
     public int label;
     public Object result;
 
-    public DataSourceHContinuation(CalendarApiClient calendarApiClient, c_2 continuationImpl) {
+    public SuggestYurtzeitContinuation(CalendarApiClient calendarApiClient, c_2 continuationImpl) {
         super(continuationImpl);
-        this.this$0 = calendarApiClient;
+        this.owner = calendarApiClient;
     }
 
     /**
@@ -22,6 +22,6 @@ public final class DataSourceHContinuation extends c_2 {
     public final Object m(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.suggestYurtzeit(null, null, null, null, null, null, null, null, this);
+        return this.owner.suggestYurtzeit(null, null, null, null, null, null, null, null, this);
     }
 }
