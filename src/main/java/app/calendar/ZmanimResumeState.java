@@ -10,7 +10,7 @@ import coroutines.ContinuationBase;
 public final class ZmanimResumeState extends ContinuationBase {
     public CalendarApiClient target;
     public CalendarApiClient spilledClient;
-    public Object source;
+    public Object result;
     public int label;
     public final CalendarApiClient owner;
 
@@ -21,7 +21,7 @@ public final class ZmanimResumeState extends ContinuationBase {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        this.source = obj;
+        this.result = obj;
         // High bit marks that the call is being resumed.
         this.label |= Integer.MIN_VALUE;
         // The placeholder arguments (nulls, zeros, false) are not the real inputs; resumption

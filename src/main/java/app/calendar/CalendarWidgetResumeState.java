@@ -9,7 +9,7 @@ import kotlinx.serialization.KSerializer;
  * Continuation state for getCalendarWidgetData. The client, JSON instance and serializer are kept
  * here while the call is suspended.
  */
-public final class KSerializerResumeState extends ContinuationBase {
+public final class CalendarWidgetResumeState extends ContinuationBase {
     public CalendarApiClient source;
     public JsonImpl target;
     public KSerializer serializer;
@@ -17,7 +17,7 @@ public final class KSerializerResumeState extends ContinuationBase {
     public final CalendarApiClient owner;
     public int label;
 
-    public KSerializerResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
+    public CalendarWidgetResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
         super(continuation);
         this.owner = calendarApiClient;
     }

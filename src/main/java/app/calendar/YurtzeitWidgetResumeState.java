@@ -9,7 +9,7 @@ import payload.Payload;
  * Continuation state for getYurtzeitWidgetData. The holiday type, JSON instance and client survive
  * a suspension here.
  */
-public final class HolidayResumeState extends ContinuationBase {
+public final class YurtzeitWidgetResumeState extends ContinuationBase {
     public Payload holidayType;
     public JsonImpl source;
     public CalendarApiClient target;
@@ -17,7 +17,7 @@ public final class HolidayResumeState extends ContinuationBase {
     public final CalendarApiClient owner;
     public int label;
 
-    public HolidayResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
+    public YurtzeitWidgetResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
         super(continuation);
         this.owner = calendarApiClient;
     }

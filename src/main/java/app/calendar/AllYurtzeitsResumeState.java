@@ -7,13 +7,13 @@ import coroutines.ContinuationBase;
  * Continuation state for getAllYurtzeits. It holds the resume result, the saved client and the
  * step label across a suspension.
  */
-public final class DataResumeState extends ContinuationBase {
+public final class AllYurtzeitsResumeState extends ContinuationBase {
     public CalendarApiClient spilledClient;
     public Object result;
     public final CalendarApiClient owner;
     public int label;
 
-    public DataResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
+    public AllYurtzeitsResumeState(CalendarApiClient calendarApiClient, ContinuationBase continuation) {
         super(continuation);
         this.owner = calendarApiClient;
     }
