@@ -23,20 +23,20 @@ public abstract class ZmanimContent {
      * Turns the day's bottom content into display lines. A missing extraDate or bottomContent
      * takes the u_2.d fallback instead of failing.
      */
-    public static ArrayList buildLines(CalendarDay day, boolean preferZmanimLabel, boolean filterModernContent) {
+    public static ArrayList buildLines(CalendarDay day, boolean isShabbos, boolean hasLocation) {
         Iterable content;
         Integer dayType = day.dayType;
         boolean isYomTov = dayType != null && dayType.intValue() == 1;
-        // Without preferZmanimLabel the end label is always the Yom Tov form. Otherwise dayType 1
+        // Without isShabbos the end label is always the Yom Tov form. Otherwise dayType 1
         // picks the combined label.
-        String endLabel = !preferZmanimLabel ? "מוצאי יו\"ט" : isYomTov ? "מוצאי שבת ויו\"ט" : "מוצאי שבת";
+        String endLabel = !isShabbos ? "מוצאי יו\"ט" : isYomTov ? "מוצאי שבת ויו\"ט" : "מוצאי שבת";
         ExtraData extraData = day.extraDate;
         Iterable list = (extraData == null || (content = extraData.bottomContent) == null) ? u_2.d : content;
         i_2 endsPat = ZmanimContent.endsPattern;
         i_2 candlesPat = ZmanimContent.candlesPattern;
-        // When filterModernContent is false, lines matching the candles, ends or chametz patterns
+        // When hasLocation is false, lines matching the candles, ends or chametz patterns
         // are removed. Only the true case ever reaches the candles and ends branches below.
-        if (!filterModernContent) {
+        if (!hasLocation) {
             ArrayList filtered = new ArrayList<>();
             for (Object lineStr : list) {
                 if (!candlesPat.a((String) lineStr) && !endsPat.a((String) lineStr) && !ZmanimContent.chametzPattern.a((String) lineStr)) {
