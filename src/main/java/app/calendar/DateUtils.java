@@ -33,9 +33,9 @@ public abstract class DateUtils {
     public static String formatDate(Calendar calendar) {
         Locale locale = Locale.US;
         Object[] objArr = new Object[3];
-        objArr[0] = Integer.valueOf(calendar.get(2) + 1);
-        objArr[1] = Integer.valueOf(calendar.get(5));
-        objArr[2] = Integer.valueOf(calendar.get(1));
+        objArr[0] = Integer.valueOf(calendar.get(Calendar.MONTH) + 1);
+        objArr[1] = Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+        objArr[2] = Integer.valueOf(calendar.get(Calendar.YEAR));
         return String.format(locale, "%d/%d/%d", Arrays.copyOf(objArr, 3));
     }
 
@@ -43,10 +43,10 @@ public abstract class DateUtils {
      * Accepts the formatDate layout. Returns null for null input, a part count other than three,
      * or a non-numeric part.
      */
-    public static Calendar parseDate(String str) {
+    public static Calendar parseDate(String text) {
         Object result;
-        if (str != null) {
-            String trimmed = k_2.a0(str).toString();
+        if (text != null) {
+            String trimmed = k_2.a0(text).toString();
             if (trimmed != null) {
                 List parts = k_2.S(trimmed, new String[]{"/"});
                 if (parts.size() != 3) {
