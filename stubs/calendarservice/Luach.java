@@ -7,7 +7,7 @@
 //  - every civil date the app reads is M/D/YYYY (app.calendar.DateUtils.parseDate / formatDate): dateShort,
 //    SelectOption.value, previous/next month and year (CalendarMonth.findDay, CalendarPicker, MonthTitleCallback).
 //  - Hebrew text uses ASCII ' and " as geresh / gershayim (ZmanimContent's `סו"ז`, `מוצאי יו"ט`,
-//    MonthRangeFormatter.HOLIDAY_ABBREVIATIONS `ויק"פ`, CalendarPickerKt.hebrewDayLabels `א'`).
+//    MonthRangeFormatter.PARSHA_ABBREVIATIONS `ויק"פ`, CalendarPickerKt.hebrewDayLabels `א'`).
 //  - month names are YahrzeitScreens.hebrewMonthNames / MonthRangeFormatter.HEBREW_MONTH_NAMES ("אדר א", "Adar I").
 //  - language "Hebrew" is the app's Yiddish setting (Language.Yiddish.label): Hebrew dates in Hebrew letters,
 //    Yiddish weekday and civil month names.
@@ -52,7 +52,7 @@ final class Luach {
     /** Years offered around the shown one (listOfYears); far back for dates of passing. */
     static final int YEARS_BACK = 100, YEARS_AHEAD = 20;
 
-    /** The short Yiddish-luach names that MonthRangeFormatter.HOLIDAY_ABBREVIATIONS expands again. */
+    /** The short Yiddish-luach names that MonthRangeFormatter.PARSHA_ABBREVIATIONS expands again. */
     static final Map<JewishCalendar.Parsha, String> SHORT_PARSHA = new EnumMap<>(JewishCalendar.Parsha.class);
 
     static {

@@ -22,7 +22,7 @@ object MonthRangeFormatter {
      * Keys are the portion labels of a calendar day after trimming and
      * removing a trailing single-letter suffix.
      */
-    val HOLIDAY_ABBREVIATIONS: Map<String, String> = mapOf(
+    val PARSHA_ABBREVIATIONS: Map<String, String> = mapOf(
         "חיי" to "חיי שרה",
         "מטו\"מ" to "מטות־מסעי",
         "ויק\"פ" to "ויקהל־פקודי",
@@ -76,7 +76,7 @@ object MonthRangeFormatter {
     fun buildRangeSummary(anchor: CalendarMonth, months: List<CalendarMonth>): MoladYear {
         // Gregorian year from the first current-month day that has a txtHday, taken from the
         // first fetched month (or the anchor when no months were fetched).
-        val heb = (months.firstOrNull() ?: anchor).listOfWeeks.asSequence()
+        val yearNumber = (months.firstOrNull() ?: anchor).listOfWeeks.asSequence()
             .flatMap { it.days }
             .firstOrNull { d -> d.currentMonth == true && !d.formats.txtHday.isNullOrBlank() }
             ?.formats?.txtHday
@@ -85,15 +85,15 @@ object MonthRangeFormatter {
             } ?: ""
 
         // Window label from the first and last months' selected Gregorian values
-        val anchorSelected = months.firstOrNull()?.findSelectedOption()
-        val anchorCalendar = DateUtils.parseDate(anchorSelected?.value)
-        val nextCalendar = DateUtils.parseDate(months.lastOrNull()?.findSelectedOption()?.value)
+        val firstSelected = months.firstOrNull()?.findSelectedOption()
+        val firstCalendar = DateUtils.parseDate(firstSelected?.value)
+        val lastCalendar = DateUtils.parseDate(months.lastOrNull()?.findSelectedOption()?.value)
 
         // The label needs both dates. If either is missing or does not parse, the range is empty.
-        val monthsRange = if (anchorCalendar != null && nextCalendar != null) {
+        val monthsRange = if (firstCalendar != null && lastCalendar != null) {
             // Calendar.MONTH is 0-based, so it indexes ENGLISH_MONTHS directly.
-            val start = "${ENGLISH_MONTHS[anchorCalendar.get(Calendar.MONTH)]} ${anchorCalendar.get(Calendar.YEAR)}"
-            val end = "${ENGLISH_MONTHS[nextCalendar.get(Calendar.MONTH)]} ${nextCalendar.get(Calendar.YEAR)}"
+            val start = "${ENGLISH_MONTHS[firstCalendar.get(Calendar.MONTH)]} ${firstCalendar.get(Calendar.YEAR)}"
+            val end = "${ENGLISH_MONTHS[lastCalendar.get(Calendar.MONTH)]} ${lastCalendar.get(Calendar.YEAR)}"
             "$start – $end"
         } else ""
 
@@ -115,7 +115,7 @@ object MonthRangeFormatter {
         // inside the lambda.
         return MoladYear(
             ArrayList(months.mapIndexed { index, month ->
-                val heb = month.findSelectedOption()?.label ?: ""
+                val monthName = month.findSelectedOption()?.label ?: ""
                 val rawMolad = month.molad?.moladText ?: ""
                 // The prefix and an optional colon are removed. Text without the prefix is kept as
                 // is.
@@ -144,8 +144,8 @@ object MonthRangeFormatter {
                 }
 
                 // This is a var so the steps below can fill in later fields through copy.
-                var molad2 = MonthEntry(
-                    name = heb,
+                var entry = MonthEntry(
+                    name = monthName,
                     year = month.listOfYears.firstOrNull { it.selected }?.label ?: "",
                     description = molad,
                     moladTime = parsedTime,
@@ -156,57 +156,57 @@ object MonthRangeFormatter {
                     roshChodeshDays = emptyList(),
                 )
 
-                // EndHaloda, EndDate and portion name from the previous month's 'מברכין חודש' day
+                // note, shabbosDate and parsha from the previous month's 'מברכין חודש' day
                 val prevMonth = months.getOrNull(index - 1)
-                // The first month has no previous month, so its end fields and method stay null
-                // and its exDates stay empty.
+                // The first month has no previous month, so its note, shabbosDate and parsha stay null
+                // and its roshChodeshDays stay empty.
                 if (prevMonth != null) {
                     val prevDays = prevMonth.listOfWeeks.flatMap { it.days }
                     // Only days of the previous month itself that carry a short date count, both
-                    // for the announcement search and for the exDates maximum.
+                    // for the announcement search and for the roshChodeshDays maximum.
                     val datedDays = prevDays.filter { it.currentMonth == true && it.formats.dateShort != null }
-                    // The first matching day wins. With no match, herebEndHaloda, endDate and
-                    // method stay null.
-                    val dcmDay = datedDays.firstOrNull { ed ->
+                    // The first matching day wins. With no match, note, shabbosDate and
+                    // parsha stay null.
+                    val mevorchimDay = datedDays.firstOrNull { ed ->
                         (ed.extraDate?.bottomContent ?: emptyList()).any {
                             it.contains("מברכין חודש")
                         }
                     }
-                    if (dcmDay != null) {
-                        val fmts = dcmDay.formats
-                        val herb = fmts.herbDate
+                    if (mevorchimDay != null) {
+                        val fmts = mevorchimDay.formats
+                        val hebrewDate = fmts.herbDate
                         val endDate = DateUtils.parseDate(fmts.dateShort)
-                        val parshaWeekAsHoliday = dcmDay.parsheWeek ?: ""
-                        val normalizedHoliday = parshaWeekAsHoliday.trim()
+                        val parshaWeek = mevorchimDay.parsheWeek ?: ""
+                        val normalizedParsha = parshaWeek.trim()
                         // The single-letter suffix is removed before lookup. Names missing from
                         // the map pass through unchanged.
-                        val stripped = HEBREW_SUFFIX_PATTERN.replace(normalizedHoliday, "")
-                        val abbreviated = HOLIDAY_ABBREVIATIONS[stripped] ?: stripped
+                        val stripped = HEBREW_SUFFIX_PATTERN.replace(normalizedParsha, "")
+                        val abbreviated = PARSHA_ABBREVIATIONS[stripped] ?: stripped
 
-                        molad2 = molad2.copy(note = herb, shabbosDate = endDate, parsha = abbreviated)
+                        entry = entry.copy(note = hebrewDate, shabbosDate = endDate, parsha = abbreviated)
                     }
 
-                    // ExDates: from the previous month's highest-numbered dated day;
+                    // roshChodeshDays: from the previous month's highest-numbered dated day;
                     // day 30 gives [that day, next day], otherwise [next day].
-                    val strikeDay = datedDays.maxByOrNull { it.formats.curentHerbDay?.toIntOrNull() ?: 0 }
-                    val strikeCal = DateUtils.parseDate(strikeDay?.formats?.dateShort)
-                    if (strikeDay != null && strikeCal != null) {
-                        // Cloning keeps strikeCal unchanged, because in the day-30 case it is also
+                    val lastDay = datedDays.maxByOrNull { it.formats.curentHerbDay?.toIntOrNull() ?: 0 }
+                    val lastDayCal = DateUtils.parseDate(lastDay?.formats?.dateShort)
+                    if (lastDay != null && lastDayCal != null) {
+                        // Cloning keeps lastDayCal unchanged, because in the day-30 case it is also
                         // returned in the list next to the following day.
-                        val helodaCal = (strikeCal.clone() as Calendar).apply { add(Calendar.DATE, 1) }
-                        val heloda = if (strikeDay.formats.curentHerbDay?.toIntOrNull() == 30) {
-                            listOf(strikeCal, helodaCal)
+                        val nextDayCal = (lastDayCal.clone() as Calendar).apply { add(Calendar.DATE, 1) }
+                        val roshChodeshDays = if (lastDay.formats.curentHerbDay?.toIntOrNull() == 30) {
+                            listOf(lastDayCal, nextDayCal)
                         } else {
-                            listOf(helodaCal)
+                            listOf(nextDayCal)
                         }
-                        molad2 = molad2.copy(roshChodeshDays = heloda)
+                        entry = entry.copy(roshChodeshDays = roshChodeshDays)
                     }
                 }
 
-                molad2
+                entry
             }),
             yearHebrew,
-            heb,
+            yearNumber,
             previousYear,
             nextYearLink,
             monthsRange,
@@ -216,7 +216,7 @@ object MonthRangeFormatter {
     /**
      * Format a Calendar as "Mon D, YYYY" (e.g. "Jun 14, 2026").
      */
-    fun formatMonthYear(c: Calendar): String {
+    fun formatMonthDayYear(c: Calendar): String {
         // Calendar.MONTH runs 0 to 11, matching the list indices.
         val month = ENGLISH_MONTHS[c.get(Calendar.MONTH)]
         val day = c.get(Calendar.DAY_OF_MONTH)

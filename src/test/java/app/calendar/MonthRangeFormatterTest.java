@@ -35,7 +35,7 @@ public class MonthRangeFormatterTest {
         MonthEntry first = (MonthEntry) year.rows.get(0);
         assertEquals("אדר", first.getName());
         assertEquals("יום ג' 3:50 AM ו-12 חלקים", first.getDescription());
-        assertEquals("Feb 17, 2026", MonthRangeFormatter.INSTANCE.formatMonthYear(first.getMoladTime()));
+        assertEquals("Feb 17, 2026", MonthRangeFormatter.INSTANCE.formatMonthDayYear(first.getMoladTime()));
         assertEquals(12, first.getCheilek());
         assertNull(first.getShabbosDate());
         assertTrue(first.getRoshChodeshDays().isEmpty());

@@ -73,7 +73,7 @@ fun ForecastCardContent(
         val shabbosDate = item.shabbosDate
         if (shabbosDate != null) {
             // A null parsha still leaves the " · " separator in front of the date.
-            LuachScreensKt.showTitledText(strings.colParsha, (item.parsha ?: "") + " · " + MonthRangeFormatter.formatMonthYear(shabbosDate), I.p_2.wrap(currentComposer) as I.p_2, 0)
+            LuachScreensKt.showTitledText(strings.colParsha, (item.parsha ?: "") + " · " + MonthRangeFormatter.formatMonthDayYear(shabbosDate), I.p_2.wrap(currentComposer) as I.p_2, 0)
             LuachScreensKt.showTitledText(strings.colMevorchim, item.note ?: "—", I.p_2.wrap(currentComposer) as I.p_2, 0)
             val roshChodeshDays = item.roshChodeshDays
             if (roshChodeshDays.isNotEmpty()) {
@@ -135,7 +135,7 @@ fun ForecastCardContent(
             val dayNames = if (localized) LuachScreensKt.ENGLISH_DAY_NAMES else LuachScreensKt.YIDDISH_DAY_NAMES
             // Same 1–7 to 0–6 DAY_OF_WEEK indexing as the Rosh Chodesh days.
             val dayName = dayNames[moladTime.get(Calendar.DAY_OF_WEEK) - 1]
-            val date = MonthRangeFormatter.formatMonthYear(moladTime)
+            val date = MonthRangeFormatter.formatMonthDayYear(moladTime)
             val hour = moladTime.get(Calendar.HOUR_OF_DAY)
             // Gives 12-hour form: 0 → 12 AM, 12 → 12 PM, 13 → 1 PM.
             val hour12 = (hour % 12).let { if (it == 0) 12 else it }
