@@ -53,10 +53,10 @@ public abstract class Gematria {
         for (String word : (Iterable<String>) words) {
             ArrayList letters = new ArrayList();
             int length = word.length();
-            for (int i2 = 0; i2 < length; i2++) {
-                char charAt = word.charAt(i2);
-                Number number = (Integer) ((Map) GEMATRIA_VALUES).get(Character.valueOf(charAt));
-                LetterValue letterValue = number != null ? new LetterValue(charAt, number.intValue()) : null;
+            for (int j = 0; j < length; j++) {
+                char letter = word.charAt(j);
+                Number number = (Integer) ((Map) GEMATRIA_VALUES).get(Character.valueOf(letter));
+                LetterValue letterValue = number != null ? new LetterValue(letter, number.intValue()) : null;
                 if (letterValue != null) {
                     letters.add(letterValue);
                 }
@@ -64,11 +64,11 @@ public abstract class Gematria {
             wordLetters.add(letters);
         }
         ArrayList result = new ArrayList();
-        for (Object obj : wordLetters) {
+        for (Object letters : wordLetters) {
             // Only words with at least one Hebrew letter are kept, so punctuation-only or Latin
             // words never add to the word count.
-            if (true ^ ((List) obj).isEmpty()) {
-                result.add(obj);
+            if (!((List) letters).isEmpty()) {
+                result.add(letters);
             }
         }
         return result;
