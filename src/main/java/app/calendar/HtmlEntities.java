@@ -26,11 +26,11 @@ public abstract class HtmlEntities {
     }
 
     // Returns null only for null input; text without '&' is returned unchanged.
-    public static String decodeOrNull(String str) {
+    public static String decodeOrNull(String text) {
         // Text with no '&' cannot contain an entity, so the regex pass is skipped.
-        if (str != null && StringUtils.contains(str, '&')) {
-            str = ENTITY_PATTERN.replace(str, new MatchLambdas(6));
+        if (text != null && StringUtils.contains(text, '&')) {
+            text = ENTITY_PATTERN.replace(text, new MatchLambdas(6));
         }
-        return str;
+        return text;
     }
 }

@@ -31,9 +31,9 @@ public final class JsonFetcher extends CoroutineLambdaBase implements BinaryFunc
         return ((JsonFetcher) create((Continuation) obj2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public JsonFetcher(Continuation continuation, CalendarApiClient calendarApiClient, String str) {
+    public JsonFetcher(Continuation continuation, CalendarApiClient calendarApiClient, String url) {
         super(2, continuation);
-        this.url = str;
+        this.url = url;
         this.client = calendarApiClient;
     }
 
@@ -50,8 +50,8 @@ public final class JsonFetcher extends CoroutineLambdaBase implements BinaryFunc
             Results.throwOnFailure(obj);
             HttpService httpService = new HttpService(this.client.httpService);
             HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
-            String str = this.url;
-            httpRequestBuilder.url(str);
+            String url = this.url;
+            httpRequestBuilder.url(url);
             httpRequestBuilder.header("Accept", "application/json");
             HttpRequest request = httpRequestBuilder.build();
             httpService.getClass();
@@ -62,11 +62,11 @@ public final class JsonFetcher extends CoroutineLambdaBase implements BinaryFunc
             try {
                 // Any status outside 200–299 throws, so the body of error responses is never read.
                 if (200 > code || code >= 300) {
-                    throw new IOException("HTTP " + code + " for " + str);
+                    throw new IOException("HTTP " + code + " for " + url);
                 }
                 ResponseBody responseBody = response.body;
                 if (responseBody == null) {
-                    throw new IOException("Empty body for " + str);
+                    throw new IOException("Empty body for " + url);
                 }
                 // The body is read fully before the response is closed, because closing releases
                 // it.
