@@ -24,30 +24,30 @@ public final class AppSettings {
     }
 
     /**
-     * Each set bit in i keeps the existing value instead of the argument: 1 language, 2
+     * Each set bit in keepMask keeps the existing value instead of the argument: 1 language, 2
      * calendarType, 4 expandedView, 8 location, 16 fullZmanim, 32 is24Hour, 64 showSeconds. To
-     * change only is24Hour, pass i = 127 − 32 = 95.
+     * change only is24Hour, pass keepMask = 127 − 32 = 95.
      */
-    public static AppSettings copy(AppSettings appSettings, Language language, CalendarType calendarType, boolean expandedView, LocationSetting location, boolean fullZmanim, boolean is24Hour, boolean showSeconds, int i) {
-        if ((i & 1) != 0) {
+    public static AppSettings copy(AppSettings appSettings, Language language, CalendarType calendarType, boolean expandedView, LocationSetting location, boolean fullZmanim, boolean is24Hour, boolean showSeconds, int keepMask) {
+        if ((keepMask & 1) != 0) {
             language = appSettings.language;
         }
-        if ((i & 2) != 0) {
+        if ((keepMask & 2) != 0) {
             calendarType = appSettings.calendarType;
         }
-        if ((i & 4) != 0) {
+        if ((keepMask & 4) != 0) {
             expandedView = appSettings.expandedView;
         }
-        if ((i & 8) != 0) {
+        if ((keepMask & 8) != 0) {
             location = appSettings.location;
         }
-        if ((i & 16) != 0) {
+        if ((keepMask & 16) != 0) {
             fullZmanim = appSettings.fullZmanim;
         }
-        if ((i & 32) != 0) {
+        if ((keepMask & 32) != 0) {
             is24Hour = appSettings.is24Hour;
         }
-        if ((i & 64) != 0) {
+        if ((keepMask & 64) != 0) {
             showSeconds = appSettings.showSeconds;
         }
         // Throws NullPointerException when appSettings is null, before any copying.
