@@ -13,14 +13,14 @@ public final class LocationSetting {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof LocationSetting)) {
+        if (!(other instanceof LocationSetting)) {
             return false;
         }
-        LocationSetting locationSetting = (LocationSetting) obj;
+        LocationSetting locationSetting = (LocationSetting) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with the bit-based hashCode.
         if (!j2.i_2.a(this.name, locationSetting.name) || Double.compare(this.latitude, locationSetting.latitude) != 0 || Double.compare(this.longitude, locationSetting.longitude) != 0) {
@@ -32,12 +32,12 @@ public final class LocationSetting {
     @Override
     public final int hashCode() {
         int hashCode = this.name.hashCode() * 31;
-        long jDoubleToLongBits = Double.doubleToLongBits(this.latitude);
+        long latitudeBits = Double.doubleToLongBits(this.latitude);
         // Each double folds its 64 bits to 32 by xoring the halves. Latitude 1.0 has bits
         // 0x3FF0000000000000, giving 0x3FF00000.
-        int i4 = (hashCode + ((int) (jDoubleToLongBits ^ (jDoubleToLongBits >>> 32)))) * 31;
-        long jDoubleToLongBits2 = Double.doubleToLongBits(this.longitude);
-        return i4 + ((int) ((jDoubleToLongBits2 >>> 32) ^ jDoubleToLongBits2));
+        int latitudeHash = (hashCode + ((int) (latitudeBits ^ (latitudeBits >>> 32)))) * 31;
+        long longitudeBits = Double.doubleToLongBits(this.longitude);
+        return latitudeHash + ((int) ((longitudeBits >>> 32) ^ longitudeBits));
     }
 
     @Override

@@ -36,11 +36,11 @@ public final class PresetLocation {
     public int hashCode() {
         // Calls hashCode on name, shortCode and zipCode directly, so hashing needs all three
         // non-null even though equals tolerates null.
-        int m = ((this.name.hashCode() * 31 + this.shortCode.hashCode()) * 31 + this.zipCode.hashCode()) * 31;
-        long doubleToLongBits = Double.doubleToLongBits(this.lat);
-        int i = (m + (int) (doubleToLongBits ^ (doubleToLongBits >>> 32))) * 31;
-        long doubleToLongBits2 = Double.doubleToLongBits(this.lng);
-        return ((int) (doubleToLongBits2 ^ (doubleToLongBits2 >>> 32))) + i;
+        int textHash = ((this.name.hashCode() * 31 + this.shortCode.hashCode()) * 31 + this.zipCode.hashCode()) * 31;
+        long latBits = Double.doubleToLongBits(this.lat);
+        int latHash = (textHash + (int) (latBits ^ (latBits >>> 32))) * 31;
+        long lngBits = Double.doubleToLongBits(this.lng);
+        return ((int) (lngBits ^ (lngBits >>> 32))) + latHash;
     }
 
     public String toString() {
