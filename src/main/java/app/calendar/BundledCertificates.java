@@ -37,17 +37,17 @@ public abstract class BundledCertificates {
         KeyStore keyStore = KeyStore.getInstance(KeyStore.getDefaultType());
         // Loading with null creates an empty store; entries must not be added before this call.
         keyStore.load(null, null);
-        int i = 0;
+        int certificateCount = 0;
         for (Object resId : BundledCertificates.bundledCertResIds) {
-            InputStream openRawResource = context.getResources().openRawResource(((Number) resId).intValue());
+            InputStream stream = context.getResources().openRawResource(((Number) resId).intValue());
             try {
-                Collection<? extends Certificate> certificates = certificateFactory.generateCertificates(openRawResource);
+                Collection<? extends Certificate> certificates = certificateFactory.generateCertificates(stream);
                 Intrinsics.checkNotNullExpressionValue(certificates, "generateCertificates(...)");
                 for (Certificate certificate : certificates) {
                     // Aliases run bundled-0, bundled-1, … across all resources, so a file holding
                     // several certificates adds one entry for each.
-                    keyStore.setCertificateEntry("bundled-" + i, certificate);
-                    i++;
+                    keyStore.setCertificateEntry("bundled-" + certificateCount, certificate);
+                    certificateCount++;
                 }
             } catch (Throwable th) {
                 // The resource stream is closed whether parsing succeeds or fails, and a parse
@@ -55,12 +55,12 @@ public abstract class BundledCertificates {
                 try {
                     throw th;
                 } finally {
-                    CloseableKt.closeFinally(openRawResource, th);
+                    CloseableKt.closeFinally(stream, th);
                 }
             }
-            CloseableKt.closeFinally(openRawResource, null);
+            CloseableKt.closeFinally(stream, null);
         }
-        if (i == 0) {
+        if (certificateCount == 0) {
             return null;
         }
         TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());

@@ -32,11 +32,11 @@ public abstract class DateUtils {
      */
     public static String formatDate(Calendar calendar) {
         Locale locale = Locale.US;
-        Object[] objArr = new Object[3];
-        objArr[0] = Integer.valueOf(calendar.get(Calendar.MONTH) + 1);
-        objArr[1] = Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
-        objArr[2] = Integer.valueOf(calendar.get(Calendar.YEAR));
-        return String.format(locale, "%d/%d/%d", Arrays.copyOf(objArr, 3));
+        Object[] args = new Object[3];
+        args[0] = Integer.valueOf(calendar.get(Calendar.MONTH) + 1);
+        args[1] = Integer.valueOf(calendar.get(Calendar.DAY_OF_MONTH));
+        args[2] = Integer.valueOf(calendar.get(Calendar.YEAR));
+        return String.format(locale, "%d/%d/%d", Arrays.copyOf(args, 3));
     }
 
     /**
