@@ -9,19 +9,19 @@ import app.strings.SettingsState;
 /** The zmanim card: the location section and the selected day's zmanim (LocationCardContent) in the app card. */
 public final class ZmanimList {
 
-    public static final void ZmanimSection(CalendarViewModel calendarViewModel, SettingsState s, boolean showHint, I.p_2 composer, int i) {
+    public static final void ZmanimSection(CalendarViewModel calendarViewModel, SettingsState strings, boolean showHint, I.p_2 composer, int changed) {
         composer.W(-1536470921);
-        int flags = i;
-        if ((i & 6) == 0) {
-            flags |= composer.h(calendarViewModel) ? 4 : 2;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.h(calendarViewModel) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            flags |= composer.f(s) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            dirty |= composer.f(strings) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            flags |= composer.g(showHint) ? 256 : 128;
+        if ((changed & 384) == 0) {
+            dirty |= composer.g(showHint) ? 256 : 128;
         }
-        if ((flags & 147) == 146 && composer.B()) {
+        if ((dirty & 147) == 146 && composer.B()) {
             composer.P();
         } else {
             I.d0_2 settingsState = I.d_2.w(calendarViewModel.settings, composer);
@@ -34,12 +34,12 @@ public final class ZmanimList {
             }
             composer.p(false);
             widgets.UiKit.card(androidx.compose.foundation.layout.c_2.a, 0L, 0L,
-                    Q.f.c(-1845231707, new LocationCardContent(showHint, calendarViewModel, s, ((AppSettings) settingsState.getValue()).location,
+                    Q.f.c(-1845231707, new LocationCardContent(showHint, calendarViewModel, strings, ((AppSettings) settingsState.getValue()).location,
                             (I.d0_2) editing, settingsState), composer), composer, 3078, 6);
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StateWrapper(calendarViewModel, s, showHint, i, 2);
+            scope.d = new StateWrapper(calendarViewModel, strings, showHint, changed, 2);
         }
     }
 }
