@@ -10,26 +10,26 @@ import V1.y_2;
  * Calls CalendarPicker again with the captured arguments.
  */
 public final class ScreenRecomposeLambda implements i2.e_2 {
-    public final CalendarViewModel state;
-    public final CalendarType mode;
+    public final CalendarViewModel viewModel;
+    public final CalendarType calendarType;
     public final Language language;
+    public final String initialDate;
+    public final String placeholder;
     public final String title;
-    public final String subtitle;
-    public final String dateText;
-    public final String description;
-    public final i2.c_2 onSelect;
+    public final String confirmLabel;
+    public final i2.c_2 onPick;
     public final i2.a_2 onDismiss;
     public final int flags;
 
-    public ScreenRecomposeLambda(CalendarViewModel state, CalendarType mode, Language language, String title, String subtitle, String dateText, String description, i2.c_2 onSelect, i2.a_2 onDismiss, int flags) {
-        this.state = state;
-        this.mode = mode;
+    public ScreenRecomposeLambda(CalendarViewModel viewModel, CalendarType calendarType, Language language, String initialDate, String placeholder, String title, String confirmLabel, i2.c_2 onPick, i2.a_2 onDismiss, int flags) {
+        this.viewModel = viewModel;
+        this.calendarType = calendarType;
         this.language = language;
+        this.initialDate = initialDate;
+        this.placeholder = placeholder;
         this.title = title;
-        this.subtitle = subtitle;
-        this.dateText = dateText;
-        this.description = description;
-        this.onSelect = onSelect;
+        this.confirmLabel = confirmLabel;
+        this.onPick = onPick;
         this.onDismiss = onDismiss;
         this.flags = flags;
     }
@@ -41,7 +41,7 @@ public final class ScreenRecomposeLambda implements i2.e_2 {
         // The incoming int is ignored. Only the captured flags, with bit 0 forced on, are passed
         // through I.d_2.X.
         int changed = I.d_2.X(this.flags | 1);
-        CalendarPickerKt.CalendarPicker(state, mode, language, title, subtitle, this.dateText, description, onSelect, onDismiss, composer, changed);
+        CalendarPickerKt.CalendarPicker(viewModel, calendarType, language, initialDate, placeholder, this.title, confirmLabel, onPick, onDismiss, composer, changed);
         return y_2.a;
     }
 }
