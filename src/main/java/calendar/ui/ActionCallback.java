@@ -33,15 +33,14 @@ public final class ActionCallback implements i2.a_2 {
     public final Object state;
 
     /**
-     * Arguments land shifted: the first goes to owner, the second to value, the third to state.
      * For kind 0, for example, pass the i2.c_2 receiver, then the SelectOption, then the d0_2
      * flag.
      */
-    public ActionCallback(Object state, Object owner, Object value, int kind) {
+    public ActionCallback(Object owner, Object value, Object state, int kind) {
         this.kind = kind;
-        this.owner = state;
-        this.value = owner;
-        this.state = value;
+        this.owner = owner;
+        this.value = value;
+        this.state = state;
     }
 
     public ActionCallback(L_2 scope, Y_2 uriHandler, Language language, d0_2 dateState) {
@@ -115,8 +114,7 @@ public final class ActionCallback implements i2.a_2 {
                     // if update throws.
                     SettingsChange change = new SettingsChange(5, locationSetting);
                     viewModel.settingsRepository.update(change);
-                    Boolean hidden = Boolean.FALSE;
-                    ((d0_2) state).setValue(hidden);
+                    ((d0_2) state).setValue(Boolean.FALSE);
                     return unit;
                 }
         }
