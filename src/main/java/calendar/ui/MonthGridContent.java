@@ -44,12 +44,12 @@ public final class MonthGridContent implements i2.e_2 {
     public final d0_2 selectedDateState;
     public final d0_2 loadingState;
     public final String selectedDateKey;
-    public final CalendarViewModel highlightDate;
+    public final CalendarViewModel viewModel;
     public final i2.c_2 onDayPick;
     public final String confirmLabel;
     public final i2.a_2 onDismiss;
 
-    public MonthGridContent(String title, String placeholder, d0_2 monthState, boolean useHebrewLabels, CalendarType calendarType, d0_2 selectedDateState, d0_2 loadingState, String selectedDateKey, CalendarViewModel highlightDate, i2.c_2 onDayPick, String confirmLabel, i2.a_2 onDismiss) {
+    public MonthGridContent(String title, String placeholder, d0_2 monthState, boolean useHebrewLabels, CalendarType calendarType, d0_2 selectedDateState, d0_2 loadingState, String selectedDateKey, CalendarViewModel viewModel, i2.c_2 onDayPick, String confirmLabel, i2.a_2 onDismiss) {
         this.title = title;
         this.placeholder = placeholder;
         this.monthState = monthState;
@@ -58,7 +58,7 @@ public final class MonthGridContent implements i2.e_2 {
         this.selectedDateState = selectedDateState;
         this.loadingState = loadingState;
         this.selectedDateKey = selectedDateKey;
-        this.highlightDate = highlightDate;
+        this.viewModel = viewModel;
         this.onDayPick = onDayPick;
         this.confirmLabel = confirmLabel;
         this.onDismiss = onDismiss;
@@ -214,7 +214,7 @@ public final class MonthGridContent implements i2.e_2 {
                         // selectedDateKey is fixed for this instance; changing selectedDateState
                         // does not move the selected border.
                         boolean isSelected = j2.i_2.a(day.formats.dateShort, this.selectedDateKey);
-                        boolean isToday = j2.i_2.a(day.formats.dateShort, this.highlightDate.today);
+                        boolean isToday = j2.i_2.a(day.formats.dateShort, this.viewModel.today);
                         long dayBackground = AppColors.dayBackground;
                         // Today's background wins over any dayType; a dayType that is null or not
                         // 1 to 3 keeps the default.
@@ -271,14 +271,14 @@ public final class MonthGridContent implements i2.e_2 {
                             k.c_2.u(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         I.d_2.T(composer, t0.j_2.d, boxModifier);
-                        String str = day.dayLabel;
+                        String dayLabel = day.dayLabel;
                         // A null label gives an empty cell that can still be clicked.
-                        if (str == null) {
-                            str = "";
+                        if (dayLabel == null) {
+                            dayLabel = "";
                         }
                         long daySize = T2.d_2.C(14);
                         y_2 fontWeight = isToday ? y_2.k : y_2.i;
-                        f1_2.b(str, null, isToday ? AppColors.todayText : AppColors.dayText, daySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                        f1_2.b(dayLabel, null, isToday ? AppColors.todayText : AppColors.dayText, daySize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, null, composer, 3072, 0, 131026);
                         composer.p(true);
                     }
