@@ -9,19 +9,19 @@ import java.util.List;
 import V1.y_2;
 
 /**
- * Moves state to an adjacent month. Kind 0 goes to nextMonth when flag is true and to
+ * Moves state to an adjacent month. Kind 0 goes to nextMonth when isYiddish is true and to
  * previousMonth otherwise; kind 1 is the mirror of that. With a null month or a null target, state
  * is left unchanged.
  */
 public final class MonthTitleCallback implements i2.a_2 {
     public final int kind;
-    public final boolean flag;
+    public final boolean isYiddish;
     public final CalendarMonth month;
     public final d0_2 state;
 
-    public MonthTitleCallback(boolean flag, CalendarMonth month, d0_2 state, int kind) {
+    public MonthTitleCallback(boolean isYiddish, CalendarMonth month, d0_2 state, int kind) {
         this.kind = kind;
-        this.flag = flag;
+        this.isYiddish = isYiddish;
         this.month = month;
         this.state = state;
     }
@@ -32,10 +32,10 @@ public final class MonthTitleCallback implements i2.a_2 {
         d0_2 state = this.state;
         String target = null;
         CalendarMonth month = this.month;
-        boolean flag = this.flag;
+        boolean isYiddish = this.isYiddish;
         switch (this.kind) {
             case 0:
-                if (flag) {
+                if (isYiddish) {
                     if (month != null) {
                         target = month.nextMonth;
                     }
@@ -48,7 +48,7 @@ public final class MonthTitleCallback implements i2.a_2 {
                 }
                 return unit;
             default:
-                if (flag) {
+                if (isYiddish) {
                     if (month != null) {
                         target = month.previousMonth;
                     }

@@ -24,14 +24,14 @@ import q.g0_2;
  */
 public final class MonthViewLambda implements i2.e_2 {
     public final CalendarMonth month;
-    public final boolean flag;
-    public final CalendarType mode;
+    public final boolean isYiddish;
+    public final CalendarType calendarType;
     public final d0_2 state;
 
-    public MonthViewLambda(CalendarMonth calendarMonth, boolean flag, CalendarType calendarType, d0_2 mutableState) {
+    public MonthViewLambda(CalendarMonth calendarMonth, boolean isYiddish, CalendarType calendarType, d0_2 mutableState) {
         this.month = calendarMonth;
-        this.flag = flag;
-        this.mode = calendarType;
+        this.isYiddish = isYiddish;
+        this.calendarType = calendarType;
         this.state = mutableState;
     }
 
@@ -70,17 +70,17 @@ public final class MonthViewLambda implements i2.e_2 {
             // only the arrows and the two spacers.
             boolean hasPrevious = calendarMonth != null;
             composer.U(1139878575);
-            boolean flag = this.flag;
-            boolean previousChanged = composer.g(flag) | composer.h(calendarMonth);
+            boolean isYiddish = this.isYiddish;
+            boolean previousChanged = composer.g(isYiddish) | composer.h(calendarMonth);
             Object previous = composer.K();
             X_2 empty = I.l_2.a;
             d0_2 mutableState = this.state;
-            // The callback is rebuilt when flag or month differs, so its captured month tracks the
+            // The callback is rebuilt when isYiddish or month differs, so its captured month tracks the
             // current one.
             if (previousChanged || previous == empty) {
-                // Kind 0 goes on the first arrow and kind 1 on the last. With flag true, the first
+                // Kind 0 goes on the first arrow and kind 1 on the last. With isYiddish true, the first
                 // arrow goes to nextMonth; otherwise it goes to previousMonth.
-                previous = new MonthTitleCallback(flag, calendarMonth, mutableState, 0);
+                previous = new MonthTitleCallback(isYiddish, calendarMonth, mutableState, 0);
                 composer.e0(previous);
             }
             i2.a_2 onPrevious = (i2.a_2) previous;
@@ -90,13 +90,13 @@ public final class MonthViewLambda implements i2.e_2 {
             composer.U(1139885406);
             if (calendarMonth != null) {
                 CalendarType jewish = CalendarType.Jewish;
-                CalendarType mode = this.mode;
+                CalendarType calendarType = this.calendarType;
                 List monthOptions = calendarMonth.listOfMonths;
                 List yearOptions = calendarMonth.listOfYears;
-                // The Jewish calendar with flag set lists the year before the month. Kinds 0 to 3
+                // The Jewish calendar with isYiddish set lists the year before the month. Kinds 0 to 3
                 // all store option.value, so the branch changes only the order, not what is
                 // written.
-                if (mode == jewish && flag) {
+                if (calendarType == jewish && isYiddish) {
                     composer.U(976842675);
                     composer.U(1139891972);
                     Object first = composer.K();
@@ -148,10 +148,10 @@ public final class MonthViewLambda implements i2.e_2 {
             composer.U(1139909327);
             // The inputs match the first arrow's and are checked with a non-short-circuit |, so
             // both calls always run.
-            boolean nextChanged = composer.g(flag) | composer.h(calendarMonth);
+            boolean nextChanged = composer.g(isYiddish) | composer.h(calendarMonth);
             Object next = composer.K();
             if (nextChanged || next == empty) {
-                next = new MonthTitleCallback(flag, calendarMonth, mutableState, 1);
+                next = new MonthTitleCallback(isYiddish, calendarMonth, mutableState, 1);
                 composer.e0(next);
             }
             i2.a_2 onNext = (i2.a_2) next;
