@@ -82,7 +82,7 @@ public final class ComposableWrapper implements i2.e_2 {
             default: {
                 num.intValue();
                 int currentStamp = I.d_2.X(flags | 1);
-                app.items.SearchIcons.render(
+                app.items.DayYahrzeitRow.render(
                         (Yahrzeit) data,
                         (CalendarViewModel) owner,
                         (SettingsState) callback,

@@ -9,7 +9,7 @@ import app.calendar.Calculation;
 import app.calendar.Gematria;
 import app.calendar.ui.CalendarActions;
 import app.calendar.ui.CalendarViewModel;
-import app.items.SearchIcons;
+import app.items.DayYahrzeitRow;
 import app.screens.ScreenParts;
 import app.strings.DirectoryStrings;
 import app.strings.ExtraStrings;
@@ -303,7 +303,7 @@ public final class CardContentLambda implements i2.f {
                             // Every entry is followed by a divider, including the last one.
                             for (Yahrzeit yahrzeit : (List<Yahrzeit>) yahrzeits.getValue()) {
                                 kotlin.text.Regex coordinatePattern = CalendarViewModel.coordinatePattern;
-                                SearchIcons.render(yahrzeit, viewModel, strings, composer, 64);
+                                DayYahrzeitRow.render(yahrzeit, viewModel, strings, composer, 64);
                                 q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(
                                         androidx.compose.foundation.layout.c_2.a, 1), Colors.divider, b0.M_2.a_3), composer, 0);
                             }

@@ -2155,7 +2155,7 @@ public abstract class YahrzeitScreens {
 
 	/**
 	 * The yahrzeits of the selected day: the app card around CardContentLambda kind 4 (title, loading, error and
-	 * retry, empty text, or one SearchIcons.render row per yahrzeit).
+	 * retry, empty text, or one DayYahrzeitRow.render row per yahrzeit).
 	 */
 	public static final void DayYahrzeitsCard(CalendarViewModel viewModel, app.strings.SettingsState s, I.p_2 $composer, int $changed) {
         $composer.W(-1394416127);

@@ -16,7 +16,7 @@ import com.obvotor.calendar.data.Yahrzeit;
 import theme.AppColors;
 
 /** One yahrzeit of the selected day (the rows of the day's yahrzeits card). */
-public final class SearchIcons {
+public final class DayYahrzeitRow {
 
     /**
      * The name (bold when important) and its "More info" link, then "Remind me by email", which opens the e-mail
