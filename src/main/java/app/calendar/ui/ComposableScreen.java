@@ -13,7 +13,7 @@ import app.calendar.ui2.CalendarScreens;
 import app.calendar.ui2.SmsHelpContent;
 import app.strings.SettingsState;
 
-import search.SearchIcons;
+import search.YahrzeitsTab;
 
 import app.calendar.AppSettings;
 import app.calendar.Language;
@@ -59,7 +59,7 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable2, "$this$composable");
                 Intrinsics.checkNotNullParameter(it2, "it");
-                SearchIcons.YahrzeitsScreen((CalendarViewModel) first, (AppStrings) second, composer2, 0);
+                YahrzeitsTab.YahrzeitsScreen((CalendarViewModel) first, (AppStrings) second, composer2, 0);
                 break;
             default:
                 k.j_2 composable3 = (k.j_2) obj;

@@ -23,7 +23,7 @@ import app.strings.AppStrings
 import app.strings.SettingsState
 
 /** The Yahrzeits tab. */
-object SearchIcons {
+object YahrzeitsTab {
     /**
      * Two tabs (ExtraStrings.yzTabDay / yzTabDirectory): "By day" shows the selected day's yahrzeits card and a card
      * that opens the directory (CardContentLambda's link kind); "Full directory" is YahrzeitScreens.YahrzeitDirectoryScreen.
