@@ -3,7 +3,7 @@ package app.calendar.ui;
 import app.strings.AppStrings;
 import app.strings.SettingsState;
 
-import preview.PreviewWrapper;
+import preview.GematriaScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -24,7 +24,7 @@ public final class SettingsScreen implements Function4 {
         I.p_2 composer = (I.p_2) obj3;
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(it, "it");
-        PreviewWrapper.show((SettingsState) this.strings, composer, 0);
+        GematriaScreen.show((SettingsState) this.strings, composer, 0);
         return Unit.INSTANCE;
     }
 }

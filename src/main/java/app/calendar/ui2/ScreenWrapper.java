@@ -1,10 +1,10 @@
 package app.calendar.ui2;
 
-import preview.PreviewWrapper;
+import preview.GematriaScreen;
 import app.strings.SettingsState;
 
 /**
- * Two-argument callback chosen by kind. Kind 0 shows PreviewWrapper, and any other kind renders
+ * Two-argument callback chosen by kind. Kind 0 shows GematriaScreen, and any other kind renders
  * SmsHelpContent.card.
  */
 public final class ScreenWrapper implements i2.e_2 {
@@ -26,7 +26,7 @@ public final class ScreenWrapper implements i2.e_2 {
                 // Both branches pass flags | 1 through X(). The second argument is only unboxed
                 // and its value is never used.
                 int iX = I.d_2.X(this.flags | 1);
-                PreviewWrapper.show((SettingsState) this.content, (I.p_2) obj, iX);
+                GematriaScreen.show((SettingsState) this.content, (I.p_2) obj, iX);
                 return V1.y_2.a;
             default:
                 ((Integer) obj2).getClass();

@@ -20,7 +20,7 @@ import java.util.List;
  * The Gematria tab: Hebrew text in, calculate, the result card of the current calculation, the two kollel switches
  * and the previous calculations (a tap restores one). Restarts through ScreenWrapper kind 0.
  */
-public final class PreviewWrapper {
+public final class GematriaScreen {
 
     public static final void show(SettingsState s, I.p_2 composer, int changed) {
         composer.W(-1027313940);
