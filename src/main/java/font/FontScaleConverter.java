@@ -15,24 +15,22 @@ public final class FontScaleConverter implements FontScale {
      * Both arrays must have the same nonzero length, and index i of one pairs with index i of the
      * other. The arrays are stored as given, not copied.
      */
-    public FontScaleConverter(float[] fArr, float[] fArr2) {
-        if (fArr.length != fArr2.length || fArr.length == 0) {
+    public FontScaleConverter(float[] fromSpValues, float[] toDpValues) {
+        if (fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
             throw new IllegalArgumentException("Array lengths must match and be nonzero");
         }
-        this.fromSpValues = fArr;
-        this.toDpValues = fArr2;
+        this.fromSpValues = fromSpValues;
+        this.toDpValues = toDpValues;
     }
 
     @Override
-    public final float convertSpToDp(float f) {
-        float[] fArr = this.fromSpValues;
-        return Interpolator.interpolate(f, fArr, this.toDpValues);
+    public final float convertSpToDp(float sp) {
+        return Interpolator.interpolate(sp, this.fromSpValues, this.toDpValues);
     }
 
     @Override
-    public final float convertDpToSp(float f) {
-        float[] fArr = this.fromSpValues;
-        return Interpolator.interpolate(f, this.toDpValues, fArr);
+    public final float convertDpToSp(float dp) {
+        return Interpolator.interpolate(dp, this.toDpValues, this.fromSpValues);
     }
 
     @Override
@@ -46,8 +44,8 @@ public final class FontScaleConverter implements FontScale {
         if (!(obj instanceof FontScaleConverter)) {
             return false;
         }
-        FontScaleConverter fontScaleConverter = (FontScaleConverter) obj;
-        return Arrays.equals(this.fromSpValues, fontScaleConverter.fromSpValues) && Arrays.equals(this.toDpValues, fontScaleConverter.toDpValues);
+        FontScaleConverter other = (FontScaleConverter) obj;
+        return Arrays.equals(this.fromSpValues, other.fromSpValues) && Arrays.equals(this.toDpValues, other.toDpValues);
     }
 
     @Override
@@ -58,10 +56,10 @@ public final class FontScaleConverter implements FontScale {
 
     @Override
     public final String toString() {
-        String string = Arrays.toString(this.fromSpValues);
-        Intrinsics.checkNotNullExpressionValue(string, "toString(this)");
-        String string2 = Arrays.toString(this.toDpValues);
-        Intrinsics.checkNotNullExpressionValue(string2, "toString(this)");
-        return "FontScaleConverter{fromSpValues=" + string + ", toDpValues=" + string2 + "}";
+        String fromSp = Arrays.toString(this.fromSpValues);
+        Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
+        String toDp = Arrays.toString(this.toDpValues);
+        Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
+        return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
     }
 }
