@@ -11,7 +11,7 @@ public final class NullProvider extends j2.j_2 implements i2.a_2 {
         return null;
     }
 
-    public NullProvider(int i) {
-        super(i);
+    public NullProvider(int arity) {
+        super(arity);
     }
 }
