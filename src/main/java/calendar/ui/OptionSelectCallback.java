@@ -26,13 +26,13 @@ public final class OptionSelectCallback implements i2.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object i(Object value) {
         y_2 unit = y_2.a;
         d0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 {
-                    SelectOption option = (SelectOption) o;
+                    SelectOption option = (SelectOption) value;
                     j2.i_2.f(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     // Only option.value is stored; state never holds the SelectOption itself.
@@ -41,7 +41,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 1:
                 {
-                    SelectOption option = (SelectOption) o;
+                    SelectOption option = (SelectOption) value;
                     j2.i_2.f(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     state.setValue(option.value);
@@ -49,7 +49,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 2:
                 {
-                    SelectOption option = (SelectOption) o;
+                    SelectOption option = (SelectOption) value;
                     j2.i_2.f(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     state.setValue(option.value);
@@ -57,7 +57,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 3:
                 {
-                    SelectOption option = (SelectOption) o;
+                    SelectOption option = (SelectOption) value;
                     j2.i_2.f(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     state.setValue(option.value);
@@ -65,14 +65,14 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 4:
                 {
-                    String text = (String) o;
+                    String text = (String) value;
                     j2.i_2.f(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 5:
                 {
-                    String text = (String) o;
+                    String text = (String) value;
                     j2.i_2.f(text, "it");
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(text);
@@ -80,7 +80,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 6:
                 {
-                    String text = (String) o;
+                    String text = (String) value;
                     j2.i_2.f(text, "it");
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(text);
@@ -88,7 +88,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 7:
                 {
-                    Boolean checked = (Boolean) o;
+                    Boolean checked = (Boolean) value;
                     // A null Boolean throws NullPointerException here, before state is touched.
                     checked.booleanValue();
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
@@ -97,7 +97,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 8:
                 {
-                    SuggestForm formValue = (SuggestForm) o;
+                    SuggestForm formValue = (SuggestForm) value;
                     j2.i_2.f(formValue, "it");
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(formValue);
@@ -105,7 +105,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 9:
                 {
-                    String text = (String) o;
+                    String text = (String) value;
                     j2.i_2.f(text, "it");
                     // The text passes through r2.k_2.Z with 255 before it is stored. Kind 11 uses
                     // 256, so the two kinds are not interchangeable.
@@ -116,7 +116,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 10:
                 {
-                    Boolean checked = (Boolean) o;
+                    Boolean checked = (Boolean) value;
                     checked.booleanValue();
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(checked);
@@ -124,7 +124,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 11:
                 {
-                    String text = (String) o;
+                    String text = (String) value;
                     j2.i_2.f(text, "it");
                     String limited = r2.k_2.Z(text, 256);
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
@@ -133,7 +133,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 12:
                 {
-                    Integer number = (Integer) o;
+                    Integer number = (Integer) value;
                     // As with the Boolean kinds, a null Integer throws on unboxing and state keeps
                     // its value.
                     number.intValue();
@@ -142,14 +142,14 @@ public final class OptionSelectCallback implements i2.c_2 {
                 }
             case 13:
                 {
-                    String text = (String) o;
+                    String text = (String) value;
                     j2.i_2.f(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             default:
                 {
-                    String text = (String) o;
+                    String text = (String) value;
                     j2.i_2.f(text, "it");
                     state.setValue(text);
                     return unit;
