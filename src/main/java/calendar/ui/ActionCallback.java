@@ -107,13 +107,12 @@ public final class ActionCallback implements i2.a_2 {
                 }
             default:
                 {
-                    PresetLocation presetLocation;
-                    LocationSetting locationSetting = new LocationSetting((presetLocation = (PresetLocation) value).name, presetLocation.lat, presetLocation.lng);
+                    PresetLocation presetLocation = (PresetLocation) value;
+                    LocationSetting locationSetting = new LocationSetting(presetLocation.name, presetLocation.lat, presetLocation.lng);
                     CalendarViewModel viewModel = (CalendarViewModel) owner;
                     // The state is set to false only after update returns, so it keeps its value
                     // if update throws.
-                    SettingsChange change = new SettingsChange(5, locationSetting);
-                    viewModel.settingsRepository.update(change);
+                    viewModel.settingsRepository.update(new SettingsChange(5, locationSetting));
                     ((d0_2) state).setValue(Boolean.FALSE);
                     return unit;
                 }
