@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-public final class ContinuationE extends b2.c_2 {
+public final class LoadMonthContinuation extends b2.c_2 {
 
     public CalendarViewModel holder;
 
@@ -10,7 +10,7 @@ public final class ContinuationE extends b2.c_2 {
 
     public final CalendarViewModel owner;
 
-    public ContinuationE(CalendarViewModel owner, b2.c_2 completion) {
+    public LoadMonthContinuation(CalendarViewModel owner, b2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

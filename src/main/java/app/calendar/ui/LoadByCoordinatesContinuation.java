@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-public final class ContinuationG extends b2.c_2 {
+public final class LoadByCoordinatesContinuation extends b2.c_2 {
 
     public CalendarViewModel holderFirst;
 
@@ -12,7 +12,7 @@ public final class ContinuationG extends b2.c_2 {
 
     public final CalendarViewModel owner;
 
-    public ContinuationG(CalendarViewModel owner, b2.c_2 completion) {
+    public LoadByCoordinatesContinuation(CalendarViewModel owner, b2.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
