@@ -178,9 +178,9 @@ class CalendarViewModel(
     private fun setupObservers() {
         // Each loader builds its key from the settings and one of the pairs below; an unchanged key
         // is skipped, and a new one cancels the running load.
-        viewModelScope.launch { LoadCalendarCoroutine(this@CalendarViewModel) }
-        viewModelScope.launch { LoadFlowCoroutine(this@CalendarViewModel) }
-        viewModelScope.launch { ObserveCalendarCoroutine(this@CalendarViewModel) }
+        viewModelScope.launch { ObserveMonthKeyCoroutine(this@CalendarViewModel) }
+        viewModelScope.launch { ObserveZmanimKeyCoroutine(this@CalendarViewModel) }
+        viewModelScope.launch { ObserveEventsKeyCoroutine(this@CalendarViewModel) }
     }
 
     fun monthPickerActions() = V1.i_2(locationQuery, monthIndex)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-suspend fun LoadFlowCoroutine(viewModel: CalendarViewModel) {
+suspend fun ObserveZmanimKeyCoroutine(viewModel: CalendarViewModel) {
     // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
     // running load.
     combine(
@@ -13,6 +13,6 @@ suspend fun LoadFlowCoroutine(viewModel: CalendarViewModel) {
         snapshotFlow { viewModel.calendarActions() },
         CalendarStateBuilder(3, null, 1) as suspend (app.calendar.AppSettings, V1.i_2) -> ZmanimKey,
     ).distinctUntilChanged().collectLatest { zmanim ->
-        ApplyMonthCoroutine(viewModel = viewModel, value = zmanim)
+        ApplyZmanimKeyCoroutine(viewModel = viewModel, key = zmanim)
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-suspend fun ObserveCalendarCoroutine(viewModel: CalendarViewModel) {
+suspend fun ObserveMonthKeyCoroutine(viewModel: CalendarViewModel) {
     // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
     // running load.
     combine(
         viewModel.settings,
-        snapshotFlow { viewModel.actions() },
-        CalendarStateBuilder(3, null, 2) as suspend (app.calendar.AppSettings, V1.i_2) -> EventsKey,
-    ).distinctUntilChanged().collectLatest { yt ->
-        ApplyPickerCoroutine(viewModel = viewModel, value = yt)
+        snapshotFlow { viewModel.monthPickerActions() },
+        CalendarStateBuilder(3, null, 0) as suspend (app.calendar.AppSettings, V1.i_2) -> MonthKey,
+    ).distinctUntilChanged().collectLatest { month ->
+        ApplyMonthKeyCoroutine(viewModel = viewModel, key = month)
     }
 }

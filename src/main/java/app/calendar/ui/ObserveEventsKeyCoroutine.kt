@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-suspend fun LoadCalendarCoroutine(viewModel: CalendarViewModel) {
+suspend fun ObserveEventsKeyCoroutine(viewModel: CalendarViewModel) {
     // Nothing loads until both flows emit; an unchanged key is skipped, and a new one cancels the
     // running load.
     combine(
         viewModel.settings,
-        snapshotFlow { viewModel.monthPickerActions() },
-        CalendarStateBuilder(3, null, 0) as suspend (app.calendar.AppSettings, V1.i_2) -> MonthKey,
-    ).distinctUntilChanged().collectLatest { month ->
-        ApplyOptionCoroutine(viewModel = viewModel, value = month)
+        snapshotFlow { viewModel.actions() },
+        CalendarStateBuilder(3, null, 2) as suspend (app.calendar.AppSettings, V1.i_2) -> EventsKey,
+    ).distinctUntilChanged().collectLatest { events ->
+        ApplyEventsKeyCoroutine(viewModel = viewModel, key = events)
     }
 }
