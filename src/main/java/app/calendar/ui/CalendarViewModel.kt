@@ -100,7 +100,7 @@ class CalendarViewModel(
         if (directoryRows.value != null && !shouldForce) return
         isLoadingLocations = true
         needsRefresh.value = false
-        viewModelScope.launch { LoadHolidaysCoroutine(this@CalendarViewModel) }
+        viewModelScope.launch { LoadLocationsCoroutine(this@CalendarViewModel) }
     }
 
     fun refreshAnchor(
@@ -125,7 +125,7 @@ class CalendarViewModel(
         // loads.
         moladYear.value = null
         moladProgress.value = V1.i_2(0, 0)
-        viewModelScope.launch { LoadMonthCoroutine(this@CalendarViewModel, anchorDate, location, requestId) }
+        viewModelScope.launch { LoadMoladYearCoroutine(this@CalendarViewModel, anchorDate, location, requestId) }
     }
 
     fun updateState(

@@ -15,7 +15,7 @@ suspend fun LoadMonthItemsCoroutine(
     viewModel: CalendarViewModel,
     location: LocationSetting?,
     monthCounter: Ref.IntRef,
-    index: Int,
+    requestId: Int,
 ): List<CalendarMonth> {
     // Every option is fetched at once in scope, all sharing one counter and the full list size.
     val deferred = options.map { option ->
@@ -26,7 +26,7 @@ suspend fun LoadMonthItemsCoroutine(
                 viewModel = viewModel,
                 location = location,
                 monthCounter = monthCounter,
-                index = index,
+                requestId = requestId,
                 options = options,
             )
         }

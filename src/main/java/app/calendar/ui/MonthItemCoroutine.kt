@@ -13,7 +13,7 @@ suspend fun MonthItemCoroutine(
     viewModel: CalendarViewModel,
     location: LocationSetting?,
     monthCounter: Ref.IntRef,
-    index: Int,
+    requestId: Int,
     options: List<SelectOption>,
 ): CalendarMonth {
     // The selected option is the month the caller already fetched, so it is reused instead of
@@ -32,7 +32,7 @@ suspend fun MonthItemCoroutine(
     // Counted after the fetch, so progress counts finished items.
     val current = ++monthCounter.element
     // Only the load matching anchorCounter publishes progress, e.g. (3, 12).
-    if (index == viewModel.anchorCounter) {
+    if (requestId == viewModel.anchorCounter) {
         viewModel.moladProgress.value = V1.i_2(current, options.size)
     }
     return result

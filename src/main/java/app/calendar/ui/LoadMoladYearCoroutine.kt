@@ -8,15 +8,15 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlin.jvm.internal.Ref
 
-suspend fun LoadMonthCoroutine(
+suspend fun LoadMoladYearCoroutine(
     viewModel: CalendarViewModel,
-    name: String,
+    anchorDate: String,
     location: LocationSetting?,
-    index: Int,
+    requestId: Int,
 ) {
     try {
         val widgetData = viewModel.calendarRepository.getCalendarWidgetData(
-            currentDate = name,
+            currentDate = anchorDate,
             calendarType = CalendarType.Jewish,
             language = Language.Yiddish,
             latitude = location?.latitude,
@@ -26,7 +26,7 @@ suspend fun LoadMonthCoroutine(
 
         // Only the load matching anchorCounter writes shared state; an outdated load still runs
         // but publishes nothing.
-        if (index == viewModel.anchorCounter) {
+        if (requestId == viewModel.anchorCounter) {
             // Progress starts at zero of the month count before any item finishes.
             viewModel.moladProgress.value = V1.i_2(0, options.size)
         }
@@ -40,11 +40,11 @@ suspend fun LoadMonthCoroutine(
                 viewModel = viewModel,
                 location = location,
                 monthCounter = Ref.IntRef(),
-                index = index,
+                requestId = requestId,
             )
         }
 
-        if (index == viewModel.anchorCounter) {
+        if (requestId == viewModel.anchorCounter) {
             val summary = MonthRangeFormatter.buildRangeSummary(widgetData, listOfMonths)
             viewModel.moladYear.value = summary
         }
@@ -53,12 +53,12 @@ suspend fun LoadMonthCoroutine(
         // Rethrown so a cancelled load does not set moladLoadFailed.
         throw exception
     } catch (exception: Exception) {
-        if (index == viewModel.anchorCounter) {
+        if (requestId == viewModel.anchorCounter) {
             viewModel.moladLoadFailed.value = true
         }
     } finally {
         // Loading is cleared after success, failure or cancellation, but only by the current load.
-        if (index == viewModel.anchorCounter) {
+        if (requestId == viewModel.anchorCounter) {
             viewModel.isAnchoring = false
         }
     }

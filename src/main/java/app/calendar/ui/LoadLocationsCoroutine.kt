@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import kotlinx.coroutines.CancellationException
 
-suspend fun LoadHolidaysCoroutine(viewModel: CalendarViewModel) {
+suspend fun LoadLocationsCoroutine(viewModel: CalendarViewModel) {
     // On failure directoryRows keeps its old value and needsRefresh is set; a cancelled load sets
     // nothing. Fetching is cleared either way.
     try {
