@@ -27,7 +27,7 @@ public final class CalendarActions implements i2.a_2 {
                 viewModel.setYurtzeitIndex(viewModel.getYurtzeitIndex() + 1);
                 return V1.y_2.a;
             default:
-                viewModel.setAnchorMonthIndex(viewModel.getAnchorMonthIndex() + 1);
+                viewModel.setZmanimIndex(viewModel.getZmanimIndex() + 1);
                 return V1.y_2.a;
         }
     }

@@ -31,7 +31,7 @@ class CalendarViewModel(
     var dateText by mutableStateOf(DateUtils.today())
         private set
 
-    var locationQuery by mutableStateOf(DateUtils.today())
+    var monthAnchor by mutableStateOf(DateUtils.today())
         private set
 
     @JvmField val selectedDay = mutableStateOf<CalendarDay?>(null)
@@ -52,7 +52,7 @@ class CalendarViewModel(
 
     @JvmField val hasError = mutableStateOf(false)
 
-    var anchorMonthIndex by mutableStateOf(0)
+    var zmanimIndex by mutableStateOf(0)
 
     @JvmField val yurtzeitEvents = I.d0_2(emptyList<Yahrzeit>())
 
@@ -69,7 +69,7 @@ class CalendarViewModel(
     fun openMonth(value: String?) {
         // Null or blank input is ignored, so the month observer never gets an empty anchor.
         if (value != null && !value.isBlank()) {
-            locationQuery = value
+            monthAnchor = value
         }
     }
 
@@ -145,7 +145,7 @@ class CalendarViewModel(
         // Only days explicitly marked outside the month move the anchor, which triggers a month
         // reload. A null flag counts as inside.
         if (day.currentMonth == false) {
-            locationQuery = date
+            monthAnchor = date
         }
     }
 
@@ -161,13 +161,13 @@ class CalendarViewModel(
         } else {
             // The target day is outside the loaded month, so the month is reloaded around it.
             // loadMonth then selects it through findDay(dateText).
-            locationQuery = next
+            monthAnchor = next
         }
     }
 
     fun goToday() {
         dateText = today
-        locationQuery = today
+        monthAnchor = today
         month.value?.findDay(today)?.let { selectedDay.value = it }
     }
 
@@ -183,11 +183,11 @@ class CalendarViewModel(
         viewModelScope.launch { ObserveEventsKeyCoroutine(this@CalendarViewModel) }
     }
 
-    fun monthPickerActions() = V1.i_2(locationQuery, monthIndex)
+    fun monthKeyPair() = V1.i_2(monthAnchor, monthIndex)
 
-    fun calendarActions() = V1.i_2(dateText, anchorMonthIndex)
+    fun zmanimKeyPair() = V1.i_2(dateText, zmanimIndex)
 
-    fun actions() = V1.i_2(dateText, yurtzeitIndex)
+    fun eventsKeyPair() = V1.i_2(dateText, yurtzeitIndex)
 
     suspend fun loadMonth(key: MonthKey) {
         monthLoading.value = true

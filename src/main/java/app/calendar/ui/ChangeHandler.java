@@ -7,7 +7,7 @@ import app.calendar.settings.SettingsChange;
 import com.obvotor.calendar.data.SelectOption;
 
 /**
- * Several kinds repeat the same action: 0 and 7 set the language, 1 to 4 the location query, 5 and
+ * Several kinds repeat the same action: 0 and 7 set the language, 1 to 4 the month anchor, 5 and
  * 8 the calendar type, 6 and 9 the expanded view. 10 and 13, 11 and 14, and 12 and the default each
  * update one state flag. Boolean kinds throw ClassCastException on a non-Boolean obj.
  */
@@ -33,27 +33,27 @@ public final class ChangeHandler implements i2.c_2 {
             }
             case 1: {
                 SelectOption option = (SelectOption) obj;
-                // The option's value, not its label, is passed as the location query.
-                String locationQuery = option.value;
-                this.owner.openMonth(locationQuery);
+                // The option's value, not its label, is passed as the month anchor.
+                String monthAnchor = option.value;
+                this.owner.openMonth(monthAnchor);
                 return V1.y_2.a;
             }
             case 2: {
                 SelectOption option = (SelectOption) obj;
-                String locationQuery = option.value;
-                this.owner.openMonth(locationQuery);
+                String monthAnchor = option.value;
+                this.owner.openMonth(monthAnchor);
                 return V1.y_2.a;
             }
             case 3: {
                 SelectOption option = (SelectOption) obj;
-                String locationQuery = option.value;
-                this.owner.openMonth(locationQuery);
+                String monthAnchor = option.value;
+                this.owner.openMonth(monthAnchor);
                 return V1.y_2.a;
             }
             case 4: {
                 SelectOption option = (SelectOption) obj;
-                String locationQuery = option.value;
-                this.owner.openMonth(locationQuery);
+                String monthAnchor = option.value;
+                this.owner.openMonth(monthAnchor);
                 return V1.y_2.a;
             }
             case 5: {

@@ -10,7 +10,7 @@ suspend fun ObserveEventsKeyCoroutine(viewModel: CalendarViewModel) {
     // running load.
     combine(
         viewModel.settings,
-        snapshotFlow { viewModel.actions() },
+        snapshotFlow { viewModel.eventsKeyPair() },
         CalendarStateBuilder(3, null, 2) as suspend (app.calendar.AppSettings, V1.i_2) -> EventsKey,
     ).distinctUntilChanged().collectLatest { events ->
         ApplyEventsKeyCoroutine(viewModel = viewModel, key = events)

@@ -10,7 +10,7 @@ suspend fun ObserveMonthKeyCoroutine(viewModel: CalendarViewModel) {
     // running load.
     combine(
         viewModel.settings,
-        snapshotFlow { viewModel.monthPickerActions() },
+        snapshotFlow { viewModel.monthKeyPair() },
         CalendarStateBuilder(3, null, 0) as suspend (app.calendar.AppSettings, V1.i_2) -> MonthKey,
     ).distinctUntilChanged().collectLatest { month ->
         ApplyMonthKeyCoroutine(viewModel = viewModel, key = month)

@@ -10,7 +10,7 @@ suspend fun ObserveZmanimKeyCoroutine(viewModel: CalendarViewModel) {
     // running load.
     combine(
         viewModel.settings,
-        snapshotFlow { viewModel.calendarActions() },
+        snapshotFlow { viewModel.zmanimKeyPair() },
         CalendarStateBuilder(3, null, 1) as suspend (app.calendar.AppSettings, V1.i_2) -> ZmanimKey,
     ).distinctUntilChanged().collectLatest { zmanim ->
         ApplyZmanimKeyCoroutine(viewModel = viewModel, key = zmanim)

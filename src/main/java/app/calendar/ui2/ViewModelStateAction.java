@@ -18,7 +18,7 @@ public final class ViewModelStateAction implements i2.a_2 {
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
         // A new counter makes a new zmanim key, and the loader runs again.
-        this.viewModel.setAnchorMonthIndex(this.viewModel.getAnchorMonthIndex() + 1);
+        this.viewModel.setZmanimIndex(this.viewModel.getZmanimIndex() + 1);
         return V1.y_2.a;
     }
 }
