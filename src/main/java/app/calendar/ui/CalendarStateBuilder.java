@@ -11,43 +11,42 @@ import app.calendar.LocationSetting;
  */
 public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
 
-    public AppSettings state;
+    public AppSettings settings;
 
     public V1.i_2 params;
 
     public final int variant;
 
-    public CalendarStateBuilder(int i, Z1.d_2 completion, int variant) {
-        super(i, completion);
+    public CalendarStateBuilder(int arity, Z1.d_2 completion, int variant) {
+        super(arity, completion);
         this.variant = variant;
     }
 
     @Override
     public final Object g(Object settingsArg, Object paramsArg, Object completionArg) {
-        int variant = this.variant;
         // settingsArg is the AppSettings, paramsArg the params pair,
         // completionArg is the continuation
         AppSettings settingsIn = (AppSettings) settingsArg;
         V1.i_2 paramsIn = (V1.i_2) paramsArg;
         Z1.d_2 completion = (Z1.d_2) completionArg;
-        switch (variant) {
+        switch (this.variant) {
             case 0: {
-                CalendarStateBuilder createKeyForMonthInRange = new CalendarStateBuilder(3, completion, 0);
-                createKeyForMonthInRange.state = settingsIn;
-                createKeyForMonthInRange.params = paramsIn;
-                return createKeyForMonthInRange.m(V1.y_2.a);
+                CalendarStateBuilder monthKeyBuilder = new CalendarStateBuilder(3, completion, 0);
+                monthKeyBuilder.settings = settingsIn;
+                monthKeyBuilder.params = paramsIn;
+                return monthKeyBuilder.m(V1.y_2.a);
             }
             case 1: {
-                CalendarStateBuilder createKeyForEventsInRange = new CalendarStateBuilder(3, completion, 1);
-                createKeyForEventsInRange.state = settingsIn;
-                createKeyForEventsInRange.params = paramsIn;
-                return createKeyForEventsInRange.m(V1.y_2.a);
+                CalendarStateBuilder zmanimKeyBuilder = new CalendarStateBuilder(3, completion, 1);
+                zmanimKeyBuilder.settings = settingsIn;
+                zmanimKeyBuilder.params = paramsIn;
+                return zmanimKeyBuilder.m(V1.y_2.a);
             }
             default: {
-                CalendarStateBuilder createKeyForZmanimInRange = new CalendarStateBuilder(3, completion, 2);
-                createKeyForZmanimInRange.state = settingsIn;
-                createKeyForZmanimInRange.params = paramsIn;
-                return createKeyForZmanimInRange.m(V1.y_2.a);
+                CalendarStateBuilder eventsKeyBuilder = new CalendarStateBuilder(3, completion, 2);
+                eventsKeyBuilder.settings = settingsIn;
+                eventsKeyBuilder.params = paramsIn;
+                return eventsKeyBuilder.m(V1.y_2.a);
             }
         }
     }
@@ -57,10 +56,10 @@ public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
         switch (variant) {
             case 0: {
                 V1.a_2.e(result);
-                AppSettings settings = this.state;
+                AppSettings settings = this.settings;
                 V1.i_2 params = this.params;
-                String yearStart = (String) params.d;
-                int yearEnd = ((Number) params.e).intValue();
+                String date = (String) params.d;
+                int counter = ((Number) params.e).intValue();
                 CalendarType calendarType = settings.calendarType;
                 // Latitude and longitude both come from the same location, so they are either both
                 // null (no location set) or both set.
@@ -78,15 +77,14 @@ public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
                 Language language = settings.language;
                 // The month key is the only one that includes the calendar type, so switching
                 // Jewish or Gregorian changes only month keys.
-                MonthKey key = new MonthKey(yearStart, calendarType, language, latitude, longitude, yearEnd);
-                return key;
+                return new MonthKey(date, calendarType, language, latitude, longitude, counter);
             }
             case 1: {
                 V1.a_2.e(result);
-                AppSettings settings = this.state;
+                AppSettings settings = this.settings;
                 V1.i_2 params = this.params;
-                String yearStart = (String) params.d;
-                int yearEnd = ((Number) params.e).intValue();
+                String date = (String) params.d;
+                int counter = ((Number) params.e).intValue();
                 Language language = settings.language;
                 Double longitude = null;
                 LocationSetting location = settings.location;
@@ -102,19 +100,17 @@ public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
                 boolean fullZmanim = settings.fullZmanim;
                 // fullZmanim is part of this key alone, so toggling it leaves month and events
                 // keys unchanged.
-                ZmanimKey key = new ZmanimKey(yearStart, language, latitude, longitude, fullZmanim, yearEnd);
-                return key;
+                return new ZmanimKey(date, language, latitude, longitude, fullZmanim, counter);
             }
             default: {
                 V1.a_2.e(result);
-                AppSettings settings = this.state;
+                AppSettings settings = this.settings;
                 V1.i_2 params = this.params;
-                String yearStart = (String) params.d;
-                int yearEnd = ((Number) params.e).intValue();
+                String date = (String) params.d;
+                int counter = ((Number) params.e).intValue();
                 Language language = settings.language;
                 // Location is left out of this key, so moving location keeps the same events key.
-                EventsKey key = new EventsKey(yearStart, language, yearEnd);
-                return key;
+                return new EventsKey(date, language, counter);
             }
         }
     }
