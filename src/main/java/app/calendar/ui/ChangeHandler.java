@@ -15,8 +15,8 @@ public final class ChangeHandler implements i2.c_2 {
     public final int kind;
     public final CalendarViewModel owner;
 
-    public ChangeHandler(CalendarViewModel owner, int i) {
-        this.kind = i;
+    public ChangeHandler(CalendarViewModel owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 

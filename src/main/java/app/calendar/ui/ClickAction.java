@@ -13,9 +13,9 @@ public final class ClickAction implements i2.a_2 {
     public final int variant;
     public final o1.B navController;
 
-    public ClickAction(o1.B navHostController, int i) {
-        this.variant = i;
-        this.navController = navHostController;
+    public ClickAction(o1.B navController, int variant) {
+        this.variant = variant;
+        this.navController = navController;
     }
 
     @Override

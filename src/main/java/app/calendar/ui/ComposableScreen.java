@@ -31,10 +31,10 @@ public final class ComposableScreen implements Function4 {
     public final Object first;
     public final Object second;
 
-    public ComposableScreen(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ComposableScreen(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

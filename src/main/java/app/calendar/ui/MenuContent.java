@@ -41,11 +41,11 @@ public final class MenuContent implements Function3 {
     public final Object second;
     public final Object third;
 
-    public MenuContent(Object obj, Object obj2, Object obj3, int i) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public MenuContent(Object first, Object second, Object third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override

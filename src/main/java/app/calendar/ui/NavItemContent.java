@@ -26,10 +26,10 @@ public final class NavItemContent implements Function2 {
     public final Object first;
     public final Object second;
 
-    public NavItemContent(Object obj, int i, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public NavItemContent(Object first, int variant, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
