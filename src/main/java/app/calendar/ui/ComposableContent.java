@@ -49,13 +49,12 @@ public final class ComposableContent implements i2.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    MainActivity this_1 = (MainActivity) argument;
-                    X0_2 settingsState = I.d_2.w(((CalendarViewModel) this_1.viewModel.getValue()).settings, composer);
-                    AppSettings value = (AppSettings) settingsState.getValue();
-                    Language yiddish = Language.Yiddish;
+                    MainActivity activity = (MainActivity) argument;
+                    X0_2 settingsState = I.d_2.w(((CalendarViewModel) activity.viewModel.getValue()).settings, composer);
+                    AppSettings settings = (AppSettings) settingsState.getValue();
                     // The theme's boolean is true only for Yiddish, and it is read from the
                     // collected settings state so a language change recomposes the theme.
-                    ThemeKt.AppTheme(value.language == yiddish, Q.f.c(-1707235584, new NavItemContent(this_1, 2, settingsState), composer), composer, 48);
+                    ThemeKt.AppTheme(settings.language == Language.Yiddish, Q.f.c(-1707235584, new NavItemContent(activity, 2, settingsState), composer), composer, 48);
                 }
                 return V1.y_2.a;
             }
@@ -64,9 +63,9 @@ public final class ComposableContent implements i2.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    SelectOption this_1 = (SelectOption) argument;
-                    String label = this_1.label;
-                    boolean selected = this_1.selected;
+                    SelectOption option = (SelectOption) argument;
+                    String label = option.label;
+                    boolean selected = option.selected;
                     // Selected and unselected options differ in both weight and colour.
                     H0.y_2 fontWeight = selected ? H0.y_2.j : H0.y_2.h;
                     f1_2.b(label, null, selected ? AppColors.selectedText : AppColors.unselectedText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
@@ -78,8 +77,8 @@ public final class ComposableContent implements i2.e_2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    DirectoryStrings this_1 = (DirectoryStrings) argument;
-                    f1_2.b(this_1.searchPlaceholder, null, AppColors.captionText, T2.d_2.C(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    DirectoryStrings strings = (DirectoryStrings) argument;
+                    f1_2.b(strings.searchPlaceholder, null, AppColors.captionText, T2.d_2.C(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
                 return V1.y_2.a;
             }

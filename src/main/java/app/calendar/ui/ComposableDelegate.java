@@ -26,45 +26,44 @@ public final class ComposableDelegate implements i2.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        int kind = this.kind;
         I.p_2 composer = (I.p_2) p0;
         ((Integer) p1).intValue();
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 // Every branch restarts its screen with the captured flags, bit 0 set, through
                 // I.d_2.X. The incoming p1 is not used.
-                int i = I.d_2.X(this.flags | 1);
-                MainScreens.Screen(this.viewModel, this.config, composer, i);
+                int changed = I.d_2.X(this.flags | 1);
+                MainScreens.Screen(this.viewModel, this.config, composer, changed);
                 return V1.y_2.a;
             }
             case 1: {
-                int i = I.d_2.X(this.flags | 1);
-                CalendarScreens.CalendarScreen(this.viewModel, this.config, composer, i);
+                int changed = I.d_2.X(this.flags | 1);
+                CalendarScreens.CalendarScreen(this.viewModel, this.config, composer, changed);
                 return V1.y_2.a;
             }
             case 2: {
-                int i = I.d_2.X(this.flags | 1);
-                MainScreens.Section(this.viewModel, this.config, composer, i);
+                int changed = I.d_2.X(this.flags | 1);
+                MainScreens.Section(this.viewModel, this.config, composer, changed);
                 return V1.y_2.a;
             }
             case 3: {
-                int i = I.d_2.X(this.flags | 1);
-                app.calendar.ui2.YahrzeitScreens.DayYahrzeitsCard(this.viewModel, this.config, composer, i);
+                int changed = I.d_2.X(this.flags | 1);
+                app.calendar.ui2.YahrzeitScreens.DayYahrzeitsCard(this.viewModel, this.config, composer, changed);
                 return V1.y_2.a;
             }
             case 4: {
-                int i = I.d_2.X(this.flags | 1);
-                MorePage.SettingsCard(this.viewModel, this.config, composer, i);
+                int changed = I.d_2.X(this.flags | 1);
+                MorePage.SettingsCard(this.viewModel, this.config, composer, changed);
                 return V1.y_2.a;
             }
             case 5: {
-                int i = I.d_2.X(this.flags | 1);
-                MorePage.PrintRow(this.viewModel, this.config, composer, i);
+                int changed = I.d_2.X(this.flags | 1);
+                MorePage.PrintRow(this.viewModel, this.config, composer, changed);
                 return V1.y_2.a;
             }
             default: {
-                int i = I.d_2.X(this.flags | 1);
-                MorePage.LegalLinks(this.viewModel, this.config, composer, i);
+                int changed = I.d_2.X(this.flags | 1);
+                MorePage.LegalLinks(this.viewModel, this.config, composer, changed);
                 return V1.y_2.a;
             }
         }

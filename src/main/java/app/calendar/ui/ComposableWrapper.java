@@ -38,56 +38,55 @@ public final class ComposableWrapper implements i2.e_2 {
 
     @Override
     public final Object h(Object p0, Object p1) {
-        int kind = this.kind;
         I.p_2 composer = (I.p_2) p0;
         Integer num = (Integer) p1;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 num.intValue();
                 // Each kind restarts its content with the captured flags, bit 0 set, through
                 // I.d_2.X.
-                int currentStamp = I.d_2.X(flags | 1);
+                int changed = I.d_2.X(flags | 1);
                 // For kind 0, callback holds the SettingsState and data the Language.
-                MainScreens.Content((CalendarViewModel) owner, (SettingsState) callback, (Language) data, composer, currentStamp);
+                MainScreens.Content((CalendarViewModel) owner, (SettingsState) callback, (Language) data, composer, changed);
                 return V1.y_2.a;
             }
             case 1: {
-                int currentStamp = I.d_2.X(flags | 1);
-                i2.c_2 tab = (i2.c_2) callback;
-                U.q_2 toggle = (U.q_2) data;
-                app.calendar.components.Controls.OptionDropdown((List) owner, tab, toggle, composer, currentStamp);
+                int changed = I.d_2.X(flags | 1);
+                i2.c_2 onSelect = (i2.c_2) callback;
+                U.q_2 modifier = (U.q_2) data;
+                app.calendar.components.Controls.OptionDropdown((List) owner, onSelect, modifier, composer, changed);
                 return V1.y_2.a;
             }
             case 2: {
-                int currentStamp = I.d_2.X(flags | 1);
-                kotlin.jvm.functions.Function0 tab = (kotlin.jvm.functions.Function0) callback;
-                U.q_2 toggle = (U.q_2) data;
-                app.calendar.widgets.Controls.button((String) owner, tab, toggle, composer, currentStamp);
+                int changed = I.d_2.X(flags | 1);
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
+                U.q_2 modifier = (U.q_2) data;
+                app.calendar.widgets.Controls.button((String) owner, onClick, modifier, composer, changed);
                 return V1.y_2.a;
             }
             case 3: {
                 num.intValue();
-                int currentStamp = I.d_2.X(flags | 1);
-                LuachScreensKt.LuachScreen((CalendarViewModel) owner, (Language) data, (i2.a_2) callback, composer, currentStamp);
+                int changed = I.d_2.X(flags | 1);
+                LuachScreensKt.LuachScreen((CalendarViewModel) owner, (Language) data, (i2.a_2) callback, composer, changed);
                 return V1.y_2.a;
             }
             case 4: {
                 num.intValue();
-                int currentStamp = I.d_2.X(flags | 1);
+                int changed = I.d_2.X(flags | 1);
                 // Kind 4 keeps the String in callback and the i2.a_2 in data, the reverse of kind
                 // 2.
-                app.calendar.widgets.Controls.iconButton((h0.f) owner, (String) callback, (i2.a_2) data, composer, currentStamp);
+                app.calendar.widgets.Controls.iconButton((h0.f) owner, (String) callback, (i2.a_2) data, composer, changed);
                 return V1.y_2.a;
             }
             default: {
                 num.intValue();
-                int currentStamp = I.d_2.X(flags | 1);
+                int changed = I.d_2.X(flags | 1);
                 app.items.DayYahrzeitRow.render(
                         (Yahrzeit) data,
                         (CalendarViewModel) owner,
                         (SettingsState) callback,
                         composer,
-                        currentStamp
+                        changed
                 );
                 return V1.y_2.a;
             }

@@ -29,9 +29,9 @@ public final class MainScreen implements i2.f {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         q.L_2 flowRowScope = (q.L_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         j2.i_2.f(flowRowScope, "$this$FlowRow");
-        int flags = (intValue & 6) == 0 ? intValue | (composer.f(flowRowScope) ? 4 : 2) : intValue;
+        int flags = (changed & 6) == 0 ? changed | (composer.f(flowRowScope) ? 4 : 2) : changed;
         if ((flags & 19) == 18 && composer.B()) {
             composer.P();
         } else {

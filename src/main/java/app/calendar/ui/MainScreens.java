@@ -11,13 +11,13 @@ import app.strings.SettingsState;
  */
 public final class MainScreens {
 
-    public static final void Screen(CalendarViewModel calendarViewModel, SettingsState s, I.p_2 composer, int i) {
+    public static final void Screen(CalendarViewModel calendarViewModel, SettingsState s, I.p_2 composer, int changed) {
         composer.W(1409620163);
-        int flags = i;
-        if ((i & 6) == 0) {
+        int flags = changed;
+        if ((changed & 6) == 0) {
             flags |= composer.h(calendarViewModel) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             flags |= composer.f(s) ? 32 : 16;
         }
         if ((flags & 19) == 18 && composer.B()) {
@@ -55,7 +55,7 @@ public final class MainScreens {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(calendarViewModel, s, i, 0);
+            scope.d = new ComposableDelegate(calendarViewModel, s, changed, 0);
         }
     }
 
@@ -63,27 +63,27 @@ public final class MainScreens {
      * A (view model, strings) section that restarts through ComposableDelegate kind 2 (W1.m_2.f in the compiled app).
      * Nothing in the tree calls for it yet, so what it draws is not known: the body is empty.
      */
-    public static final void Section(CalendarViewModel calendarViewModel, SettingsState s, I.p_2 composer, int i) {
+    public static final void Section(CalendarViewModel calendarViewModel, SettingsState s, I.p_2 composer, int changed) {
         composer.W(-871340725);
-        if ((i & 1) == 0 && composer.B()) {
+        if ((changed & 1) == 0 && composer.B()) {
             composer.P();
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(calendarViewModel, s, i, 2);
+            scope.d = new ComposableDelegate(calendarViewModel, s, changed, 2);
         }
     }
 
-    public static final void Content(CalendarViewModel calendarViewModel, SettingsState s, Language language, I.p_2 composer, int i) {
+    public static final void Content(CalendarViewModel calendarViewModel, SettingsState s, Language language, I.p_2 composer, int changed) {
         composer.W(-1192547260);
-        int flags = i;
-        if ((i & 6) == 0) {
+        int flags = changed;
+        if ((changed & 6) == 0) {
             flags |= composer.h(calendarViewModel) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
+        if ((changed & 48) == 0) {
             flags |= composer.f(s) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
+        if ((changed & 384) == 0) {
             flags |= composer.d(language.ordinal()) ? 256 : 128;
         }
         if ((flags & 147) == 146 && composer.B()) {
@@ -95,7 +95,7 @@ public final class MainScreens {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableWrapper(calendarViewModel, s, language, i, 0);
+            scope.d = new ComposableWrapper(calendarViewModel, s, language, changed, 0);
         }
     }
 }

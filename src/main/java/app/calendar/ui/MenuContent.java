@@ -50,7 +50,7 @@ public final class MenuContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue;
+        int flags;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         X_2 empty = I.l_2.a;
@@ -60,15 +60,15 @@ public final class MenuContent implements Function3 {
             case 0:
                 f0_2 NavigationBar = (f0_2) obj;
                 I.p_2 composer = (I.p_2) obj2;
-                intValue = ((Number) obj3).intValue();
+                flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(NavigationBar, "$this$NavigationBar");
                 // When neither bit of mask 6 is set, bit 4 or bit 2 is added from
                 // composer.f(NavigationBar), so the test below always sees one of them.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(NavigationBar) ? 4 : 2;
+                if ((flags & 6) == 0) {
+                    flags |= composer.f(NavigationBar) ? 4 : 2;
                 }
                 // Entries are drawn unless (flags & 19) equals 18 and composer.B() is true.
-                if ((intValue & 19) != 18 || !composer.B()) {
+                if ((flags & 19) != 18 || !composer.B()) {
                     for (NavItem navItem : (Iterable<NavItem>) NavItem.entries) {
                         o1.v_2 destination = (o1.v_2) first;
                         // Selected when the item's route is in the destination hierarchy,
@@ -109,7 +109,7 @@ public final class MenuContent implements Function3 {
                         AppStrings appStrings = (AppStrings) third;
                         Q.a_2 iconContent = Q.f.c(-264063996, new NavItemContent(navItem, 0, appStrings), composer);
                         Q.a_2 labelContent = Q.f.c(1857488327, new NavItemContent(navItem, 1, appStrings), composer);
-                        long s = ThemeColors.navSelectedIcon;
+                        long selectedIconColor = ThemeColors.navSelectedIcon;
                         long contentColor = ThemeColors.navItemContent;
                         long disabledColor = b0.u_2.g;
                         F.y_2 colorScheme = (F.y_2) composer.k(F.A_2.a);
@@ -131,8 +131,8 @@ public final class MenuContent implements Function3 {
                             colorScheme.Q = colors;
                         }
                         // 16L means no override; fall back to the default colors
-                        if (s == 16L) {
-                            s = colors.a;
+                        if (selectedIconColor == 16L) {
+                            selectedIconColor = colors.a;
                         }
                         // contentColor, when not 16L, replaces all four slots b to e at once, and
                         // disabledColor replaces f and g. Each slot falls back to the cached set
@@ -144,7 +144,7 @@ public final class MenuContent implements Function3 {
                         long colorF = disabledColor != 16L ? disabledColor : colors.f;
                         long colorG = disabledColor != 16L ? disabledColor : colors.g;
                         // The caller's low flag bits (mask 14) are kept and 0x180c00 is ORed in.
-                        m0_2.b(NavigationBar, selected, onClick, iconContent, null, false, labelContent, false, new d0_2(s, colorB, colorC, colorD, colorE, colorF, colorG), null, composer, (intValue & 14) | 0x180c00);
+                        m0_2.b(NavigationBar, selected, onClick, iconContent, null, false, labelContent, false, new d0_2(selectedIconColor, colorB, colorC, colorD, colorE, colorF, colorG), null, composer, (flags & 14) | 0x180c00);
                     }
                 } else {
                     composer.P();
@@ -153,10 +153,10 @@ public final class MenuContent implements Function3 {
             case 1:
                 q.s_2 DropdownMenu = (q.s_2) obj;
                 I.p_2 composer2 = (I.p_2) obj2;
-                intValue = ((Number) obj3).intValue();
+                flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu, "$this$DropdownMenu");
                 // Rows are drawn unless (flags & 17) equals 16 and composer2.B() is true.
-                if ((intValue & 17) != 16 || !composer2.B()) {
+                if ((flags & 17) != 16 || !composer2.B()) {
                     for (SelectOption selectOption : (List<SelectOption>) first) {
                         Q.a_2 textContent = Q.f.c(453561788, new ComposableContent(1, selectOption), composer2);
                         composer2.U(1607028410);
@@ -183,9 +183,9 @@ public final class MenuContent implements Function3 {
             default:
                 q.s_2 DropdownMenu2 = (q.s_2) obj;
                 I.p_2 composer3 = (I.p_2) obj2;
-                intValue = ((Number) obj3).intValue();
+                flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DropdownMenu2, "$this$DropdownMenu");
-                if ((intValue & 17) != 16 || !composer3.B()) {
+                if ((flags & 17) != 16 || !composer3.B()) {
                     // Each pair's d is the key handed to onSelect and e the label shown. Both are
                     // cast to String.
                     for (V1.i_2 pair : (ArrayList<V1.i_2>) first) {
