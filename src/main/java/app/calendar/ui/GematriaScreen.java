@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Route content of the Gematria tab, which needs only the strings. */
-public final class SettingsScreen implements Function4 {
+public final class GematriaScreen implements Function4 {
     public final AppStrings strings;
 
-    public SettingsScreen(AppStrings strings) {
+    public GematriaScreen(AppStrings strings) {
         this.strings = strings;
     }
 
