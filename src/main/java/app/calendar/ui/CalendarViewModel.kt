@@ -129,12 +129,12 @@ class CalendarViewModel(
     }
 
     fun updateState(
-        first: Boolean? = null,
-        second: Boolean? = null,
-        third: Boolean? = null,
+        fullZmanim: Boolean? = null,
+        is24Hour: Boolean? = null,
+        showSeconds: Boolean? = null,
     ) {
         @Suppress("UNCHECKED_CAST")
-        settingsRepository.update(ValueChangeHandler(first, second, third, 3) as (AppSettings) -> AppSettings)
+        settingsRepository.update(ValueChangeHandler(fullZmanim, is24Hour, showSeconds, 3) as (AppSettings) -> AppSettings)
     }
 
     fun selectDay(day: CalendarDay) {
@@ -256,7 +256,7 @@ class CalendarViewModel(
 
         /** The static default-arguments form that Java calls: each set bit of mask leaves that flag at its default. */
         @JvmStatic
-        fun `updateState$default`(viewModel: CalendarViewModel, first: Boolean?, second: Boolean?, third: Boolean?, mask: Int) =
-            viewModel.updateState(first.takeIf { mask and 1 == 0 }, second.takeIf { mask and 2 == 0 }, third.takeIf { mask and 4 == 0 })
+        fun `updateState$default`(viewModel: CalendarViewModel, fullZmanim: Boolean?, is24Hour: Boolean?, showSeconds: Boolean?, mask: Int) =
+            viewModel.updateState(fullZmanim.takeIf { mask and 1 == 0 }, is24Hour.takeIf { mask and 2 == 0 }, showSeconds.takeIf { mask and 4 == 0 })
     }
 }

@@ -86,37 +86,37 @@ public final class ChangeHandler implements i2.c_2 {
                 return V1.y_2.a;
             }
             case 10: {
-                boolean secondReading = ((Boolean) obj).booleanValue();
+                boolean fullZmanim = ((Boolean) obj).booleanValue();
                 // The last argument is a mask of parameters left at their default. 6 is binary
                 // 110, so only the first flag is passed and the other two keep their defaults.
-                CalendarViewModel.updateState$default(this.owner, Boolean.valueOf(secondReading), null, null, 6);
+                CalendarViewModel.updateState$default(this.owner, Boolean.valueOf(fullZmanim), null, null, 6);
                 return V1.y_2.a;
             }
             case 11: {
-                boolean fridayOnly = ((Boolean) obj).booleanValue();
+                boolean is24Hour = ((Boolean) obj).booleanValue();
                 // Mask 5 is binary 101, so only the second flag is passed.
-                CalendarViewModel.updateState$default(this.owner, null, Boolean.valueOf(fridayOnly), null, 5);
+                CalendarViewModel.updateState$default(this.owner, null, Boolean.valueOf(is24Hour), null, 5);
                 return V1.y_2.a;
             }
             case 12: {
-                boolean yomOlim = ((Boolean) obj).booleanValue();
+                boolean showSeconds = ((Boolean) obj).booleanValue();
                 // Mask 3 is binary 011, so only the third flag is passed.
-                CalendarViewModel.updateState$default(this.owner, null, null, Boolean.valueOf(yomOlim), 3);
+                CalendarViewModel.updateState$default(this.owner, null, null, Boolean.valueOf(showSeconds), 3);
                 return V1.y_2.a;
             }
             case 13: {
-                boolean secondReading = ((Boolean) obj).booleanValue();
-                CalendarViewModel.updateState$default(this.owner, Boolean.valueOf(secondReading), null, null, 6);
+                boolean fullZmanim = ((Boolean) obj).booleanValue();
+                CalendarViewModel.updateState$default(this.owner, Boolean.valueOf(fullZmanim), null, null, 6);
                 return V1.y_2.a;
             }
             case 14: {
-                boolean fridayOnly = ((Boolean) obj).booleanValue();
-                CalendarViewModel.updateState$default(this.owner, null, Boolean.valueOf(fridayOnly), null, 5);
+                boolean is24Hour = ((Boolean) obj).booleanValue();
+                CalendarViewModel.updateState$default(this.owner, null, Boolean.valueOf(is24Hour), null, 5);
                 return V1.y_2.a;
             }
             default: {
-                boolean yomOlim = ((Boolean) obj).booleanValue();
-                CalendarViewModel.updateState$default(this.owner, null, null, Boolean.valueOf(yomOlim), 3);
+                boolean showSeconds = ((Boolean) obj).booleanValue();
+                CalendarViewModel.updateState$default(this.owner, null, null, Boolean.valueOf(showSeconds), 3);
                 return V1.y_2.a;
             }
         }
