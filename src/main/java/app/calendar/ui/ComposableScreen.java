@@ -2,8 +2,6 @@ package app.calendar.ui;
 
 import I.d0_2;
 
-import java.util.Set;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -68,7 +66,6 @@ public final class ComposableScreen implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                Set moreRoutes = NavItems.moreRoutes;
                 // The language is read from the settings state on every invocation, so the screen
                 // follows the current setting.
                 Language language = ((AppSettings) ((d0_2) second).getValue()).language;
