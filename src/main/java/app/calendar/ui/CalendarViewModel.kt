@@ -48,9 +48,9 @@ class CalendarViewModel(
 
     @JvmField val zmanimEvents = mutableStateOf<List<ZmanRow>>(emptyList())
 
-    @JvmField val isLoadingEvents = mutableStateOf(false)
+    @JvmField val isLoadingZmanim = mutableStateOf(false)
 
-    @JvmField val hasError = mutableStateOf(false)
+    @JvmField val zmanimError = mutableStateOf(false)
 
     var zmanimIndex by mutableStateOf(0)
 
@@ -213,13 +213,13 @@ class CalendarViewModel(
         // Without both coordinates, no request is made. Events are cleared and both flags reset.
         if (key.latitude == null || key.longitude == null) {
             zmanimEvents.value = emptyList()
-            hasError.value = false
-            isLoadingEvents.value = false
+            zmanimError.value = false
+            isLoadingZmanim.value = false
             return
         }
 
-        isLoadingEvents.value = true
-        hasError.value = false
+        isLoadingZmanim.value = true
+        zmanimError.value = false
         try {
             val events = calendarRepository.getZmanimWidgetData(key.date, key.language, key.latitude, key.longitude, key.fullZmanim)
             zmanimEvents.value = events
@@ -227,9 +227,9 @@ class CalendarViewModel(
             throw e
         } catch (_: Exception) {
             // Failure keeps the previous zmanimEvents. This flag is the only error signal here.
-            hasError.value = true
+            zmanimError.value = true
         } finally {
-            isLoadingEvents.value = false
+            isLoadingZmanim.value = false
         }
     }
 

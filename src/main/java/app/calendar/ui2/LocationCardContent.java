@@ -326,11 +326,11 @@ public final class LocationCardContent implements Function3 {
             // The spinner shows only while loading with no rows, so a reload keeps an existing
             // list on screen. Loading is checked first, so loading with an empty list also hides
             // any error.
-            if (((Boolean) calendarViewModel.isLoadingEvents.getValue()).booleanValue() && ((List) calendarViewModel.zmanimEvents.getValue()).isEmpty()) {
+            if (((Boolean) calendarViewModel.isLoadingZmanim.getValue()).booleanValue() && ((List) calendarViewModel.zmanimEvents.getValue()).isEmpty()) {
                 composer.U(1542006985);
                 widgets.UiKit.loadingText(settingsState.yahrzeitsLoading, composer, 0);
                 composer.p(false);
-            } else if (((Boolean) calendarViewModel.hasError.getValue()).booleanValue()) {
+            } else if (((Boolean) calendarViewModel.zmanimError.getValue()).booleanValue()) {
                 composer.U(1542008949);
                 String errorTitle = settingsState.loadError;
                 String errorMessage = settingsState.retry;

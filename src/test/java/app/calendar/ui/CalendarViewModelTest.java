@@ -111,7 +111,7 @@ public class CalendarViewModelTest {
     public void coordinatesWithoutALocationSkipTheZmanimRequest() {
         await(() -> vm.month.getValue() != null && !vm.isLoadingYurtzeit.getValue());
         settle();
-        assertTrue(written(vm.isLoadingEvents).isEmpty());
+        assertTrue(written(vm.isLoadingZmanim).isEmpty());
         assertTrue(vm.zmanimEvents.getValue().isEmpty());
 
         vm.settingsRepository.setLocation(new LocationSetting("Monsey, NY", 41.1115, -74.0685));
@@ -122,8 +122,8 @@ public class CalendarViewModelTest {
         vm.settingsRepository.update(new SettingsChange(5, null));
         await(() -> vm.zmanimEvents.getValue().isEmpty());
         settle();
-        assertTrue(written(vm.isLoadingEvents).isEmpty());
-        assertFalse(vm.hasError.getValue());
+        assertTrue(written(vm.isLoadingZmanim).isEmpty());
+        assertFalse(vm.zmanimError.getValue());
 
         // A language change alone, with the date unchanged, loads the day's yahrzeits again.
         vm.settingsRepository.update(new SettingsChange(3, Language.English));
