@@ -14,11 +14,11 @@ public final class AppNavGraph implements Function1 {
     public final o1.B navController;
     public final d0_2 settings;
 
-    public AppNavGraph(d0_2 mutableState, CalendarViewModel calendarViewModel, AppStrings appStrings, o1.B navHostController) {
-        this.viewModel = calendarViewModel;
-        this.strings = appStrings;
-        this.navController = navHostController;
-        this.settings = mutableState;
+    public AppNavGraph(d0_2 settings, CalendarViewModel viewModel, AppStrings strings, o1.B navController) {
+        this.viewModel = viewModel;
+        this.strings = strings;
+        this.navController = navController;
+        this.settings = settings;
     }
 
     /**

@@ -32,11 +32,11 @@ public final class ScreenComposable implements i2.e_2 {
     }
 
     @Override
-    public final Object h(Object c, Object c_1) {
+    public final Object h(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                I.p_2 composer = (I.p_2) c;
-                if ((((Number) c_1).intValue() & 3) == 2 && composer.B()) {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // The language is read from state on every run, so a settings change takes
@@ -47,8 +47,8 @@ public final class ScreenComposable implements i2.e_2 {
                 return V1.y_2.a;
             }
             default: {
-                I.p_2 composer = (I.p_2) c;
-                if ((((Number) c_1).intValue() & 3) == 2 && composer.B()) {
+                I.p_2 composer = (I.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
                     // This branch casts viewModel to o1.v_2 and state to o1.B, which holds only
@@ -60,11 +60,11 @@ public final class ScreenComposable implements i2.e_2 {
         }
     }
 
-    public ScreenComposable(o1.v_2 viewModel, o1.B state, SettingsState config) {
+    public ScreenComposable(o1.v_2 destination, o1.B navController, SettingsState config) {
         super();
         this.kind = 1;
-        this.viewModel = viewModel;
-        this.state = state;
+        this.viewModel = destination;
+        this.state = navController;
         this.config = config;
     }
 }
