@@ -107,7 +107,7 @@ fun ContactPage(language: Language, onBack: i2.a_2, onZmanimSms: i2.a_2, onYahrz
     val clipboard = LocalClipboardManager.current
     val copied = remember { mutableStateOf(false) }
     LaunchedEffect(copied.value) { MessageData(copied).invoke(this) }
-    val title = Color(AppColors.title.toULong())
+    val titleColor = Color(AppColors.title.toULong())
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 12.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
@@ -116,10 +116,10 @@ fun ContactPage(language: Language, onBack: i2.a_2, onZmanimSms: i2.a_2, onYahrz
             IconButton(onClick = { onBack.a() }) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, AppStrings.helpStrings(language).back)
             }
-            Text(strings.title, color = title, style = MaterialTheme.typography.headlineSmall)
+            Text(strings.title, color = titleColor, style = MaterialTheme.typography.headlineSmall)
         }
         SmsHelpContent.paragraph(strings.intro, current(), 0)
-        Text(strings.emailLabel, color = title, style = MaterialTheme.typography.titleMedium)
+        Text(strings.emailLabel, color = titleColor, style = MaterialTheme.typography.titleMedium)
         val email = EmailLinkComposable(false, context, printStrings)
         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
             Q.f.c(-1135476010, email, current()).h(current(), 0)
@@ -132,12 +132,12 @@ fun ContactPage(language: Language, onBack: i2.a_2, onZmanimSms: i2.a_2, onYahrz
                 copied.value = true
             }, null, current(), 0)
         }
-        Text(strings.topicsHeading, color = title, style = MaterialTheme.typography.titleMedium)
+        Text(strings.topicsHeading, color = titleColor, style = MaterialTheme.typography.titleMedium)
         SmsHelpContent.paragraph(strings.topicsText, current(), 0)
         for (topic in strings.topics) {
             Text("• $topic", color = Color(AppColors.bodyText.toULong()))
         }
-        Text(strings.helpHeading, color = title, style = MaterialTheme.typography.titleMedium)
+        Text(strings.helpHeading, color = titleColor, style = MaterialTheme.typography.titleMedium)
         val help = remember(uriHandler, language) { (0..2).map { HelpLinkAction(uriHandler, language, it) } }
         linkRow(strings.linkZmanim) { help[0].invoke() }
         linkRow(strings.linkLuach) { help[1].invoke() }
