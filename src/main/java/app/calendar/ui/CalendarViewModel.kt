@@ -75,7 +75,7 @@ class CalendarViewModel(
 
     @JvmField val directoryRows = mutableStateOf<List<Any>?>(null)
 
-    var isLoadingLocations by mutableStateOf(false)
+    var isLoadingDirectory by mutableStateOf(false)
         internal set
 
     @JvmField val needsRefresh = mutableStateOf(false)
@@ -96,11 +96,11 @@ class CalendarViewModel(
 
     fun refreshLocations(shouldForce: Boolean) {
         // Only one load runs at a time. Loaded results are reused unless shouldForce is set.
-        if (isLoadingLocations) return
+        if (isLoadingDirectory) return
         if (directoryRows.value != null && !shouldForce) return
-        isLoadingLocations = true
+        isLoadingDirectory = true
         needsRefresh.value = false
-        viewModelScope.launch { LoadLocationsCoroutine(this@CalendarViewModel) }
+        viewModelScope.launch { LoadYahrzeitDirectoryCoroutine(this@CalendarViewModel) }
     }
 
     fun refreshAnchor(

@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Route content of the Gematria tab, which needs only the strings. */
-public final class GematriaScreen implements Function4 {
+public final class GematriaDestination implements Function4 {
     public final AppStrings strings;
 
-    public GematriaScreen(AppStrings strings) {
+    public GematriaDestination(AppStrings strings) {
         this.strings = strings;
     }
 

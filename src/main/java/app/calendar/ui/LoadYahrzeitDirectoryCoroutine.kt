@@ -2,7 +2,7 @@ package app.calendar.ui
 
 import kotlinx.coroutines.CancellationException
 
-suspend fun LoadLocationsCoroutine(viewModel: CalendarViewModel) {
+suspend fun LoadYahrzeitDirectoryCoroutine(viewModel: CalendarViewModel) {
     // On failure directoryRows keeps its old value and needsRefresh is set; a cancelled load sets
     // nothing. Fetching is cleared either way.
     try {
@@ -13,6 +13,6 @@ suspend fun LoadLocationsCoroutine(viewModel: CalendarViewModel) {
     } catch (e: Exception) {
         viewModel.needsRefresh.value = true
     } finally {
-        viewModel.isLoadingLocations = false
+        viewModel.isLoadingDirectory = false
     }
 }

@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Route content: variant 0 the molad luach (first is the view model), 1 the contact page (first is the strings). */
-public final class MoladOrContactScreen implements Function4 {
+public final class MoladOrContactDestination implements Function4 {
     public final Object first;
     public final o1.B navController;
     public final I.d0_2 settings;
     public final int variant;
 
-    public MoladOrContactScreen(Object first, o1.B navController, I.d0_2 settings, int variant) {
+    public MoladOrContactDestination(Object first, o1.B navController, I.d0_2 settings, int variant) {
         this.first = first;
         this.navController = navController;
         this.settings = settings;

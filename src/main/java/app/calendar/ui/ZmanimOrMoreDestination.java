@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Route content: variant 0 the Zmanim tab, 1 the More page. */
-public final class ZmanimOrMoreScreen implements Function4 {
+public final class ZmanimOrMoreDestination implements Function4 {
     public final CalendarViewModel viewModel;
     public final AppStrings strings;
     public final o1.B navController;
     public final int variant;
 
-    public ZmanimOrMoreScreen(CalendarViewModel viewModel, AppStrings strings, o1.B navController, int variant) {
+    public ZmanimOrMoreDestination(CalendarViewModel viewModel, AppStrings strings, o1.B navController, int variant) {
         this.viewModel = viewModel;
         this.strings = strings;
         this.navController = navController;
