@@ -24,7 +24,7 @@ public final class ScreenWrapper2 implements i2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int updated = I.d_2.X(this.changed | 1);
-        YahrzeitScreens.LabeledCheckbox(this.text, this.onChange, this.enabled, composer, updated, this.padding);
+        YahrzeitScreens.FormField(this.text, this.onChange, this.enabled, composer, updated, this.padding);
         return V1.y_2.a;
     }
 }

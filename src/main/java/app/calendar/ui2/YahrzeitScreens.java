@@ -723,10 +723,10 @@ public abstract class YahrzeitScreens {
     }
 
 	/**
-	 * Passes text and onCheckedChange to F.x0_2.a at full width. isChecked is passed on
-	 * positionally and also picks maxLines.
+	 * Passes text and onValueChange to F.x0_2.a at full width. singleLine is passed on
+	 * positionally and also picks minLines.
 	 */
-	public static final void LabeledCheckbox(String text, i2.c_2 onCheckedChange, boolean isChecked, I.p_2 $composer, int $changed, int $changed2) {
+	public static final void FormField(String text, i2.c_2 onValueChange, boolean singleLine, I.p_2 $composer, int $changed, int $changed2) {
         $composer.W(-1019368472);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -735,40 +735,40 @@ public abstract class YahrzeitScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.h(onCheckedChange) ? 32 : 16;
+            $dirty |= $composer.h(onValueChange) ? 32 : 16;
         }
-        int defaultChecked = $changed2 & 4;
-        // Bit 4 of $changed2 means isChecked was not given: its field is marked 6 and isChecked
+        int defaultSingleLine = $changed2 & 4;
+        // Bit 4 of $changed2 means singleLine was not given: its field is marked 6 and singleLine
         // becomes true. A caller that passes false with this bit set still gets true.
-        if (defaultChecked != 0) {
+        if (defaultSingleLine != 0) {
             $dirty |= 0x180;
         } else if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(isChecked) ? 256 : 128;
+            $dirty |= $composer.g(singleLine) ? 256 : 128;
         }
         if (($dirty & 0x93) == 146 && $composer.B()) {
             $composer.P();
         } else {
-            if (defaultChecked != 0) {
-                isChecked = true;
+            if (defaultSingleLine != 0) {
+                singleLine = true;
             }
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            // Worked example: the form's name field passes false with bit 4 set, so isChecked is
-            // true and maxLines is 1. The note field passes 384 and no bit, so isChecked stays
-            // false and maxLines is 2.
-            int maxLines = isChecked ? 1 : 2;
+            // Worked example: the form's name field passes false with bit 4 set, so singleLine is
+            // true and minLines is 1. The note field passes 384 and no bit, so singleLine stays
+            // false and minLines is 2.
+            int minLines = singleLine ? 1 : 2;
             v.d_2 shape = v.e_2.a(8);
             C0.L_2 textStyle = ((l1_2) $composer.k(m1_2.a)).k;
             long accent = AppColors.accent;
             long border = AppColors.border;
             long surface = AppColors.surface;
-            // $dirty << 15 moves isChecked's field (bits 7–9) to bits 22–24.
-            F.x0_2.a(text, onCheckedChange, fillWidth, false, false, textStyle, null, null, null, null, null, null, null, false, null, null, null, isChecked,
-                    0, maxLines, null, shape, F.q0.c(surface, surface, accent, border, $composer, 2147477455), $composer, $dirty & 0xe | 0x180 | $dirty & 0x70,
+            // $dirty << 15 moves singleLine's field (bits 7–9) to bits 22–24.
+            F.x0_2.a(text, onValueChange, fillWidth, false, false, textStyle, null, null, null, null, null, null, null, false, null, null, null, singleLine,
+                    0, minLines, null, shape, F.q0.c(surface, surface, accent, border, $composer, 2147477455), $composer, $dirty & 0xe | 0x180 | $dirty & 0x70,
                     $dirty << 15 & 0x1c00000, 0, 1441752);
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper2(text, onCheckedChange, isChecked, $changed, $changed2);
+            restartScope.d = new ScreenWrapper2(text, onValueChange, singleLine, $changed, $changed2);
         }
     }
 
@@ -936,9 +936,9 @@ public abstract class YahrzeitScreens {
             // 10–12) with the callee's first two fields. It also moves showNameError and
             // onSubmitterEmailChange (bits 13–18) to bits 7–12.
             int shifted = $dirty1 >> 6;
-            // Bit 4 in $changed2 makes LabeledCheckbox treat this false as not given, so isChecked
+            // Bit 4 in $changed2 makes FormField treat this false as not given, so singleLine
             // becomes true.
-            LabeledCheckbox(submitterName, onSubmitterNameChange, false, $composer, shifted & 0x7e, 4);
+            FormField(submitterName, onSubmitterNameChange, false, $composer, shifted & 0x7e, 4);
             SectionCaption(p.personalDate, $composer, 0);
             app.calendar.widgets.Controls.toggle(p.personalDateJewish, p.personalDateGregorian, showNameError, onSubmitterEmailChange, null, $composer, shifted & 0x1f80);
             U.q_2 dateField = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(fillWidth, 44), AppColors.surface,
@@ -1621,8 +1621,8 @@ public abstract class YahrzeitScreens {
             }
             i2.c_2 onNameChange = (i2.c_2) nameCallback;
             $composer.p(false);
-            // $changed2 = 4 turns this false into true, so the name uses maxLines 1.
-            LabeledCheckbox(form.name, onNameChange, false, $composer, 0, 4);
+            // $changed2 = 4 turns this false into true, so the name uses minLines 1.
+            FormField(form.name, onNameChange, false, $composer, 0, 4);
             SectionCaption(s.enameLabel, $composer, 0);
             $composer.U(-226113997);
             int englishNameInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
@@ -1633,7 +1633,7 @@ public abstract class YahrzeitScreens {
             }
             i2.c_2 onEnglishNameChange = (i2.c_2) englishNameCallback;
             $composer.p(false);
-            LabeledCheckbox(form.ename, onEnglishNameChange, false, $composer, 0, 4);
+            FormField(form.ename, onEnglishNameChange, false, $composer, 0, 4);
             SectionCaption(s.linkLabel, $composer, 0);
             $composer.U(-226110574);
             int linkInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
@@ -1657,9 +1657,9 @@ public abstract class YahrzeitScreens {
             }
             i2.c_2 onNoteChange = (i2.c_2) noteCallback;
             $composer.p(false);
-            // 384 marks isChecked's field as 6 with no $changed2 bit, so isChecked stays false and
-            // maxLines is 2.
-            LabeledCheckbox(form.note, onNoteChange, false, $composer, 384, 0);
+            // 384 marks singleLine's field as 6 with no $changed2 bit, so singleLine stays false and
+            // minLines is 2.
+            FormField(form.note, onNoteChange, false, $composer, 384, 0);
             SectionCaption(s.emailLabel, $composer, 0);
             $composer.U(-226101069);
             int emailInvalid = (formBits == 32 ? 1 : 0) | (changeBits == 2048 ? 1 : 0);
