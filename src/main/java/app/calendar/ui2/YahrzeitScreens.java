@@ -768,7 +768,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ScreenWrapper2(text, onValueChange, singleLine, $changed, $changed2);
+            restartScope.d = new FormFieldContent(text, onValueChange, singleLine, $changed, $changed2);
         }
     }
 

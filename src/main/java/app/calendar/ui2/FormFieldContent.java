@@ -4,14 +4,14 @@ package app.calendar.ui2;
  * Re-invokes FormField. changed gets its lowest bit set, while padding is passed after it
  * unchanged.
  */
-public final class ScreenWrapper2 implements i2.e_2 {
+public final class FormFieldContent implements i2.e_2 {
     public final boolean enabled;
     public final int padding;
     public final String text;
     public final int changed;
     public final i2.c_2 onChange;
 
-    public ScreenWrapper2(String text, i2.c_2 onChange, boolean enabled, int changed, int padding) {
+    public FormFieldContent(String text, i2.c_2 onChange, boolean enabled, int changed, int padding) {
         this.text = text;
         this.onChange = onChange;
         this.enabled = enabled;
