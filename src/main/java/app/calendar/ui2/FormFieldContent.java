@@ -1,22 +1,22 @@
 package app.calendar.ui2;
 
 /**
- * Re-invokes FormField. changed gets its lowest bit set, while padding is passed after it
+ * Re-invokes FormField. changed gets its lowest bit set, while changed2 is passed after it
  * unchanged.
  */
 public final class FormFieldContent implements i2.e_2 {
-    public final boolean enabled;
-    public final int padding;
+    public final boolean singleLine;
+    public final int changed2;
     public final String text;
     public final int changed;
-    public final i2.c_2 onChange;
+    public final i2.c_2 onValueChange;
 
-    public FormFieldContent(String text, i2.c_2 onChange, boolean enabled, int changed, int padding) {
+    public FormFieldContent(String text, i2.c_2 onValueChange, boolean singleLine, int changed, int changed2) {
         this.text = text;
-        this.onChange = onChange;
-        this.enabled = enabled;
+        this.onValueChange = onValueChange;
+        this.singleLine = singleLine;
         this.changed = changed;
-        this.padding = padding;
+        this.changed2 = changed2;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class FormFieldContent implements i2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int updated = I.d_2.X(this.changed | 1);
-        YahrzeitScreens.FormField(this.text, this.onChange, this.enabled, composer, updated, this.padding);
+        YahrzeitScreens.FormField(this.text, this.onValueChange, this.singleLine, composer, updated, this.changed2);
         return V1.y_2.a;
     }
 }
