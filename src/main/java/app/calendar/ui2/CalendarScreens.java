@@ -741,7 +741,7 @@ public abstract class CalendarScreens {
                     // Saturday at index 6.
                     ArrayList lines = ZmanimContent.buildLines(day, lastColumn, geoLocationSet);
                     I.d_2.a(u0.h0_2.l.a(O0.k_2.Ltr),
-                            Q.f.c(-1694204923, new DayInfoContent2(lastColumn, colors, calendarViewModel, day, week, smallTextSize, largeTextSize, secondaryDate, lines), composer),
+                            Q.f.c(-1694204923, new WideDayCellContent(lastColumn, colors, calendarViewModel, day, week, smallTextSize, largeTextSize, secondaryDate, lines), composer),
                             composer, 56);
                     dayIndex = nextDayIndex;
                 }

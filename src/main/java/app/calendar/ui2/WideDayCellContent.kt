@@ -27,7 +27,7 @@ import com.obvotor.calendar.data.CalendarWeek
  * secondary date, in the last column the week's title, then the day's lines; coloured by dayStyle's CellColors.
  * A tap selects the day.
  */
-class DayInfoContent2(
+class WideDayCellContent(
     private val lastColumn: Boolean,
     private val colors: CellColors,
     private val viewModel: CalendarViewModel,
