@@ -84,7 +84,7 @@ public abstract class CalendarScreens {
         }
         I.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SelectionContent(calendarViewModel, s, zmanimExpanded, language, calendarType, geoLocationSet, i);
+            scope.d = new CalendarSurfaceContent(calendarViewModel, s, zmanimExpanded, language, calendarType, geoLocationSet, i);
         }
     }
 
