@@ -17,52 +17,51 @@ import java.util.List;
 public final class DelegatingContent implements i2.e_2 {
     public final Object arg1;
     public final Object arg2;
-    public final int index;
+    public final int changed;
     public final int mode;
 
     /**
      * The first parameter is the flags value, passed on with its lowest bit set, and the second
      * selects the target. Swapping them picks a different screen.
      */
-    public DelegatingContent(int index, int mode, Object arg1, Object arg2) {
+    public DelegatingContent(int changed, int mode, Object arg1, Object arg2) {
         this.mode = mode;
         this.arg1 = arg1;
         this.arg2 = arg2;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.mode;
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
-        switch (i) {
+        switch (this.mode) {
             case 0:
-                int updated = I.d_2.X(this.index | 1);
+                int updated = I.d_2.X(this.changed | 1);
                 CalendarScreens.DetailHeader((SettingsState) this.arg1, (i2.a_2) this.arg2, composer, updated);
                 return V1.y_2.a;
             case 1:
-                int updated2 = I.d_2.X(this.index | 1);
+                int updated2 = I.d_2.X(this.changed | 1);
                 CalendarScreens.MonthGrid((CalendarMonth) this.arg1, (CalendarViewModel) this.arg2, composer, updated2);
                 return V1.y_2.a;
             case 2:
-                int updated3 = I.d_2.X(this.index | 1);
+                int updated3 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.StatusMessage((ResultMessage) this.arg1, (DirectoryStrings) this.arg2, composer, updated3);
                 return V1.y_2.a;
             case 3:
-                int updated4 = I.d_2.X(this.index | 1);
+                int updated4 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.AddActionButton((String) this.arg1, (List) this.arg2, composer, updated4);
                 return V1.y_2.a;
             case 4:
-                int updated5 = I.d_2.X(this.index | 1);
+                int updated5 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.TextLinkButton((String) this.arg1, (i2.a_2) this.arg2, composer, updated5);
                 return V1.y_2.a;
             case 5:
-                int updated6 = I.d_2.X(this.index | 1);
+                int updated6 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.YahrzeitDirectoryScreen((CalendarViewModel) this.arg1, (Language) this.arg2, composer, updated6);
                 return V1.y_2.a;
             default:
-                int updated7 = I.d_2.X(this.index | 1);
+                int updated7 = I.d_2.X(this.changed | 1);
                 SmsHelpContent.helpScreen((Language) this.arg1, (i2.a_2) this.arg2, composer, updated7);
                 return V1.y_2.a;
         }
