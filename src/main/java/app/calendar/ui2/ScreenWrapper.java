@@ -12,10 +12,10 @@ public final class ScreenWrapper implements i2.e_2 {
     public final int flags;
     public final int kind;
 
-    public ScreenWrapper(int i, int i2, Object obj) {
-        this.kind = i2;
-        this.content = obj;
-        this.flags = i;
+    public ScreenWrapper(int flags, int kind, Object content) {
+        this.kind = kind;
+        this.content = content;
+        this.flags = flags;
     }
 
     @Override // i2.e_2
@@ -25,13 +25,13 @@ public final class ScreenWrapper implements i2.e_2 {
                 ((Integer) obj2).intValue();
                 // Both branches pass flags | 1 through X(). The second argument is only unboxed
                 // and its value is never used.
-                int iX = I.d_2.X(this.flags | 1);
-                GematriaScreen.show((SettingsState) this.content, (I.p_2) obj, iX);
+                int updated = I.d_2.X(this.flags | 1);
+                GematriaScreen.show((SettingsState) this.content, (I.p_2) obj, updated);
                 return V1.y_2.a;
             default:
                 ((Integer) obj2).getClass();
-                int iX2 = I.d_2.X(this.flags | 1);
-                SmsHelpContent.card((Q.a_2) this.content, (I.p_2) obj, iX2);
+                int updated2 = I.d_2.X(this.flags | 1);
+                SmsHelpContent.card((Q.a_2) this.content, (I.p_2) obj, updated2);
                 return V1.y_2.a;
         }
     }

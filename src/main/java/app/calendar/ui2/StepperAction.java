@@ -9,10 +9,10 @@ public final class StepperAction implements i2.a_2 {
     public final Object target;
     public final int offset;
 
-    public StepperAction(int i, int i5, Object obj) {
-        action = i5;
-        target = obj;
-        offset = i;
+    public StepperAction(int offset, int action, Object target) {
+        this.action = action;
+        this.target = target;
+        this.offset = offset;
     }
 
     @Override

@@ -16,11 +16,11 @@ public final class ValueChangeHandler implements i2.c_2 {
     public final Object third;
     public final int kind;
 
-    public ValueChangeHandler(Object obj, Object obj2, Object obj3, int i3) {
-        this.kind = i3;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public ValueChangeHandler(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override // i2.c_2
