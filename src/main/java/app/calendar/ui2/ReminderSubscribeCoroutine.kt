@@ -4,38 +4,38 @@ import androidx.compose.runtime.MutableState
 import app.calendar.CalendarType
 import app.calendar.DateUtils
 import com.obvotor.calendar.data.CalendarDay
-import r.u_2 as UiEventChannel
+import r.u_2 as LazyListState
 import app.strings.DirectoryStrings
 import app.strings.PersonalStrings
 import app.calendar.ui.CalendarViewModel
 
 // Envoie la demande de rappel. En cas de succès, ré-initialise le formulaire, sélectionne le jour
-// courant puis appelle `delayer`.
+// courant puis ramène `listState` en haut.
 class ReminderSubscribeCoroutine(
     private val messages: DirectoryStrings,
     private val errorMessages: PersonalStrings,
-    private val api: CalendarViewModel,
-    private val delayer: UiEventChannel,
+    private val viewModel: CalendarViewModel,
+    private val listState: LazyListState,
     private val calendarType: MutableState<CalendarType>,
-    private val hebrewFlag: MutableState<Boolean>,
-    private val locale: String,
-    private val dateInput: MutableState<String>,
+    private val afterSunset: MutableState<Boolean>,
+    private val email: String,
+    private val nameInput: MutableState<String>,
     private val selectedDate: MutableState<String>,
     private val messageState: MutableState<ResultMessage?>,
-    private val pendingReminder: MutableState<Any?>,
-    private val nameInput: MutableState<String>,
+    private val formMode: MutableState<Any?>,
+    private val emailInput: MutableState<String>,
     private val selectedDay: MutableState<CalendarDay?>,
     private val isSubmitting: MutableState<Boolean>,
 ) {
 
     suspend operator fun invoke() {
-        // The Hebrew option is sent only for the Gregorian calendar type; any other type sends
+        // afterSunset is sent only for the Gregorian calendar type; any other type sends
         // false whatever the flag holds.
-        val reminderHebrew = (calendarType.value == CalendarType.Gregorian && hebrewFlag.value)
+        val sendAfterSunset = (calendarType.value == CalendarType.Gregorian && afterSunset.value)
         // Any exception from the call becomes a null result, which ends in the generic error
         // message below.
         val reminderResult = runCatching {
-            api.calendarRepository.subscribePersonalReminder(dateInput.value.trim(), selectedDate.value, reminderHebrew, locale)
+            viewModel.calendarRepository.subscribePersonalReminder(nameInput.value.trim(), selectedDate.value, sendAfterSunset, email)
         }.getOrNull()
         val reminderMessage = when (reminderResult?.status) {
             "subscribed" -> messages.remindSubscribed
@@ -62,13 +62,13 @@ class ReminderSubscribeCoroutine(
         messageState.value = ResultMessage(-2, fullMessage, reminderResult?.calendarUrl.takeIf { ok }, ok)
         // The form is reset only on success, so a failed entry stays as typed.
         if (ok) {
-            pendingReminder.value = null
-            dateInput.value = ""
+            formMode.value = null
             nameInput.value = ""
-            hebrewFlag.value = false
+            emailInput.value = ""
+            afterSunset.value = false
             selectedDate.value = DateUtils.today()
-            selectedDay.value = api.month.value?.findDay(DateUtils.today())
-            delayer.f()
+            selectedDay.value = viewModel.month.value?.findDay(DateUtils.today())
+            listState.f()
         }
         // Cleared on every path, including a thrown call, so the form can be submitted again.
         isSubmitting.value = false
