@@ -13,40 +13,40 @@ import app.calendar.ui.CalendarViewModel;
  * to reminderForm.
  */
 public final class CalendarContent implements i2.f {
-    public final DirectoryStrings settings;
+    public final DirectoryStrings directoryStrings;
     public final I.d0_2 calendarType;
-    public final I.d0_2 enabledState;
-    public final I.d0_2 extraState;
+    public final I.d0_2 isSubmitting;
+    public final I.d0_2 messageState;
     public final boolean hebrewMode;
     public final I.d0_2 onToggle;
-    public final PersonalStrings language;
+    public final PersonalStrings personalStrings;
     public final z2.c_2 scope;
-    public final I.d0_2 selectedDate;
-    public final r.u_2 navigation;
-    public final I.d0_2 submitState;
-    public final I.d0_2 subtitleText;
-    public final I.d0_2 titleText;
-    public final I.d0_2 toggleState;
+    public final I.d0_2 selectedDay;
+    public final r.u_2 listState;
+    public final I.d0_2 formMode;
+    public final I.d0_2 emailInput;
+    public final I.d0_2 nameInput;
+    public final I.d0_2 afterSunset;
     public final CalendarViewModel viewModel;
-    public final I.d0_2 fallbackText;
+    public final I.d0_2 selectedDate;
 
-    public CalendarContent(boolean z, DirectoryStrings directoryStrings, PersonalStrings personalStrings, z2.c_2 scopeHolder, CalendarViewModel calendarViewModel, r.u_2 uiEventChannel, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.d0_2 mutableState4, I.d0_2 mutableState5, I.d0_2 mutableState6, I.d0_2 mutableState7, I.d0_2 mutableState8, I.d0_2 mutableState9, I.d0_2 mutableState10) {
-        this.hebrewMode = z;
-        this.settings = directoryStrings;
-        this.language = personalStrings;
-        this.scope = scopeHolder;
-        this.viewModel = calendarViewModel;
-        this.navigation = uiEventChannel;
-        this.selectedDate = mutableState;
-        this.fallbackText = mutableState2;
-        this.calendarType = mutableState3;
-        this.titleText = mutableState4;
-        this.toggleState = mutableState5;
-        this.onToggle = mutableState6;
-        this.subtitleText = mutableState7;
-        this.enabledState = mutableState8;
-        this.extraState = mutableState9;
-        this.submitState = mutableState10;
+    public CalendarContent(boolean hebrewMode, DirectoryStrings directoryStrings, PersonalStrings personalStrings, z2.c_2 scope, CalendarViewModel viewModel, r.u_2 listState, I.d0_2 selectedDay, I.d0_2 selectedDate, I.d0_2 calendarType, I.d0_2 nameInput, I.d0_2 afterSunset, I.d0_2 onToggle, I.d0_2 emailInput, I.d0_2 isSubmitting, I.d0_2 messageState, I.d0_2 formMode) {
+        this.hebrewMode = hebrewMode;
+        this.directoryStrings = directoryStrings;
+        this.personalStrings = personalStrings;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.listState = listState;
+        this.selectedDay = selectedDay;
+        this.selectedDate = selectedDate;
+        this.calendarType = calendarType;
+        this.nameInput = nameInput;
+        this.afterSunset = afterSunset;
+        this.onToggle = onToggle;
+        this.emailInput = emailInput;
+        this.isSubmitting = isSubmitting;
+        this.messageState = messageState;
+        this.formMode = formMode;
     }
 
     @Override // i2.f
@@ -59,33 +59,33 @@ public final class CalendarContent implements i2.f {
             composer.P();
             return V1.y_2.a;
         }
-        CalendarDay calendarDay = (CalendarDay) this.selectedDate.getValue();
+        CalendarDay calendarDay = (CalendarDay) this.selectedDay.getValue();
         String str;
         CalendarType calendarType = CalendarType.Gregorian;
         I.d0_2 mutableState = this.calendarType;
-        // Date text order: fallbackText when no day is selected, then dateLong for Gregorian,
+        // Date text order: selectedDate when no day is selected, then dateLong for Gregorian,
         // dataHerbHebrewdate in hebrewMode, otherwise herbDate. Each of these falls back to
-        // fallbackText when null.
+        // selectedDate when null.
         if (calendarDay == null) {
-            str = (String) this.fallbackText.getValue();
+            str = (String) this.selectedDate.getValue();
         } else if (((CalendarType) mutableState.getValue()) == calendarType) {
             str = calendarDay.formats.dateLong;
             if (str == null) {
-                str = (String) this.fallbackText.getValue();
+                str = (String) this.selectedDate.getValue();
             }
         } else if (this.hebrewMode) {
             str = calendarDay.formats.dataHerbHebrewdate;
             if (str == null) {
-                str = (String) this.fallbackText.getValue();
+                str = (String) this.selectedDate.getValue();
             }
         } else {
             str = calendarDay.formats.herbDate;
             if (str == null) {
-                str = (String) this.fallbackText.getValue();
+                str = (String) this.selectedDate.getValue();
             }
         }
         String strValue = str;
-        I.d0_2 mutableState2 = this.titleText;
+        I.d0_2 mutableState2 = this.nameInput;
         String str2 = (String) mutableState2.getValue();
         composer.U(-530333668);
         Object objK = composer.K();
@@ -101,9 +101,9 @@ public final class CalendarContent implements i2.f {
         boolean z = ((CalendarType) mutableState.getValue()) == calendarType;
         composer.U(-530328978);
         Object objK2 = composer.K();
-        I.d0_2 mutableState3 = this.toggleState;
+        I.d0_2 mutableState3 = this.afterSunset;
         if (objK2 == slotEmpty) {
-            // ItemSetterJob takes calendarType and toggleState with kind 1, and it too is kept
+            // StateSetter takes calendarType and afterSunset with kind 1, and it too is kept
             // after first creation.
             objK2 = new StateSetter(mutableState, mutableState3, 1);
             composer.e0(objK2);
@@ -125,7 +125,7 @@ public final class CalendarContent implements i2.f {
         }
         i2.c_2 dayPickListener3 = (i2.c_2) objK3;
         composer.p(false);
-        I.d0_2 mutableState4 = this.subtitleText;
+        I.d0_2 mutableState4 = this.emailInput;
         String str3 = (String) mutableState4.getValue();
         composer.U(-530314723);
         Object objK4 = composer.K();
@@ -135,45 +135,39 @@ public final class CalendarContent implements i2.f {
         }
         i2.c_2 dayPickListener4 = (i2.c_2) objK4;
         composer.p(false);
-        boolean zBooleanValue2 = ((Boolean) this.enabledState.getValue()).booleanValue();
+        boolean zBooleanValue2 = ((Boolean) this.isSubmitting.getValue()).booleanValue();
         composer.U(-530311151);
-        // EmailSubmitForm is rebuilt when language, settings, scope, viewModel or navigation
-        // reports a change, so a stored form always holds the current strings, scope and channel.
-        boolean zF = composer.f(this.language) | composer.f(this.settings) | composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.navigation);
-        PersonalStrings personalStrings = this.language;
-        DirectoryStrings directoryStrings = this.settings;
+        // EmailSubmitForm is rebuilt when personalStrings, directoryStrings, scope, viewModel or
+        // listState reports a change, so a stored form always holds the current strings, scope and list state.
+        boolean zF = composer.f(this.personalStrings) | composer.f(this.directoryStrings) | composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.listState);
+        PersonalStrings personalStrings = this.personalStrings;
+        DirectoryStrings directoryStrings = this.directoryStrings;
         z2.c_2 scopeHolder = this.scope;
         CalendarViewModel calendarViewModel = this.viewModel;
         Object objK5 = composer.K();
         if (zF || objK5 == slotEmpty) {
-            I.d0_2 mutableState5 = this.toggleState;
-            I.d0_2 mutableState6 = this.fallbackText;
-            I.d0_2 mutableState7 = this.enabledState;
-            I.d0_2 mutableState8 = this.titleText;
-            I.d0_2 mutableState9 = this.extraState;
-            I.d0_2 mutableState10 = this.subtitleText;
-            r.u_2 uiEventChannel = this.navigation;
+            I.d0_2 mutableState5 = this.afterSunset;
+            I.d0_2 mutableState6 = this.selectedDate;
+            I.d0_2 mutableState7 = this.isSubmitting;
+            I.d0_2 mutableState8 = this.nameInput;
+            I.d0_2 mutableState9 = this.messageState;
+            I.d0_2 mutableState10 = this.emailInput;
+            r.u_2 listState = this.listState;
             I.d0_2 mutableState11 = this.calendarType;
-            I.d0_2 mutableState12 = this.submitState;
-            I.d0_2 mutableState13 = this.selectedDate;
-            // Positions, not names, decide the roles. enabledState becomes isLoading, titleText
-            // becomes emailInput, extraState becomes emailError and subtitleText becomes
-            // emailDraft. Then calendarType becomes statusText, toggleState becomes focusState,
-            // fallbackText becomes submitState, submitState becomes resultText and selectedDate
-            // becomes progress. So the name check reads titleText and the email check reads
-            // subtitleText.
-            objK5 = new EmailSubmitForm(personalStrings, directoryStrings, scopeHolder, mutableState7, mutableState8, mutableState9, mutableState10, calendarViewModel, uiEventChannel, mutableState11, mutableState5, mutableState6, mutableState12, mutableState13);
+            I.d0_2 mutableState12 = this.formMode;
+            I.d0_2 mutableState13 = this.selectedDay;
+            objK5 = new EmailSubmitForm(personalStrings, directoryStrings, scopeHolder, mutableState7, mutableState8, mutableState9, mutableState10, calendarViewModel, listState, mutableState11, mutableState5, mutableState6, mutableState12, mutableState13);
             composer.e0(objK5);
         }
         i2.a_2 dismissListener2 = (i2.a_2) objK5;
         Object objV2 = A.m_2.v(composer, false, -530309456);
         if (objV2 == slotEmpty) {
-            objV2 = new StateCallbackAdapter(this.submitState, 9);
+            objV2 = new StateCallbackAdapter(this.formMode, 9);
             composer.e0(objV2);
         }
         i2.a_2 dismissListener3 = (i2.a_2) objV2;
         composer.p(false);
-        YahrzeitScreens.SuggestionForm(this.settings, this.language, str2, dayPickListener, z, dayPickListener2, strValue, dismissListener, zBooleanValue, dayPickListener3, str3, dayPickListener4, zBooleanValue2, dismissListener2, dismissListener3, composer, 818088960, 24624);
+        YahrzeitScreens.SuggestionForm(this.directoryStrings, this.personalStrings, str2, dayPickListener, z, dayPickListener2, strValue, dismissListener, zBooleanValue, dayPickListener3, str3, dayPickListener4, zBooleanValue2, dismissListener2, dismissListener3, composer, 818088960, 24624);
         return V1.y_2.a;
     }
 }
