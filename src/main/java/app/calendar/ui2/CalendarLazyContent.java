@@ -31,76 +31,76 @@ public final class CalendarLazyContent implements DayPickListener {
     public final List visibleEntries;
     public final DirectoryStrings directoryStrings;
     public final MutableState searchState;
-    public final List sortOptions;
-    public final MutableState sortState;
-    public final MutableState filterState;
-    public final List filterOptions;
-    public final MutableState expandedState;
-    public final boolean searchEnabled;
+    public final List months;
+    public final MutableState monthFilter;
+    public final MutableState dayFilter;
+    public final List days;
+    public final MutableState importantFilter;
+    public final boolean filtersActive;
     public final ScopeHolder coroutineScope;
     public final ListState listState;
     public final PersonalStrings personalStrings;
     public final Language language;
-    public final MutableState editTarget;
-    public final MutableState expandedEntry;
-    public final MutableState draftState;
+    public final MutableState suggestStatus;
+    public final MutableState subscribeStatus;
+    public final MutableState suggestForm;
     public final MutableState formMode;
-    public final MutableState dialogState;
-    public final boolean editingEnabled;
-    public final MutableState nameField;
-    public final MutableState monthField;
-    public final MutableState dayField;
-    public final MutableState yearField;
-    public final MutableState sunsetField;
-    public final MutableState notesField;
-    public final MutableState relationField;
-    public final MutableState reminderField;
-    public final MutableState selectedIds;
-    public final MutableState menuState;
-    public final MutableState deleteTarget;
+    public final MutableState suggestSubmitting;
+    public final boolean isEnglish;
+    public final MutableState pickedDay;
+    public final MutableState pickedDate;
+    public final MutableState calendarType;
+    public final MutableState personalName;
+    public final MutableState afterSunset;
+    public final MutableState showDatePicker;
+    public final MutableState personalEmail;
+    public final MutableState personalSubmitting;
+    public final MutableState personalStatus;
+    public final MutableState subscribeEmail;
+    public final MutableState subscribing;
 
     public CalendarLazyContent(List loadedEntries, CalendarViewModel viewModel, List filteredEntries, List visibleEntries,
-            DirectoryStrings directoryStrings, MutableState searchState, List sortOptions, MutableState sortState,
-            MutableState filterState, List filterOptions, MutableState expandedState, boolean searchEnabled,
+            DirectoryStrings directoryStrings, MutableState searchState, List months, MutableState monthFilter,
+            MutableState dayFilter, List days, MutableState importantFilter, boolean filtersActive,
             ScopeHolder coroutineScope, ListState listState, PersonalStrings personalStrings, Language language,
-            MutableState editTarget, MutableState expandedEntry, MutableState draftState, MutableState formMode,
-            MutableState dialogState, boolean editingEnabled, MutableState nameField, MutableState monthField,
-            MutableState dayField, MutableState yearField, MutableState sunsetField, MutableState notesField,
-            MutableState relationField, MutableState reminderField, MutableState selectedIds, MutableState menuState,
-            MutableState deleteTarget) {
+            MutableState suggestStatus, MutableState subscribeStatus, MutableState suggestForm, MutableState formMode,
+            MutableState suggestSubmitting, boolean isEnglish, MutableState pickedDay, MutableState pickedDate,
+            MutableState calendarType, MutableState personalName, MutableState afterSunset, MutableState showDatePicker,
+            MutableState personalEmail, MutableState personalSubmitting, MutableState personalStatus, MutableState subscribeEmail,
+            MutableState subscribing) {
         this.loadedEntries = loadedEntries;
         this.viewModel = viewModel;
         this.filteredEntries = filteredEntries;
         this.visibleEntries = visibleEntries;
         this.directoryStrings = directoryStrings;
         this.searchState = searchState;
-        this.sortOptions = sortOptions;
-        this.sortState = sortState;
-        this.filterState = filterState;
-        this.filterOptions = filterOptions;
-        this.expandedState = expandedState;
-        this.searchEnabled = searchEnabled;
+        this.months = months;
+        this.monthFilter = monthFilter;
+        this.dayFilter = dayFilter;
+        this.days = days;
+        this.importantFilter = importantFilter;
+        this.filtersActive = filtersActive;
         this.coroutineScope = coroutineScope;
         this.listState = listState;
         this.personalStrings = personalStrings;
         this.language = language;
-        this.editTarget = editTarget;
-        this.expandedEntry = expandedEntry;
-        this.draftState = draftState;
+        this.suggestStatus = suggestStatus;
+        this.subscribeStatus = subscribeStatus;
+        this.suggestForm = suggestForm;
         this.formMode = formMode;
-        this.dialogState = dialogState;
-        this.editingEnabled = editingEnabled;
-        this.nameField = nameField;
-        this.monthField = monthField;
-        this.dayField = dayField;
-        this.yearField = yearField;
-        this.sunsetField = sunsetField;
-        this.notesField = notesField;
-        this.relationField = relationField;
-        this.reminderField = reminderField;
-        this.selectedIds = selectedIds;
-        this.menuState = menuState;
-        this.deleteTarget = deleteTarget;
+        this.suggestSubmitting = suggestSubmitting;
+        this.isEnglish = isEnglish;
+        this.pickedDay = pickedDay;
+        this.pickedDate = pickedDate;
+        this.calendarType = calendarType;
+        this.personalName = personalName;
+        this.afterSunset = afterSunset;
+        this.showDatePicker = showDatePicker;
+        this.personalEmail = personalEmail;
+        this.personalSubmitting = personalSubmitting;
+        this.personalStatus = personalStatus;
+        this.subscribeEmail = subscribeEmail;
+        this.subscribing = subscribing;
     }
 
     @Override
@@ -111,25 +111,25 @@ public final class CalendarLazyContent implements DayPickListener {
         ItemContent titleItem = new ItemContent(directoryStrings, 0);
         ComposeHelpers.addItem(scope, new ComposableContent(1682876498, titleItem, true));
         MutableState searchState = this.searchState;
-        MutableState sortState = this.sortState;
-        MutableState filterState = this.filterState;
-        MutableState expandedState = this.expandedState;
+        MutableState monthFilter = this.monthFilter;
+        MutableState dayFilter = this.dayFilter;
+        MutableState importantFilter = this.importantFilter;
         ScopeHolder coroutineScope = this.coroutineScope;
         PersonalStrings personalStrings = this.personalStrings;
-        List sortOptions = this.sortOptions;
-        List filterOptions = this.filterOptions;
+        List months = this.months;
+        List days = this.days;
         List loadedEntries = this.loadedEntries;
         List filteredEntries = this.filteredEntries;
-        boolean searchEnabled = this.searchEnabled;
+        boolean filtersActive = this.filtersActive;
         ListState listState = this.listState;
         Language language = this.language;
-        MutableState editTarget = this.editTarget;
-        MutableState expandedEntry = this.expandedEntry;
-        MutableState draftState = this.draftState;
+        MutableState suggestStatus = this.suggestStatus;
+        MutableState subscribeStatus = this.subscribeStatus;
+        MutableState suggestForm = this.suggestForm;
         MutableState formMode = this.formMode;
-        StickyMonthHeader header = new StickyMonthHeader(directoryStrings, (I.d0_2) searchState, sortOptions, (I.d0_2) sortState,
-                (I.d0_2) filterState, filterOptions, (I.d0_2) expandedState, loadedEntries, filteredEntries, searchEnabled, (z2.c_2) coroutineScope,
-                listState, personalStrings, language, (I.d0_2) editTarget, (I.d0_2) expandedEntry, (I.d0_2) draftState, (I.d0_2) formMode);
+        StickyMonthHeader header = new StickyMonthHeader(directoryStrings, (I.d0_2) searchState, months, (I.d0_2) monthFilter,
+                (I.d0_2) dayFilter, days, (I.d0_2) importantFilter, loadedEntries, filteredEntries, filtersActive, (z2.c_2) coroutineScope,
+                listState, personalStrings, language, (I.d0_2) suggestStatus, (I.d0_2) subscribeStatus, (I.d0_2) suggestForm, (I.d0_2) formMode);
         ComposableContent headerContent = new ComposableContent(-1731964945, header, true);
         // Registers the header as a sticky header at the current item position
         ArrayList headerIndexes = scope.headerIndexes;
@@ -142,9 +142,9 @@ public final class CalendarLazyContent implements DayPickListener {
         IntervalList intervals = scope.intervals;
         headerIndexes.add(Integer.valueOf(intervals.size));
         scope.item(null, null, headerContent);
-        ResultMessage target = (ResultMessage) editTarget.getValue();
+        ResultMessage target = (ResultMessage) suggestStatus.getValue();
         // Only a target with id -1 or -2 gets a section item. Any other id adds nothing, and
-        // editTarget itself is left unchanged.
+        // suggestStatus itself is left unchanged.
         if (target != null) {
             int targetId = target.target;
             if (targetId != -1 && targetId != -2) {
@@ -157,20 +157,20 @@ public final class CalendarLazyContent implements DayPickListener {
         }
         Integer mode = (Integer) formMode.getValue();
         CalendarViewModel viewModel = this.viewModel;
-        MutableState dialogState = this.dialogState;
+        MutableState suggestSubmitting = this.suggestSubmitting;
         // formMode -1 adds the add form and -2 the edit form. null or any other value adds
         // neither. formMode is read again for the second check.
         if (mode != null && mode.intValue() == -1) {
-            PreviewItemContent addForm = new PreviewItemContent((I.d0_2) draftState, (I.d0_2) dialogState, (I.d0_2) editTarget, (I.d0_2) formMode, viewModel,
+            PreviewItemContent addForm = new PreviewItemContent((I.d0_2) suggestForm, (I.d0_2) suggestSubmitting, (I.d0_2) suggestStatus, (I.d0_2) formMode, viewModel,
                     directoryStrings, (z2.c_2) coroutineScope);
             ComposeHelpers.addItem(scope, new ComposableContent(-600675497, addForm, true));
         }
         Integer currentMode = (Integer) formMode.getValue();
-        boolean editingEnabled = this.editingEnabled;
+        boolean isEnglish = this.isEnglish;
         if (currentMode != null && currentMode.intValue() == -2) {
-            CalendarContent editForm = new CalendarContent(editingEnabled, directoryStrings, personalStrings,
-                    (z2.c_2) coroutineScope, viewModel, listState, (I.d0_2) nameField, (I.d0_2) monthField, (I.d0_2) dayField, (I.d0_2) yearField, (I.d0_2) sunsetField,
-                    (I.d0_2) notesField, (I.d0_2) relationField, (I.d0_2) reminderField, (I.d0_2) editTarget, (I.d0_2) formMode);
+            CalendarContent editForm = new CalendarContent(isEnglish, directoryStrings, personalStrings,
+                    (z2.c_2) coroutineScope, viewModel, listState, (I.d0_2) pickedDay, (I.d0_2) pickedDate, (I.d0_2) calendarType, (I.d0_2) personalName, (I.d0_2) afterSunset,
+                    (I.d0_2) showDatePicker, (I.d0_2) personalEmail, (I.d0_2) personalSubmitting, (I.d0_2) suggestStatus, (I.d0_2) formMode);
             ComposeHelpers.addItem(scope, new ComposableContent(-1628837184, editForm, true));
         }
         // The loading item appears only when entries are null and loading is on. Null entries
@@ -192,12 +192,12 @@ public final class CalendarLazyContent implements DayPickListener {
         List visibleEntries = this.visibleEntries;
         int size = visibleEntries.size();
         IndexedListLambda entryKeys = new IndexedListLambda(12, visibleEntries);
-        MutableState menuState = this.menuState;
-        MutableState deleteTarget = this.deleteTarget;
-        MutableState selectedIds = this.selectedIds;
-        YahrzeitItemContent entryRow = new YahrzeitItemContent(visibleEntries, editingEnabled, directoryStrings, (I.d0_2) formMode,
-                (I.d0_2) selectedIds, (I.d0_2) menuState, (I.d0_2) expandedEntry, (I.d0_2) editTarget, (I.d0_2) draftState, (z2.c_2) coroutineScope, viewModel, (I.d0_2) deleteTarget,
-                (I.d0_2) dialogState);
+        MutableState subscribeEmail = this.subscribeEmail;
+        MutableState subscribing = this.subscribing;
+        MutableState personalStatus = this.personalStatus;
+        YahrzeitItemContent entryRow = new YahrzeitItemContent(visibleEntries, isEnglish, directoryStrings, (I.d0_2) formMode,
+                (I.d0_2) personalStatus, (I.d0_2) subscribeEmail, (I.d0_2) subscribeStatus, (I.d0_2) suggestStatus, (I.d0_2) suggestForm, (z2.c_2) coroutineScope, viewModel, (I.d0_2) subscribing,
+                (I.d0_2) suggestSubmitting);
         ComposableContent entryContent = new ComposableContent(-632812321, entryRow, true);
         intervals.addInterval(size, new ItemInterval(null, entryKeys, entryContent));
         return Unit.INSTANCE;
