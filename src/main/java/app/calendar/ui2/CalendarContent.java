@@ -17,8 +17,8 @@ public final class CalendarContent implements i2.f {
     public final I.d0_2 calendarType;
     public final I.d0_2 isSubmitting;
     public final I.d0_2 messageState;
-    public final boolean hebrewMode;
-    public final I.d0_2 onToggle;
+    public final boolean isEnglish;
+    public final I.d0_2 showDatePicker;
     public final PersonalStrings personalStrings;
     public final z2.c_2 scope;
     public final I.d0_2 selectedDay;
@@ -30,8 +30,8 @@ public final class CalendarContent implements i2.f {
     public final CalendarViewModel viewModel;
     public final I.d0_2 selectedDate;
 
-    public CalendarContent(boolean hebrewMode, DirectoryStrings directoryStrings, PersonalStrings personalStrings, z2.c_2 scope, CalendarViewModel viewModel, r.u_2 listState, I.d0_2 selectedDay, I.d0_2 selectedDate, I.d0_2 calendarType, I.d0_2 nameInput, I.d0_2 afterSunset, I.d0_2 onToggle, I.d0_2 emailInput, I.d0_2 isSubmitting, I.d0_2 messageState, I.d0_2 formMode) {
-        this.hebrewMode = hebrewMode;
+    public CalendarContent(boolean isEnglish, DirectoryStrings directoryStrings, PersonalStrings personalStrings, z2.c_2 scope, CalendarViewModel viewModel, r.u_2 listState, I.d0_2 selectedDay, I.d0_2 selectedDate, I.d0_2 calendarType, I.d0_2 nameInput, I.d0_2 afterSunset, I.d0_2 showDatePicker, I.d0_2 emailInput, I.d0_2 isSubmitting, I.d0_2 messageState, I.d0_2 formMode) {
+        this.isEnglish = isEnglish;
         this.directoryStrings = directoryStrings;
         this.personalStrings = personalStrings;
         this.scope = scope;
@@ -42,7 +42,7 @@ public final class CalendarContent implements i2.f {
         this.calendarType = calendarType;
         this.nameInput = nameInput;
         this.afterSunset = afterSunset;
-        this.onToggle = onToggle;
+        this.showDatePicker = showDatePicker;
         this.emailInput = emailInput;
         this.isSubmitting = isSubmitting;
         this.messageState = messageState;
@@ -64,7 +64,7 @@ public final class CalendarContent implements i2.f {
         CalendarType calendarType = CalendarType.Gregorian;
         I.d0_2 mutableState = this.calendarType;
         // Date text order: selectedDate when no day is selected, then dateLong for Gregorian,
-        // dataHerbHebrewdate in hebrewMode, otherwise herbDate. Each of these falls back to
+        // dataHerbHebrewdate when isEnglish, otherwise herbDate. Each of these falls back to
         // selectedDate when null.
         if (calendarDay == null) {
             str = (String) this.selectedDate.getValue();
@@ -73,7 +73,7 @@ public final class CalendarContent implements i2.f {
             if (str == null) {
                 str = (String) this.selectedDate.getValue();
             }
-        } else if (this.hebrewMode) {
+        } else if (this.isEnglish) {
             str = calendarDay.formats.dataHerbHebrewdate;
             if (str == null) {
                 str = (String) this.selectedDate.getValue();
@@ -111,7 +111,7 @@ public final class CalendarContent implements i2.f {
         i2.c_2 dayPickListener2 = (i2.c_2) objK2;
         Object objV = A.m_2.v(composer, false, -530321038);
         if (objV == slotEmpty) {
-            objV = new StateCallbackAdapter(this.onToggle, 8);
+            objV = new StateCallbackAdapter(this.showDatePicker, 8);
             composer.e0(objV);
         }
         i2.a_2 dismissListener = (i2.a_2) objV;
