@@ -42,7 +42,7 @@ public final class CalendarLazyContent implements DayPickListener {
     public final PersonalStrings personalStrings;
     public final Language language;
     public final MutableState suggestStatus;
-    public final MutableState subscribeStatus;
+    public final MutableState subscribeTarget;
     public final MutableState suggestForm;
     public final MutableState formMode;
     public final MutableState suggestSubmitting;
@@ -55,7 +55,7 @@ public final class CalendarLazyContent implements DayPickListener {
     public final MutableState showDatePicker;
     public final MutableState personalEmail;
     public final MutableState personalSubmitting;
-    public final MutableState personalStatus;
+    public final MutableState subscribeStatus;
     public final MutableState subscribeEmail;
     public final MutableState subscribing;
 
@@ -63,10 +63,10 @@ public final class CalendarLazyContent implements DayPickListener {
             DirectoryStrings directoryStrings, MutableState searchState, List months, MutableState monthFilter,
             MutableState dayFilter, List days, MutableState importantFilter, boolean filtersActive,
             ScopeHolder coroutineScope, ListState listState, PersonalStrings personalStrings, Language language,
-            MutableState suggestStatus, MutableState subscribeStatus, MutableState suggestForm, MutableState formMode,
+            MutableState suggestStatus, MutableState subscribeTarget, MutableState suggestForm, MutableState formMode,
             MutableState suggestSubmitting, boolean isEnglish, MutableState pickedDay, MutableState pickedDate,
             MutableState calendarType, MutableState personalName, MutableState afterSunset, MutableState showDatePicker,
-            MutableState personalEmail, MutableState personalSubmitting, MutableState personalStatus, MutableState subscribeEmail,
+            MutableState personalEmail, MutableState personalSubmitting, MutableState subscribeStatus, MutableState subscribeEmail,
             MutableState subscribing) {
         this.loadedEntries = loadedEntries;
         this.viewModel = viewModel;
@@ -85,7 +85,7 @@ public final class CalendarLazyContent implements DayPickListener {
         this.personalStrings = personalStrings;
         this.language = language;
         this.suggestStatus = suggestStatus;
-        this.subscribeStatus = subscribeStatus;
+        this.subscribeTarget = subscribeTarget;
         this.suggestForm = suggestForm;
         this.formMode = formMode;
         this.suggestSubmitting = suggestSubmitting;
@@ -98,7 +98,7 @@ public final class CalendarLazyContent implements DayPickListener {
         this.showDatePicker = showDatePicker;
         this.personalEmail = personalEmail;
         this.personalSubmitting = personalSubmitting;
-        this.personalStatus = personalStatus;
+        this.subscribeStatus = subscribeStatus;
         this.subscribeEmail = subscribeEmail;
         this.subscribing = subscribing;
     }
@@ -124,12 +124,12 @@ public final class CalendarLazyContent implements DayPickListener {
         ListState listState = this.listState;
         Language language = this.language;
         MutableState suggestStatus = this.suggestStatus;
-        MutableState subscribeStatus = this.subscribeStatus;
+        MutableState subscribeTarget = this.subscribeTarget;
         MutableState suggestForm = this.suggestForm;
         MutableState formMode = this.formMode;
         StickyMonthHeader header = new StickyMonthHeader(directoryStrings, (I.d0_2) searchState, months, (I.d0_2) monthFilter,
                 (I.d0_2) dayFilter, days, (I.d0_2) importantFilter, loadedEntries, filteredEntries, filtersActive, (z2.c_2) coroutineScope,
-                listState, personalStrings, language, (I.d0_2) suggestStatus, (I.d0_2) subscribeStatus, (I.d0_2) suggestForm, (I.d0_2) formMode);
+                listState, personalStrings, language, (I.d0_2) suggestStatus, (I.d0_2) subscribeTarget, (I.d0_2) suggestForm, (I.d0_2) formMode);
         ComposableContent headerContent = new ComposableContent(-1731964945, header, true);
         // Registers the header as a sticky header at the current item position
         ArrayList headerIndexes = scope.headerIndexes;
@@ -194,9 +194,9 @@ public final class CalendarLazyContent implements DayPickListener {
         IndexedListLambda entryKeys = new IndexedListLambda(12, visibleEntries);
         MutableState subscribeEmail = this.subscribeEmail;
         MutableState subscribing = this.subscribing;
-        MutableState personalStatus = this.personalStatus;
+        MutableState subscribeStatus = this.subscribeStatus;
         YahrzeitItemContent entryRow = new YahrzeitItemContent(visibleEntries, isEnglish, directoryStrings, (I.d0_2) formMode,
-                (I.d0_2) personalStatus, (I.d0_2) subscribeEmail, (I.d0_2) subscribeStatus, (I.d0_2) suggestStatus, (I.d0_2) suggestForm, (z2.c_2) coroutineScope, viewModel, (I.d0_2) subscribing,
+                (I.d0_2) subscribeStatus, (I.d0_2) subscribeEmail, (I.d0_2) subscribeTarget, (I.d0_2) suggestStatus, (I.d0_2) suggestForm, (z2.c_2) coroutineScope, viewModel, (I.d0_2) subscribing,
                 (I.d0_2) suggestSubmitting);
         ComposableContent entryContent = new ComposableContent(-632812321, entryRow, true);
         intervals.addInterval(size, new ItemInterval(null, entryKeys, entryContent));

@@ -1858,12 +1858,12 @@ public abstract class YahrzeitScreens {
                 $composer.e0(suggestStatusValue);
             }
             I.d0_2 suggestStatus = (I.d0_2) suggestStatusValue;
-            Object subscribeStatusValue = A.m_2.v($composer, false, 2097090407);
-            if (subscribeStatusValue == empty) {
-                subscribeStatusValue = I.d_2.M(null, policy);
-                $composer.e0(subscribeStatusValue);
+            Object subscribeTargetValue = A.m_2.v($composer, false, 2097090407);
+            if (subscribeTargetValue == empty) {
+                subscribeTargetValue = I.d_2.M(null, policy);
+                $composer.e0(subscribeTargetValue);
             }
-            I.d0_2 subscribeStatus = (I.d0_2) subscribeStatusValue;
+            I.d0_2 subscribeTarget = (I.d0_2) subscribeTargetValue;
             Object subscribeEmailValue = A.m_2.v($composer, false, 2097092415);
             if (subscribeEmailValue == empty) {
                 subscribeEmailValue = I.d_2.M("", policy);
@@ -1876,12 +1876,12 @@ public abstract class YahrzeitScreens {
                 $composer.e0(subscribingValue);
             }
             I.d0_2 subscribing = (I.d0_2) subscribingValue;
-            Object personalStatusValue = A.m_2.v($composer, false, 2097096145);
-            if (personalStatusValue == empty) {
-                personalStatusValue = I.d_2.M(null, policy);
-                $composer.e0(personalStatusValue);
+            Object subscribeStatusValue = A.m_2.v($composer, false, 2097096145);
+            if (subscribeStatusValue == empty) {
+                subscribeStatusValue = I.d_2.M(null, policy);
+                $composer.e0(subscribeStatusValue);
             }
-            I.d0_2 personalStatus = (I.d0_2) personalStatusValue;
+            I.d0_2 subscribeStatus = (I.d0_2) subscribeStatusValue;
             $composer.p(false);
             PersonalStrings p = lang == english
                     ? new PersonalStrings("+ Add your own yahrzeit",
@@ -2114,8 +2114,8 @@ public abstract class YahrzeitScreens {
             Object contentValue = $composer.K();
             if (contentInvalid || contentValue == empty) {
                 CalendarLazyContent content = new CalendarLazyContent(rows, view, filtered, listItems, s, query, months, monthFilter, dayFilter, days, importantFilter, filtersActive, scope,
-                        listState, p, lang, suggestStatus, subscribeStatus, suggestForm, suggestTarget, suggestSubmitting, isEnglish, pickedDay, pickedDate, calendarType, personalName,
-                        afterSunset, showDatePicker, personalEmail, personalSubmitting, personalStatus, subscribeEmail, subscribing);
+                        listState, p, lang, suggestStatus, subscribeTarget, suggestForm, suggestTarget, suggestSubmitting, isEnglish, pickedDay, pickedDate, calendarType, personalName,
+                        afterSunset, showDatePicker, personalEmail, personalSubmitting, subscribeStatus, subscribeEmail, subscribing);
                 $composer.e0(content);
                 contentValue = content;
             }
