@@ -17,33 +17,33 @@ import java.util.List;
 public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
     public final List items;
     public final boolean preferTransliteration;
-    public final app.strings.DirectoryStrings listState;
-    public final I.d0_2 hebrewDateState;
-    public final I.d0_2 gregorianDateState;
-    public final I.d0_2 onDayClick;
-    public final I.d0_2 selectedState;
-    public final I.d0_2 eventState;
-    public final I.d0_2 candleState;
-    public final z2.c_2 presenter;
-    public final app.calendar.ui.CalendarViewModel dayState;
-    public final I.d0_2 holidayState;
-    public final I.d0_2 searchState;
+    public final app.strings.DirectoryStrings directoryStrings;
+    public final I.d0_2 formMode;
+    public final I.d0_2 subscribeStatus;
+    public final I.d0_2 subscribeEmail;
+    public final I.d0_2 subscribeTarget;
+    public final I.d0_2 suggestStatus;
+    public final I.d0_2 suggestForm;
+    public final z2.c_2 scope;
+    public final app.calendar.ui.CalendarViewModel viewModel;
+    public final I.d0_2 subscribing;
+    public final I.d0_2 suggestSubmitting;
 
-    public YahrzeitItemContent(List list, boolean z, app.strings.DirectoryStrings directoryStrings, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.d0_2 mutableState4, I.d0_2 mutableState5, I.d0_2 mutableState6, z2.c_2 scopeHolder, app.calendar.ui.CalendarViewModel calendarViewModel, I.d0_2 mutableState7, I.d0_2 mutableState8) {
+    public YahrzeitItemContent(List items, boolean preferTransliteration, app.strings.DirectoryStrings directoryStrings, I.d0_2 formMode, I.d0_2 subscribeStatus, I.d0_2 subscribeEmail, I.d0_2 subscribeTarget, I.d0_2 suggestStatus, I.d0_2 suggestForm, z2.c_2 scope, app.calendar.ui.CalendarViewModel viewModel, I.d0_2 subscribing, I.d0_2 suggestSubmitting) {
         super(4);
-        this.items = list;
-        this.preferTransliteration = z;
-        this.listState = directoryStrings;
-        this.hebrewDateState = mutableState;
-        this.gregorianDateState = mutableState2;
-        this.onDayClick = mutableState3;
-        this.selectedState = mutableState4;
-        this.eventState = mutableState5;
-        this.candleState = mutableState6;
-        this.presenter = scopeHolder;
-        this.dayState = calendarViewModel;
-        this.holidayState = mutableState7;
-        this.searchState = mutableState8;
+        this.items = items;
+        this.preferTransliteration = preferTransliteration;
+        this.directoryStrings = directoryStrings;
+        this.formMode = formMode;
+        this.subscribeStatus = subscribeStatus;
+        this.subscribeEmail = subscribeEmail;
+        this.subscribeTarget = subscribeTarget;
+        this.suggestStatus = suggestStatus;
+        this.suggestForm = suggestForm;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.subscribing = subscribing;
+        this.suggestSubmitting = suggestSubmitting;
     }
 
     /**
@@ -162,7 +162,7 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
                 // the empty marker. The state holders it captures are the ones present at that
                 // build.
                 if (changed || remembered == empty) {
-                    DirectoryRowFormAction firstAction = new DirectoryRowFormAction(row, hebrewDateState, gregorianDateState, onDayClick, selectedState, 0);
+                    DirectoryRowFormAction firstAction = new DirectoryRowFormAction(row, formMode, subscribeStatus, subscribeEmail, subscribeTarget, 0);
                     composer.e0(firstAction);
                     remembered = firstAction;
                 }
@@ -175,13 +175,13 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
                 if (changed2 || remembered2 == empty) {
                     // This uses the same action class with selector 1 and a different set of state
                     // holders. Its own U/p pair keeps it in a slot separate from the first action.
-                    DirectoryRowFormAction secondAction = new DirectoryRowFormAction(row, eventState, selectedState, candleState, hebrewDateState, 1);
+                    DirectoryRowFormAction secondAction = new DirectoryRowFormAction(row, suggestStatus, subscribeTarget, suggestForm, formMode, 1);
                     composer.e0(secondAction);
                     remembered2 = secondAction;
                 }
                 i2.a_2 onSecondAction = (i2.a_2) remembered2;
                 composer.p(false);
-                app.strings.DirectoryStrings strings = listState;
+                app.strings.DirectoryStrings strings = directoryStrings;
                 // The trailing content gets the whole row and all shared state, whatever name was
                 // chosen above.
                 YahrzeitScreens.YahrzeitRow(
@@ -190,7 +190,7 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
                         strings,
                         onFirstAction,
                         onSecondAction,
-                        Q.f.c(1950980326, new ResultsContent(row, strings, presenter, dayState, selectedState, onDayClick, holidayState, gregorianDateState, eventState, hebrewDateState, candleState, searchState), composer),
+                        Q.f.c(1950980326, new ResultsContent(row, strings, scope, viewModel, subscribeTarget, subscribeEmail, subscribing, subscribeStatus, suggestStatus, formMode, suggestForm, suggestSubmitting), composer),
                         composer,
                         196608
                 );
