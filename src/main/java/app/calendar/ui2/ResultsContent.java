@@ -19,22 +19,22 @@ import runtime.SlotEmpty;
 
 /**
  * Per-row content of the directory results. It shows this row's reminder email dialog when
- * dateState holds the row id, then any email or suggestion result tagged with this row, then the
- * suggestion dialog when eventState holds the row id.
+ * subscribeTarget holds the row id, then any email or suggestion result tagged with this row, then the
+ * suggestion dialog when formMode holds the row id.
  */
 public final class ResultsContent implements BinaryFunction {
     public final YahrzeitDirectoryRow row;
-    public final DirectoryStrings repository;
+    public final DirectoryStrings directoryStrings;
     public final ScopeHolder scope;
     public final CalendarViewModel viewModel;
-    public final MutableState dateState;
-    public final MutableState nameState;
-    public final MutableState validState;
-    public final MutableState startState;
-    public final MutableState endState;
-    public final MutableState eventState;
-    public final MutableState textState;
-    public final MutableState toggleState;
+    public final MutableState subscribeTarget;
+    public final MutableState subscribeEmail;
+    public final MutableState subscribing;
+    public final MutableState subscribeStatus;
+    public final MutableState suggestStatus;
+    public final MutableState formMode;
+    public final MutableState suggestForm;
+    public final MutableState suggestSubmitting;
 
     @Override
     public final Object invoke(Object compose, Object p1) {
@@ -46,24 +46,24 @@ public final class ResultsContent implements BinaryFunction {
             // aligned whether or not the block emits anything.
             composer.startReplaceGroup(-2067575129);
             List entries = YahrzeitScreens.hebrewDayLetters;
-            MutableState dateState = this.dateState;
-            Integer openId = (Integer) dateState.getValue();
+            MutableState subscribeTarget = this.subscribeTarget;
+            Integer openId = (Integer) subscribeTarget.getValue();
             YahrzeitDirectoryRow row = this.row;
             SlotEmpty empty = Composables.EMPTY;
             CalendarViewModel viewModel = this.viewModel;
             ScopeHolder scope = this.scope;
-            DirectoryStrings repository = this.repository;
+            DirectoryStrings directoryStrings = this.directoryStrings;
             int yurtzeitId = row.yurtzeitId;
             if (openId != null && openId.intValue() == yurtzeitId) {
-                MutableState nameState = this.nameState;
-                String email = (String) nameState.getValue();
-                boolean sending = (Boolean) this.validState.getValue();
+                MutableState subscribeEmail = this.subscribeEmail;
+                String email = (String) subscribeEmail.getValue();
+                boolean sending = (Boolean) this.subscribing.getValue();
                 composer.startReplaceGroup(-2067571696);
                 Object rememberedValue = composer.rememberedValue();
                 // This setter captures only a state holder, so it is created on first composition
                 // and never replaced.
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateValueSetter(nameState, 0);
+                    rememberedValue = new StateValueSetter(subscribeEmail, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 DayPickListener onEmailChange = (DayPickListener) rememberedValue;
@@ -72,33 +72,31 @@ public final class ResultsContent implements BinaryFunction {
                 // Every input the submit action captures is part of this check. The
                 // non-short-circuit | makes every changed call run, which keeps the composer's
                 // slot reads in step.
-                boolean changed = composer.changed(repository) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(row);
+                boolean changed = composer.changed(directoryStrings) | composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(row);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
-                    MutableState startState = this.startState;
-                    MutableState validState = this.validState;
-                    MutableState emailState = this.nameState;
-                    MutableState idState = this.dateState;
-                    // Here nameState carries the email text, startState the error message,
-                    // validState the sending flag, and dateState the open row id.
-                    composer.updateRememberedValue(rememberedValue2 = new EmailSubmitAction(row, repository, scope, emailState, startState, validState, viewModel, idState));
+                    MutableState subscribeStatus = this.subscribeStatus;
+                    MutableState subscribing = this.subscribing;
+                    MutableState emailState = this.subscribeEmail;
+                    MutableState idState = this.subscribeTarget;
+                    composer.updateRememberedValue(rememberedValue2 = new EmailSubmitAction(row, directoryStrings, scope, emailState, subscribeStatus, subscribing, viewModel, idState));
                 }
                 DismissListener onSubmit = (DismissListener) rememberedValue2;
                 // Closes the submit group and opens the dismiss group in one call.
                 Object rememberedValue3 = Remember.endThenStart(composer, false, -2067569359);
                 if (rememberedValue3 == empty) {
-                    // Dismissing sets dateState to null, which closes the dialog for every row,
+                    // Dismissing sets subscribeTarget to null, which closes the dialog for every row,
                     // not just this one.
-                    rememberedValue3 = new ClearStateAction(dateState, 1);
+                    rememberedValue3 = new ClearStateAction(subscribeTarget, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 DismissListener onDismiss = (DismissListener) rememberedValue3;
                 composer.end(false);
-                YahrzeitScreens.SubscribeSection(repository, email, sending, (i2.c_2) onEmailChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
+                YahrzeitScreens.SubscribeSection(directoryStrings, email, sending, (i2.c_2) onEmailChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
             }
             // Closes the group opened at the top whether or not the dialog was shown.
             composer.end(false);
-            ResultMessage emailResult = (ResultMessage) this.startState.getValue();
+            ResultMessage emailResult = (ResultMessage) this.subscribeStatus.getValue();
             ResultMessage suggestionResult = null;
             // A result tagged with another row is dropped, so each row shows only its own message.
             if (emailResult == null || emailResult.target != yurtzeitId) {
@@ -106,74 +104,72 @@ public final class ResultsContent implements BinaryFunction {
             }
             composer.startReplaceGroup(-2067565353);
             if (emailResult != null) {
-                YahrzeitScreens.StatusMessage(emailResult, repository, composer, 0);
+                YahrzeitScreens.StatusMessage(emailResult, directoryStrings, composer, 0);
             }
             composer.end(false);
-            ResultMessage latestResult = (ResultMessage) this.endState.getValue();
+            ResultMessage latestResult = (ResultMessage) this.suggestStatus.getValue();
             if (latestResult != null && latestResult.target == yurtzeitId) {
                 suggestionResult = latestResult;
             }
             composer.startReplaceGroup(-2067562217);
             if (suggestionResult != null) {
-                YahrzeitScreens.StatusMessage(suggestionResult, repository, composer, 0);
+                YahrzeitScreens.StatusMessage(suggestionResult, directoryStrings, composer, 0);
             }
             composer.end(false);
-            MutableState eventState = this.eventState;
-            Integer suggestId = (Integer) eventState.getValue();
+            MutableState formMode = this.formMode;
+            Integer suggestId = (Integer) formMode.getValue();
             if (suggestId != null && suggestId.intValue() == yurtzeitId) {
-                MutableState textState = this.textState;
-                SuggestForm form = (SuggestForm) textState.getValue();
-                boolean booleanValue = (Boolean) this.toggleState.getValue();
+                MutableState suggestForm = this.suggestForm;
+                SuggestForm form = (SuggestForm) suggestForm.getValue();
+                boolean booleanValue = (Boolean) this.suggestSubmitting.getValue();
                 composer.startReplaceGroup(-2067557207);
                 Object rememberedValue = composer.rememberedValue();
                 if (rememberedValue == empty) {
-                    rememberedValue = new StateValueSetter(textState, 1);
+                    rememberedValue = new StateValueSetter(suggestForm, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 DayPickListener onFormChange = (DayPickListener) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(-2067556366);
                 // Row is not part of this key because ResetAllStatesAction does not capture it.
-                boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(repository);
+                boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(directoryStrings);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
-                    MutableState endState = this.endState;
-                    MutableState formState = this.textState;
-                    MutableState sendingState = this.toggleState;
-                    MutableState openState = this.eventState;
-                    // Passed positionally, textState fills the name slot, toggleState the email
-                    // slot, endState the message slot, and eventState the sending slot.
-                    rememberedValue2 = new ResetAllStatesAction(formState, sendingState, endState, openState, viewModel, repository, scope);
+                    MutableState suggestStatus = this.suggestStatus;
+                    MutableState formState = this.suggestForm;
+                    MutableState sendingState = this.suggestSubmitting;
+                    MutableState openState = this.formMode;
+                    rememberedValue2 = new ResetAllStatesAction(formState, sendingState, suggestStatus, openState, viewModel, directoryStrings, scope);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 DismissListener onSubmit = (DismissListener) rememberedValue2;
                 Object rememberedValue3 = Remember.endThenStart(composer, false, -2067555249);
                 if (rememberedValue3 == empty) {
-                    // Mode 0 sets eventState to null, which closes the suggestion dialog.
-                    rememberedValue3 = new ClearStateAction(eventState, 0);
+                    // Mode 0 sets formMode to null, which closes the suggestion dialog.
+                    rememberedValue3 = new ClearStateAction(formMode, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 DismissListener onDismiss = (DismissListener) rememberedValue3;
                 composer.end(false);
-                YahrzeitScreens.YahrzeitDirectoryForm(repository, form, booleanValue, (i2.c_2) onFormChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
+                YahrzeitScreens.YahrzeitDirectoryForm(directoryStrings, form, booleanValue, (i2.c_2) onFormChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
             }
         }
         return Unit.INSTANCE;
     }
 
-    public ResultsContent(YahrzeitDirectoryRow row, DirectoryStrings repository, ScopeHolder scope, CalendarViewModel viewModel, MutableState dateState, MutableState nameState, MutableState validState, MutableState startState, MutableState endState, MutableState eventState, MutableState textState, MutableState toggleState) {
+    public ResultsContent(YahrzeitDirectoryRow row, DirectoryStrings directoryStrings, ScopeHolder scope, CalendarViewModel viewModel, MutableState subscribeTarget, MutableState subscribeEmail, MutableState subscribing, MutableState subscribeStatus, MutableState suggestStatus, MutableState formMode, MutableState suggestForm, MutableState suggestSubmitting) {
         super();
         this.row = row;
-        this.repository = repository;
+        this.directoryStrings = directoryStrings;
         this.scope = scope;
         this.viewModel = viewModel;
-        this.dateState = dateState;
-        this.nameState = nameState;
-        this.validState = validState;
-        this.startState = startState;
-        this.endState = endState;
-        this.eventState = eventState;
-        this.textState = textState;
-        this.toggleState = toggleState;
+        this.subscribeTarget = subscribeTarget;
+        this.subscribeEmail = subscribeEmail;
+        this.subscribing = subscribing;
+        this.subscribeStatus = subscribeStatus;
+        this.suggestStatus = suggestStatus;
+        this.formMode = formMode;
+        this.suggestForm = suggestForm;
+        this.suggestSubmitting = suggestSubmitting;
     }
 }
