@@ -131,7 +131,7 @@ public final class ResultsContent implements BinaryFunction {
                 DayPickListener onFormChange = (DayPickListener) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(-2067556366);
-                // Row is not part of this key because ResetAllStatesAction does not capture it.
+                // Row is not part of this key because SubmitSuggestionAction does not capture it.
                 boolean changed = composer.changedInstance(scope) | composer.changedInstance(viewModel) | composer.changed(directoryStrings);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == empty) {
@@ -139,7 +139,7 @@ public final class ResultsContent implements BinaryFunction {
                     MutableState formState = this.suggestForm;
                     MutableState sendingState = this.suggestSubmitting;
                     MutableState openState = this.formMode;
-                    rememberedValue2 = new ResetAllStatesAction(formState, sendingState, suggestStatus, openState, viewModel, directoryStrings, scope);
+                    rememberedValue2 = new SubmitSuggestionAction(formState, sendingState, suggestStatus, openState, viewModel, directoryStrings, scope);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 DismissListener onSubmit = (DismissListener) rememberedValue2;

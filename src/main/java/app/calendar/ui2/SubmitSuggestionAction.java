@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Submit handler that only forwards its captured values to
  * YahrzeitScreens.submitSuggestionIfReady. It clears no state itself.
  */
-public final class ResetAllStatesAction implements DismissListener, i2.a_2 {
+public final class SubmitSuggestionAction implements DismissListener, i2.a_2 {
     public final ScopeHolder $scope;
     public final MutableState $nameState;
     public final MutableState $emailState;
@@ -24,7 +24,7 @@ public final class ResetAllStatesAction implements DismissListener, i2.a_2 {
      * The parameter order differs from the field order. Callers must pass states positionally as
      * name, email, message, then sending.
      */
-    public ResetAllStatesAction(MutableState nameState, MutableState emailState, MutableState messageState, MutableState sendingState, CalendarViewModel viewModel, DirectoryStrings repository, ScopeHolder scope) {
+    public SubmitSuggestionAction(MutableState nameState, MutableState emailState, MutableState messageState, MutableState sendingState, CalendarViewModel viewModel, DirectoryStrings repository, ScopeHolder scope) {
         this.$scope = scope;
         this.$nameState = nameState;
         this.$emailState = emailState;
