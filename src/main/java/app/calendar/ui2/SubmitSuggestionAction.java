@@ -13,34 +13,34 @@ import runtime.MutableState;
  */
 public final class SubmitSuggestionAction implements DismissListener, i2.a_2 {
     public final ScopeHolder $scope;
-    public final MutableState $nameState;
-    public final MutableState $emailState;
-    public final MutableState $messageState;
-    public final DirectoryStrings $repository;
+    public final MutableState $formState;
+    public final MutableState $submittingState;
+    public final MutableState $statusState;
+    public final DirectoryStrings $directoryStrings;
     public final CalendarViewModel $viewModel;
-    public final MutableState $sendingState;
+    public final MutableState $formModeState;
 
     /**
      * The parameter order differs from the field order. Callers must pass states positionally as
-     * name, email, message, then sending.
+     * form, submitting, status, then formMode.
      */
-    public SubmitSuggestionAction(MutableState nameState, MutableState emailState, MutableState messageState, MutableState sendingState, CalendarViewModel viewModel, DirectoryStrings repository, ScopeHolder scope) {
+    public SubmitSuggestionAction(MutableState formState, MutableState submittingState, MutableState statusState, MutableState formModeState, CalendarViewModel viewModel, DirectoryStrings directoryStrings, ScopeHolder scope) {
         this.$scope = scope;
-        this.$nameState = nameState;
-        this.$emailState = emailState;
-        this.$messageState = messageState;
-        this.$repository = repository;
+        this.$formState = formState;
+        this.$submittingState = submittingState;
+        this.$statusState = statusState;
+        this.$directoryStrings = directoryStrings;
         this.$viewModel = viewModel;
-        this.$sendingState = sendingState;
+        this.$formModeState = formModeState;
     }
 
     @Override
     public final Object a() {
-        DirectoryStrings repository = this.$repository;
+        DirectoryStrings directoryStrings = this.$directoryStrings;
         ScopeHolder scope = this.$scope;
         CalendarViewModel viewModel = this.$viewModel;
-        MutableState sendingState = this.$sendingState;
-        YahrzeitScreens.submitSuggestionIfReady((I.d0_2) this.$nameState, (I.d0_2) this.$emailState, (I.d0_2) this.$messageState, (I.d0_2) sendingState, viewModel, repository, (z2.c_2) scope);
+        MutableState formModeState = this.$formModeState;
+        YahrzeitScreens.submitSuggestionIfReady((I.d0_2) this.$formState, (I.d0_2) this.$submittingState, (I.d0_2) this.$statusState, (I.d0_2) formModeState, viewModel, directoryStrings, (z2.c_2) scope);
         return Unit.INSTANCE;
     }
 }
