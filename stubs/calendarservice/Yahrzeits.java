@@ -8,7 +8,7 @@
 // Which day a yahrzeit falls on in a given year: the same day and month; Adar of a plain year is kept in
 // Adar I of a leap year (the Rema's custom), Adar I / Adar II in a plain year in Adar; the 30th of a month
 // that has 29 days that year moves to the 1st of the next month, and 30 Adar I of a plain year to 30 Shevat.
-// Reminder statuses (ReminderSubscribeCoroutine, ReminderLookupCoroutine): subscribed, already, invalid_email,
+// Reminder statuses (ReminderSubscribeCoroutine, RowReminderSubscribeCoroutine): subscribed, already, invalid_email,
 // invalid_date, invalid_name, too_many (more than MAX_PER_EMAIL reminders for one address), not_found (an id
 // the directory does not have). Suggestion statuses (SuggestFormCoroutine): submitted, already; a rejected
 // one has ok=false and a status naming the field (invalid_date, invalid_name, invalid_email, invalid_link,

@@ -63,10 +63,10 @@ public final class EmailSubmitAction implements DismissListener, i2.a_2 {
             // reflects the pending request at once.
             sentState.setValue(sending);
             errorState.setValue(null);
-            i2.e_2 reminderLookupCoroutine = (s, c) -> new ReminderLookupCoroutine(yurtzeitId, repository, viewModel, result, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) submitState, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) sentState).invoke((Z1.d_2) c);
+            i2.e_2 reminderSubscribeCoroutine = (s, c) -> new RowReminderSubscribeCoroutine(yurtzeitId, repository, viewModel, result, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) submitState, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) sentState).invoke((Z1.d_2) c);
             // Launched in the captured scope and not awaited, so this method returns as soon as
             // the coroutine is started.
-            CoroutineLauncher.launch(scope, null, null, reminderLookupCoroutine, 3);
+            CoroutineLauncher.launch(scope, null, null, reminderSubscribeCoroutine, 3);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,7 @@ import app.strings.DirectoryStrings
 import app.calendar.ui.CalendarViewModel
 
 // Envoie la demande de rappel pour `requestId`. En cas de succès, vide la saisie.
-class ReminderLookupCoroutine(
+class RowReminderSubscribeCoroutine(
     private val requestId: Int,
     private val messages: DirectoryStrings,
     private val api: CalendarViewModel,
