@@ -4,39 +4,39 @@ import androidx.compose.runtime.MutableState
 import app.strings.DirectoryStrings
 import app.calendar.ui.CalendarViewModel
 
-// Envoie la demande de rappel pour `requestId`. En cas de succès, vide la saisie.
+// Envoie la demande de rappel pour `yurtzeitId`. En cas de succès, vide la saisie.
 class RowReminderSubscribeCoroutine(
-    private val requestId: Int,
+    private val yurtzeitId: Int,
     private val messages: DirectoryStrings,
-    private val api: CalendarViewModel,
+    private val viewModel: CalendarViewModel,
     private val email: String,
-    private val uiState: MutableState<ResultMessage?>,
-    private val inputValue: MutableState<String?>,
+    private val status: MutableState<ResultMessage?>,
+    private val subscribeTarget: MutableState<String?>,
     private val emailInput: MutableState<String>,
     private val isSubmitting: MutableState<Boolean>,
 ) {
 
     suspend operator fun invoke() {
         // Exceptions map to null, which gives the generic error message.
-        val lookupResult = runCatching { api.calendarRepository.subscribeReminder(requestId, email) }.getOrNull()
-        val lookupMessage = when (lookupResult?.status) {
+        val subscribeResult = runCatching { viewModel.calendarRepository.subscribeReminder(yurtzeitId, email) }.getOrNull()
+        val subscribeMessage = when (subscribeResult?.status) {
             "invalid_email" -> messages.remindInvalidEmail
             "subscribed" -> messages.remindSubscribed
             "already" -> messages.remindAlready
-            else -> lookupResult?.message?.takeUnless { it.isBlank() } ?: messages.error
+            else -> subscribeResult?.message?.takeUnless { it.isBlank() } ?: messages.error
         }
         // The link and ok both need status "subscribed" or "already"; ok also needs the server's
         // ok flag.
-        uiState.value = ResultMessage(
-            requestId,
-            lookupMessage,
-            if (lookupResult?.status == "subscribed" || lookupResult?.status == "already") lookupResult?.calendarUrl else null,
-            (lookupResult?.status == "subscribed" || lookupResult?.status == "already") && lookupResult?.ok == true,
+        status.value = ResultMessage(
+            yurtzeitId,
+            subscribeMessage,
+            if (subscribeResult?.status == "subscribed" || subscribeResult?.status == "already") subscribeResult?.calendarUrl else null,
+            (subscribeResult?.status == "subscribed" || subscribeResult?.status == "already") && subscribeResult?.ok == true,
         )
         // Clearing checks only the ok flag, not the status, so it can differ from the ok shown in
         // the message.
-        if (lookupResult?.ok == true) {
-            inputValue.value = null
+        if (subscribeResult?.ok == true) {
+            subscribeTarget.value = null
             emailInput.value = ""
         }
         // Reset on every path, including exceptions.
