@@ -6,12 +6,12 @@ import app.calendar.ui.CalendarViewModel
 
 // Soumet une suggestion et publie le message de résultat.
 class SuggestFormCoroutine(
-    private val formId: Int,
+    private val targetId: Int,
     private val messages: DirectoryStrings,
-    private val api: CalendarViewModel,
+    private val viewModel: CalendarViewModel,
     private val formInput: MutableState<SuggestForm>,
-    private val uiState: MutableState<ResultMessage?>,
-    private val pendingField: MutableState<Any?>,
+    private val status: MutableState<ResultMessage?>,
+    private val formMode: MutableState<Any?>,
     private val isSubmitting: MutableState<Boolean>,
 ) {
 
@@ -19,7 +19,7 @@ class SuggestFormCoroutine(
         // A thrown error becomes null and leads to the generic error message.
         val suggestResult = runCatching {
             val p = formInput.value
-            api.calendarRepository.suggestYurtzeit(
+            viewModel.calendarRepository.suggestYurtzeit(
                 p.yurtzeitId, p.md, p.month,
                 p.name.trim(), p.ename.trim(), p.link.trim(), p.note.trim(), p.email.trim(),
             )
@@ -30,9 +30,9 @@ class SuggestFormCoroutine(
             "already" -> messages.already
             else -> suggestResult?.message?.takeUnless { it.isBlank() } ?: messages.error
         }
-        uiState.value = ResultMessage(formId, suggestMessage, null, suggestResult?.ok == true)
-        // The pending field is cleared only on success.
-        if (suggestResult?.ok == true) pendingField.value = null
+        status.value = ResultMessage(targetId, suggestMessage, null, suggestResult?.ok == true)
+        // formMode is cleared only on success.
+        if (suggestResult?.ok == true) formMode.value = null
         // Reset on every path so the form can be resubmitted after a failure.
         isSubmitting.value = false
     }
