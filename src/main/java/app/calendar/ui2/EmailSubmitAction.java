@@ -17,28 +17,28 @@ import text.StringUtils;
 
 /**
  * Submit handler for one row's reminder email. It validates the trimmed address, then either
- * records an error tagged with this row or marks the request as sending and launches the lookup
+ * records an error tagged with this row or marks the request as sending and launches the subscribe
  * coroutine.
  */
 public final class EmailSubmitAction implements DismissListener, i2.a_2 {
     public final YahrzeitDirectoryRow $row;
-    public final DirectoryStrings repository;
+    public final DirectoryStrings directoryStrings;
     public final ScopeHolder scope;
     public final MutableState emailState;
     public final MutableState errorState;
-    public final MutableState sentState;
+    public final MutableState sendingState;
     public final CalendarViewModel viewModel;
-    public final MutableState submitState;
+    public final MutableState subscribeTarget;
 
-    public EmailSubmitAction(YahrzeitDirectoryRow row, DirectoryStrings repository, ScopeHolder scope, MutableState emailState, MutableState errorState, MutableState sentState, CalendarViewModel viewModel, MutableState submitState) {
+    public EmailSubmitAction(YahrzeitDirectoryRow row, DirectoryStrings directoryStrings, ScopeHolder scope, MutableState emailState, MutableState errorState, MutableState sendingState, CalendarViewModel viewModel, MutableState subscribeTarget) {
         this.$row = row;
-        this.repository = repository;
+        this.directoryStrings = directoryStrings;
         this.scope = scope;
         this.emailState = emailState;
         this.errorState = errorState;
-        this.sentState = sentState;
+        this.sendingState = sendingState;
         this.viewModel = viewModel;
-        this.submitState = submitState;
+        this.subscribeTarget = subscribeTarget;
     }
 
     @Override
@@ -50,20 +50,20 @@ public final class EmailSubmitAction implements DismissListener, i2.a_2 {
         // is also the one passed to the coroutine.
         String result = StringUtils.trim((String) emailState.getValue()).toString();
         boolean matches = Patterns.EMAIL_ADDRESS.matcher(result).matches();
-        DirectoryStrings repository = this.repository;
+        DirectoryStrings directoryStrings = this.directoryStrings;
         int yurtzeitId = row.yurtzeitId;
         MutableState errorState = this.errorState;
         if (!matches) {
             // The error carries the row id, so only this row displays it.
-            errorState.setValue(new ResultMessage(yurtzeitId, repository.remindInvalidEmail, null, false));
+            errorState.setValue(new ResultMessage(yurtzeitId, directoryStrings.remindInvalidEmail, null, false));
         } else {
             Boolean sending = Boolean.TRUE;
-            MutableState sentState = this.sentState;
+            MutableState sendingState = this.sendingState;
             // The sending flag is set and the old error cleared before launching, so the dialog
             // reflects the pending request at once.
-            sentState.setValue(sending);
+            sendingState.setValue(sending);
             errorState.setValue(null);
-            i2.e_2 reminderSubscribeCoroutine = (s, c) -> new RowReminderSubscribeCoroutine(yurtzeitId, repository, viewModel, result, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) submitState, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) sentState).invoke((Z1.d_2) c);
+            i2.e_2 reminderSubscribeCoroutine = (s, c) -> new RowReminderSubscribeCoroutine(yurtzeitId, directoryStrings, viewModel, result, (androidx.compose.runtime.MutableState) errorState, (androidx.compose.runtime.MutableState) subscribeTarget, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) sendingState).invoke((Z1.d_2) c);
             // Launched in the captured scope and not awaited, so this method returns as soon as
             // the coroutine is started.
             CoroutineLauncher.launch(scope, null, null, reminderSubscribeCoroutine, 3);
