@@ -6,26 +6,26 @@ import app.strings.DirectoryStrings;
 import app.calendar.ui.CalendarViewModel;
 
 /**
- * Item body. It reads the date and enabled states, builds or reuses its callbacks, and hands them
- * to calendarStateItem.
+ * Item body. It reads the suggestForm and suggestSubmitting states, builds or reuses its
+ * callbacks, and hands them to calendarStateItem.
  */
 public final class PreviewItemContent implements i2.f {
-    public final DirectoryStrings config;
-    public final I.d0_2 dateState;
-    public final I.d0_2 enabledState;
-    public final I.d0_2 errorState;
+    public final DirectoryStrings directoryStrings;
+    public final I.d0_2 suggestForm;
+    public final I.d0_2 suggestSubmitting;
+    public final I.d0_2 suggestStatus;
     public final z2.c_2 scope;
-    public final I.d0_2 textState;
+    public final I.d0_2 formMode;
     public final CalendarViewModel viewModel;
 
-    public PreviewItemContent(I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, I.d0_2 mutableState4, CalendarViewModel calendarViewModel, DirectoryStrings directoryStrings, z2.c_2 scopeHolder) {
-        this.config = directoryStrings;
-        this.scope = scopeHolder;
-        this.viewModel = calendarViewModel;
-        this.dateState = mutableState;
-        this.enabledState = mutableState2;
-        this.errorState = mutableState3;
-        this.textState = mutableState4;
+    public PreviewItemContent(I.d0_2 suggestForm, I.d0_2 suggestSubmitting, I.d0_2 suggestStatus, I.d0_2 formMode, CalendarViewModel viewModel, DirectoryStrings directoryStrings, z2.c_2 scope) {
+        this.directoryStrings = directoryStrings;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.suggestForm = suggestForm;
+        this.suggestSubmitting = suggestSubmitting;
+        this.suggestStatus = suggestStatus;
+        this.formMode = formMode;
     }
 
     @Override // i2.f
@@ -40,40 +40,40 @@ public final class PreviewItemContent implements i2.f {
             composer.P();
             return V1.y_2.a;
         }
-        SuggestForm calendarState = (SuggestForm) this.dateState.getValue();
-        boolean zBooleanValue = ((Boolean) this.enabledState.getValue()).booleanValue();
+        SuggestForm calendarState = (SuggestForm) this.suggestForm.getValue();
+        boolean zBooleanValue = ((Boolean) this.suggestSubmitting.getValue()).booleanValue();
         composer.U(-530356502);
         Object objK = composer.K();
         I.X_2 slotEmpty = I.l_2.a;
-        // The day-pick callback depends only on dateState, so it is created once and reused from
+        // The day-pick callback depends only on suggestForm, so it is created once and reused from
         // its slot on later passes.
         if (objK == slotEmpty) {
-            objK = new OptionSelectCallback(this.dateState, 8);
+            objK = new OptionSelectCallback(this.suggestForm, 8);
             composer.e0(objK);
         }
         i2.c_2 dayPickListener = (i2.c_2) objK;
         composer.p(false);
         composer.U(-530355661);
-        boolean zH = composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.config);
-        DirectoryStrings directoryStrings = this.config;
+        boolean zH = composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.directoryStrings);
+        DirectoryStrings directoryStrings = this.directoryStrings;
         z2.c_2 scopeHolder = this.scope;
         CalendarViewModel calendarViewModel = this.viewModel;
         Object objK2 = composer.K();
-        // ItemStateJob captures scope, viewModel and config, so it is rebuilt whenever any of them
-        // reports a change, not only on first use.
+        // EmailValidationAction captures scope, viewModel and directoryStrings, so it is rebuilt
+        // whenever any of them reports a change, not only on first use.
         if (zH || objK2 == slotEmpty) {
-            I.d0_2 mutableState = this.errorState;
-            I.d0_2 mutableState2 = this.dateState;
-            I.d0_2 mutableState3 = this.enabledState;
-            I.d0_2 mutableState4 = this.textState;
+            I.d0_2 mutableState = this.suggestStatus;
+            I.d0_2 mutableState2 = this.suggestForm;
+            I.d0_2 mutableState3 = this.suggestSubmitting;
+            I.d0_2 mutableState4 = this.formMode;
             objK2 = new EmailValidationAction(mutableState2, mutableState3, mutableState, mutableState4, calendarViewModel, directoryStrings, scopeHolder);
             composer.e0(objK2);
         }
         i2.a_2 dismissListener = (i2.a_2) objK2;
         Object objV = A.m_2.v(composer, false, -530354544);
-        // The callback over textState is also built only once and then reused.
+        // The callback over formMode is also built only once and then reused.
         if (objV == slotEmpty) {
-            objV = new StateCallbackAdapter(this.textState, 7);
+            objV = new StateCallbackAdapter(this.formMode, 7);
             composer.e0(objV);
         }
         i2.a_2 dismissListener2 = (i2.a_2) objV;
