@@ -161,7 +161,7 @@ public final class CalendarLazyContent implements DayPickListener {
         // formMode -1 adds the add form and -2 the edit form. null or any other value adds
         // neither. formMode is read again for the second check.
         if (mode != null && mode.intValue() == -1) {
-            PreviewItemContent addForm = new PreviewItemContent((I.d0_2) suggestForm, (I.d0_2) suggestSubmitting, (I.d0_2) suggestStatus, (I.d0_2) formMode, viewModel,
+            AddSuggestionItemContent addForm = new AddSuggestionItemContent((I.d0_2) suggestForm, (I.d0_2) suggestSubmitting, (I.d0_2) suggestStatus, (I.d0_2) formMode, viewModel,
                     directoryStrings, (z2.c_2) coroutineScope);
             ComposeHelpers.addItem(scope, new ComposableContent(-600675497, addForm, true));
         }

@@ -9,7 +9,7 @@ import app.calendar.ui.CalendarViewModel;
  * Item body. It reads the suggestForm and suggestSubmitting states, builds or reuses its
  * callbacks, and hands them to calendarStateItem.
  */
-public final class PreviewItemContent implements i2.f {
+public final class AddSuggestionItemContent implements i2.f {
     public final DirectoryStrings directoryStrings;
     public final I.d0_2 suggestForm;
     public final I.d0_2 suggestSubmitting;
@@ -18,7 +18,7 @@ public final class PreviewItemContent implements i2.f {
     public final I.d0_2 formMode;
     public final CalendarViewModel viewModel;
 
-    public PreviewItemContent(I.d0_2 suggestForm, I.d0_2 suggestSubmitting, I.d0_2 suggestStatus, I.d0_2 formMode, CalendarViewModel viewModel, DirectoryStrings directoryStrings, z2.c_2 scope) {
+    public AddSuggestionItemContent(I.d0_2 suggestForm, I.d0_2 suggestSubmitting, I.d0_2 suggestStatus, I.d0_2 formMode, CalendarViewModel viewModel, DirectoryStrings directoryStrings, z2.c_2 scope) {
         this.directoryStrings = directoryStrings;
         this.scope = scope;
         this.viewModel = viewModel;
