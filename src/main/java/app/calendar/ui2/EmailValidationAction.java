@@ -25,23 +25,23 @@ public final class EmailValidationAction implements i2.a_2 {
 
     public final Object state;
 
-    public final CalendarViewModel settings;
+    public final CalendarViewModel viewModel;
 
     public final Object dataState;
 
-    public EmailValidationAction(I.d0_2 nameState, I.d0_2 emailState, I.d0_2 sentState, CalendarViewModel settings, SettingsState dataState, i2.a_2 onDismiss, z2.c_2 scope) {
+    public EmailValidationAction(I.d0_2 nameState, I.d0_2 emailState, I.d0_2 sentState, CalendarViewModel viewModel, SettingsState dataState, i2.a_2 onDismiss, z2.c_2 scope) {
         this.mode = 2;
 
         this.scope = scope;
         this.nameState = nameState;
         this.emailState = emailState;
         this.sentState = sentState;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.dataState = dataState;
         this.state = onDismiss;
     }
 
-    public EmailValidationAction(I.d0_2 nameState, I.d0_2 emailState, I.d0_2 sentState, I.d0_2 dataState, CalendarViewModel settings, DirectoryStrings state, z2.c_2 scope) {
+    public EmailValidationAction(I.d0_2 nameState, I.d0_2 emailState, I.d0_2 sentState, I.d0_2 dataState, CalendarViewModel viewModel, DirectoryStrings state, z2.c_2 scope) {
         this.mode = 0;
 
         this.scope = scope;
@@ -49,11 +49,11 @@ public final class EmailValidationAction implements i2.a_2 {
         this.emailState = emailState;
         this.sentState = sentState;
         this.state = state;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.dataState = dataState;
     }
 
-    public EmailValidationAction(SettingsState dataState, z2.c_2 scope, I.d0_2 nameState, I.d0_2 emailState, I.d0_2 sentState, CalendarViewModel settings, Yahrzeit state) {
+    public EmailValidationAction(SettingsState dataState, z2.c_2 scope, I.d0_2 nameState, I.d0_2 emailState, I.d0_2 sentState, CalendarViewModel viewModel, Yahrzeit state) {
         this.mode = 1;
 
         this.dataState = dataState;
@@ -61,7 +61,7 @@ public final class EmailValidationAction implements i2.a_2 {
         this.nameState = nameState;
         this.emailState = emailState;
         this.sentState = sentState;
-        this.settings = settings;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
@@ -75,7 +75,7 @@ public final class EmailValidationAction implements i2.a_2 {
                         this.emailState,
                         this.sentState,
                         (I.d0_2) this.dataState,
-                        this.settings,
+                        this.viewModel,
                         (DirectoryStrings) this.state,
                         this.scope);
                 break;
@@ -93,7 +93,7 @@ public final class EmailValidationAction implements i2.a_2 {
                     // check leaves sentState unchanged.
                     this.sentState.setValue(true);
 
-                    i2.e_2 yahrzeitReminder = (s, c) -> new YahrzeitReminderCoroutine(state2, this.settings, (Yahrzeit) this.state, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.sentState, (androidx.compose.runtime.MutableState) this.emailState).invoke((Z1.d_2) c);
+                    i2.e_2 yahrzeitReminder = (s, c) -> new YahrzeitReminderCoroutine(state2, this.viewModel, (Yahrzeit) this.state, (androidx.compose.runtime.MutableState) this.nameState, (androidx.compose.runtime.MutableState) this.sentState, (androidx.compose.runtime.MutableState) this.emailState).invoke((Z1.d_2) c);
 
                     u2.A_2.q(this.scope, null, null, yahrzeitReminder, 3);
                 }
@@ -102,7 +102,7 @@ public final class EmailValidationAction implements i2.a_2 {
             // Any mode other than 0 or 1 reaches submitEmail, with state cast to i2.a_2.
             default:
                 state2 = (SettingsState) this.dataState;
-                EmailActions.submitEmail(this.nameState, this.emailState, this.sentState, this.settings, state2, (i2.a_2) this.state, this.scope);
+                EmailActions.submitEmail(this.nameState, this.emailState, this.sentState, this.viewModel, state2, (i2.a_2) this.state, this.scope);
                 break;
         }
         return V1.y_2.a;
