@@ -14,60 +14,60 @@ import java.util.List;
  * the current values, to SearchResultsPanel.
  */
 public final class StickyMonthHeader implements i2.f {
-    public final DirectoryStrings config;
-    public final I.d0_2 titleState;
-    public final List items;
+    public final DirectoryStrings directoryStrings;
+    public final I.d0_2 searchState;
+    public final List months;
 
-    public final I.d0_2 yearState;
+    public final I.d0_2 monthFilter;
 
-    public final I.d0_2 monthState;
+    public final I.d0_2 dayFilter;
 
-    public final List monthItems;
+    public final List days;
 
-    public final I.d0_2 flagState;
+    public final I.d0_2 importantFilter;
 
-    public final List weekdays;
+    public final List loadedEntries;
 
-    public final List entries;
+    public final List filteredEntries;
 
-    public final boolean enabled;
+    public final boolean filtersActive;
 
     public final z2.c_2 scope;
 
-    public final r.u_2 context;
+    public final r.u_2 listState;
 
-    public final PersonalStrings theme;
+    public final PersonalStrings personalStrings;
 
-    public final Language session;
+    public final Language language;
 
-    public final I.d0_2 dateState;
+    public final I.d0_2 suggestStatus;
 
-    public final I.d0_2 stateS;
+    public final I.d0_2 subscribeTarget;
 
-    public final I.d0_2 stateT;
+    public final I.d0_2 suggestForm;
 
-    public final I.d0_2 stateU;
+    public final I.d0_2 formMode;
 
-    public StickyMonthHeader(DirectoryStrings config, I.d0_2 titleState, List items, I.d0_2 yearState, I.d0_2 monthState, List monthItems, I.d0_2 flagState, List weekdays, List entries, boolean enabled, z2.c_2 scope, r.u_2 context, PersonalStrings theme, Language session, I.d0_2 dateState, I.d0_2 stateS, I.d0_2 stateT, I.d0_2 stateU) {
+    public StickyMonthHeader(DirectoryStrings directoryStrings, I.d0_2 searchState, List months, I.d0_2 monthFilter, I.d0_2 dayFilter, List days, I.d0_2 importantFilter, List loadedEntries, List filteredEntries, boolean filtersActive, z2.c_2 scope, r.u_2 listState, PersonalStrings personalStrings, Language language, I.d0_2 suggestStatus, I.d0_2 subscribeTarget, I.d0_2 suggestForm, I.d0_2 formMode) {
 
-        this.config = config;
-        this.titleState = titleState;
-        this.items = items;
-        this.yearState = yearState;
-        this.monthState = monthState;
-        this.monthItems = monthItems;
-        this.flagState = flagState;
-        this.weekdays = weekdays;
-        this.entries = entries;
-        this.enabled = enabled;
+        this.directoryStrings = directoryStrings;
+        this.searchState = searchState;
+        this.months = months;
+        this.monthFilter = monthFilter;
+        this.dayFilter = dayFilter;
+        this.days = days;
+        this.importantFilter = importantFilter;
+        this.loadedEntries = loadedEntries;
+        this.filteredEntries = filteredEntries;
+        this.filtersActive = filtersActive;
         this.scope = scope;
-        this.context = context;
-        this.theme = theme;
-        this.session = session;
-        this.dateState = dateState;
-        this.stateS = stateS;
-        this.stateT = stateT;
-        this.stateU = stateU;
+        this.listState = listState;
+        this.personalStrings = personalStrings;
+        this.language = language;
+        this.suggestStatus = suggestStatus;
+        this.subscribeTarget = subscribeTarget;
+        this.suggestForm = suggestForm;
+        this.formMode = formMode;
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class StickyMonthHeader implements i2.f {
          // Same rule as the item bodies: the panel is skipped only when ($changed & 17) == 16 and
          // B() is true.
          if ((($changed & 17) != 16) || !$composer.B()) {
-             I.d0_2 title = this.titleState;
+             I.d0_2 title = this.searchState;
              String selectedTitle = (String) title.getValue();
 
              $composer.U(-530406677);
@@ -104,20 +104,20 @@ public final class StickyMonthHeader implements i2.f {
              i2.c_2 onTitleSelected = (i2.c_2) rememberedTitle;
              $composer.p(false);
 
-             I.d0_2 year = this.yearState;
+             I.d0_2 year = this.monthFilter;
 
              String selectedYear = (String) year.getValue();
 
              $composer.U(-530402693);
 
-             // Picking a year also writes monthState through StateSetter mode 0, so both states
+             // Picking a month also writes dayFilter through StateSetter mode 0, so both states
              // are checked before reuse.
-             boolean yearChanged = $composer.f(year) | $composer.f(this.monthState);
+             boolean yearChanged = $composer.f(year) | $composer.f(this.dayFilter);
 
              Object rememberedYear = $composer.K();
 
              if (yearChanged || rememberedYear == empty) {
-                 rememberedYear = new StateSetter(year, this.monthState, 0);
+                 rememberedYear = new StateSetter(year, this.dayFilter, 0);
                  $composer.e0(rememberedYear);
              }
 
@@ -125,7 +125,7 @@ public final class StickyMonthHeader implements i2.f {
 
              $composer.p(false);
 
-             I.d0_2 month = this.monthState;
+             I.d0_2 month = this.dayFilter;
 
              String selectedMonth = (String) month.getValue();
 
@@ -144,7 +144,7 @@ public final class StickyMonthHeader implements i2.f {
 
              $composer.p(false);
 
-             I.d0_2 flag = this.flagState;
+             I.d0_2 flag = this.importantFilter;
 
              boolean selectedFlag = (Boolean) flag.getValue();
 
@@ -161,19 +161,19 @@ public final class StickyMonthHeader implements i2.f {
 
              $composer.p(false);
 
-             // count is null when weekdays is null, and otherwise is the size of entries, not of
-             // weekdays. For example, non-null weekdays and 12 entries give 12.
-             Integer count = this.weekdays != null ? Integer.valueOf(this.entries.size()) : null;
+             // count is null when loadedEntries is null, and otherwise is the size of filteredEntries,
+             // not of loadedEntries. For example, non-null loadedEntries and 12 filteredEntries give 12.
+             Integer count = this.loadedEntries != null ? Integer.valueOf(this.filteredEntries.size()) : null;
 
              $composer.U(-530390434);
 
              // The reset action is checked against all four states it writes.
-             boolean resetChanged = $composer.f(title) | $composer.f(this.yearState) | $composer.f(this.monthState) | $composer.f(this.flagState);
+             boolean resetChanged = $composer.f(title) | $composer.f(this.monthFilter) | $composer.f(this.dayFilter) | $composer.f(this.importantFilter);
 
              Object rememberedReset = $composer.K();
              if (resetChanged || rememberedReset == empty) {
 
-                 rememberedReset = new ResetFieldsAction(title, this.yearState, this.monthState, this.flagState);
+                 rememberedReset = new ResetFieldsAction(title, this.monthFilter, this.dayFilter, this.importantFilter);
 
                  $composer.e0(rememberedReset);
              }
@@ -184,23 +184,23 @@ public final class StickyMonthHeader implements i2.f {
 
              $composer.U(-530387038);
 
-             // Only scope and context are checked. The date, S, T and U states are captured when
-             // the action is built and are not compared afterwards.
-             boolean clearChanged = $composer.h(this.scope) | $composer.f(this.context);
+             // Only scope and listState are checked. The other states are captured when the action
+             // is built and are not compared afterwards.
+             boolean clearChanged = $composer.h(this.scope) | $composer.f(this.listState);
 
              Object rememberedClear = $composer.K();
 
              if (clearChanged || rememberedClear == empty) {
                  z2.c_2 launchScope = this.scope;
 
-                 I.d0_2 date = this.dateState;
-                 I.d0_2 s = this.stateS;
-                 I.d0_2 t = this.stateT;
-                 I.d0_2 u = this.stateU;
+                 I.d0_2 suggestStatus = this.suggestStatus;
+                 I.d0_2 subscribeTarget = this.subscribeTarget;
+                 I.d0_2 suggestForm = this.suggestForm;
+                 I.d0_2 formMode = this.formMode;
 
-                 r.u_2 listState = this.context;
+                 r.u_2 listState = this.listState;
 
-                 rememberedClear = new ClearAndLaunchAction(launchScope, date, s, t, u, listState);
+                 rememberedClear = new ClearAndLaunchAction(launchScope, suggestStatus, subscribeTarget, suggestForm, formMode, listState);
 
                  $composer.e0(rememberedClear);
              }
@@ -209,27 +209,27 @@ public final class StickyMonthHeader implements i2.f {
 
              $composer.p(false);
 
-             String personalToggle = this.theme.personalToggle;
+             String personalToggle = this.personalStrings.personalToggle;
 
-             String add = AppStrings.printStrings(this.session).add;
+             String add = AppStrings.printStrings(this.language).add;
 
              $composer.U(-530372373);
 
-             boolean searchChanged = $composer.h(this.scope) | $composer.f(this.context);
+             boolean searchChanged = $composer.h(this.scope) | $composer.f(this.listState);
              Object rememberedSearch = $composer.K();
 
              if (searchChanged || rememberedSearch == empty) {
                  z2.c_2 launchScope2 = this.scope;
 
-                 I.d0_2 date2 = this.dateState;
-                 I.d0_2 s2 = this.stateS;
-                 I.d0_2 u2State = this.stateU;
+                 I.d0_2 suggestStatus = this.suggestStatus;
+                 I.d0_2 subscribeTarget = this.subscribeTarget;
+                 I.d0_2 formMode = this.formMode;
 
-                 r.u_2 listState2 = this.context;
+                 r.u_2 listState2 = this.listState;
 
-                 // DateSearchAction takes the date, S and U states but not T. Its rebuild check
-                 // matches the clear action's.
-                 rememberedSearch = new DateSearchAction(launchScope2, date2, s2, u2State, listState2);
+                 // DateSearchAction takes suggestStatus, subscribeTarget and formMode but not
+                 // suggestForm. Its rebuild check matches the clear action's.
+                 rememberedSearch = new DateSearchAction(launchScope2, suggestStatus, subscribeTarget, formMode, listState2);
 
                  $composer.e0(rememberedSearch);
              }
@@ -239,19 +239,19 @@ public final class StickyMonthHeader implements i2.f {
              // Arguments are positional, so their order must follow SearchResultsPanel's
              // parameters. Each value read above is passed next to the callback that changes it.
              YahrzeitScreens.SearchResultsPanel(
-                     this.config,
+                     this.directoryStrings,
                      selectedTitle,
                      onTitleSelected,
                      selectedYear,
-                     this.items,
+                     this.months,
                      onYearSelected,
                      selectedMonth,
-                     this.monthItems,
+                     this.days,
                      onMonthSelected,
                      selectedFlag,
                      onFlagSelected,
                      count,
-                     this.enabled,
+                     this.filtersActive,
                      onResetFields,
                      onClearAndSearch,
                      personalToggle,
