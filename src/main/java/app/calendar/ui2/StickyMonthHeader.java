@@ -83,60 +83,41 @@ public final class StickyMonthHeader implements i2.f {
          // Same rule as the item bodies: the panel is skipped only when ($changed & 17) == 16 and
          // B() is true.
          if ((($changed & 17) != 16) || !$composer.B()) {
-             I.d0_2 title = this.searchState;
-             String selectedTitle = (String) title.getValue();
+             I.d0_2 query = this.searchState;
+             String selectedQuery = (String) query.getValue();
 
              $composer.U(-530406677);
 
-             boolean titleChanged = $composer.f(title);
+             boolean queryChanged = $composer.f(query);
 
-             Object rememberedTitle = $composer.K();
+             Object rememberedQuery = $composer.K();
              I.X_2 empty = I.l_2.a;
 
              // The rebuild condition is a changed state or K() returning I.l_2.a. This check, and
              // the U/p(false) bracketing, repeat for every callback below, so each pair must stay
              // balanced.
-             if (titleChanged || rememberedTitle == empty) {
-                 rememberedTitle = new OptionSelectCallback(title, 5);
-                 $composer.e0(rememberedTitle);
+             if (queryChanged || rememberedQuery == empty) {
+                 rememberedQuery = new OptionSelectCallback(query, 5);
+                 $composer.e0(rememberedQuery);
              }
 
-             i2.c_2 onTitleSelected = (i2.c_2) rememberedTitle;
+             i2.c_2 onQuerySelected = (i2.c_2) rememberedQuery;
              $composer.p(false);
 
-             I.d0_2 year = this.monthFilter;
+             I.d0_2 month = this.monthFilter;
 
-             String selectedYear = (String) year.getValue();
+             String selectedMonth = (String) month.getValue();
 
              $composer.U(-530402693);
 
              // Picking a month also writes dayFilter through StateSetter mode 0, so both states
              // are checked before reuse.
-             boolean yearChanged = $composer.f(year) | $composer.f(this.dayFilter);
-
-             Object rememberedYear = $composer.K();
-
-             if (yearChanged || rememberedYear == empty) {
-                 rememberedYear = new StateSetter(year, this.dayFilter, 0);
-                 $composer.e0(rememberedYear);
-             }
-
-             i2.c_2 onYearSelected = (i2.c_2) rememberedYear;
-
-             $composer.p(false);
-
-             I.d0_2 month = this.dayFilter;
-
-             String selectedMonth = (String) month.getValue();
-
-             $composer.U(-530398548);
-
-             boolean monthChanged = $composer.f(month);
+             boolean monthChanged = $composer.f(month) | $composer.f(this.dayFilter);
 
              Object rememberedMonth = $composer.K();
 
              if (monthChanged || rememberedMonth == empty) {
-                 rememberedMonth = new OptionSelectCallback(month, 6);
+                 rememberedMonth = new StateSetter(month, this.dayFilter, 0);
                  $composer.e0(rememberedMonth);
              }
 
@@ -144,20 +125,39 @@ public final class StickyMonthHeader implements i2.f {
 
              $composer.p(false);
 
-             I.d0_2 flag = this.importantFilter;
+             I.d0_2 day = this.dayFilter;
 
-             boolean selectedFlag = (Boolean) flag.getValue();
+             String selectedDay = (String) day.getValue();
+
+             $composer.U(-530398548);
+
+             boolean dayChanged = $composer.f(day);
+
+             Object rememberedDay = $composer.K();
+
+             if (dayChanged || rememberedDay == empty) {
+                 rememberedDay = new OptionSelectCallback(day, 6);
+                 $composer.e0(rememberedDay);
+             }
+
+             i2.c_2 onDaySelected = (i2.c_2) rememberedDay;
+
+             $composer.p(false);
+
+             I.d0_2 important = this.importantFilter;
+
+             boolean importantOnly = (Boolean) important.getValue();
 
              $composer.U(-530395533);
 
-             boolean flagChanged = $composer.f(flag);
+             boolean importantChanged = $composer.f(important);
 
-             Object rememberedFlag = $composer.K();
-             if (flagChanged || rememberedFlag == empty) {
-                 rememberedFlag = new OptionSelectCallback(flag, 7);
-                 $composer.e0(rememberedFlag);
+             Object rememberedImportant = $composer.K();
+             if (importantChanged || rememberedImportant == empty) {
+                 rememberedImportant = new OptionSelectCallback(important, 7);
+                 $composer.e0(rememberedImportant);
              }
-             i2.c_2 onFlagSelected = (i2.c_2) rememberedFlag;
+             i2.c_2 onImportantSelected = (i2.c_2) rememberedImportant;
 
              $composer.p(false);
 
@@ -168,12 +168,12 @@ public final class StickyMonthHeader implements i2.f {
              $composer.U(-530390434);
 
              // The reset action is checked against all four states it writes.
-             boolean resetChanged = $composer.f(title) | $composer.f(this.monthFilter) | $composer.f(this.dayFilter) | $composer.f(this.importantFilter);
+             boolean resetChanged = $composer.f(query) | $composer.f(this.monthFilter) | $composer.f(this.dayFilter) | $composer.f(this.importantFilter);
 
              Object rememberedReset = $composer.K();
              if (resetChanged || rememberedReset == empty) {
 
-                 rememberedReset = new ResetFieldsAction(title, this.monthFilter, this.dayFilter, this.importantFilter);
+                 rememberedReset = new ResetFieldsAction(query, this.monthFilter, this.dayFilter, this.importantFilter);
 
                  $composer.e0(rememberedReset);
              }
@@ -240,16 +240,16 @@ public final class StickyMonthHeader implements i2.f {
              // parameters. Each value read above is passed next to the callback that changes it.
              YahrzeitScreens.SearchResultsPanel(
                      this.directoryStrings,
-                     selectedTitle,
-                     onTitleSelected,
-                     selectedYear,
-                     this.months,
-                     onYearSelected,
+                     selectedQuery,
+                     onQuerySelected,
                      selectedMonth,
-                     this.days,
+                     this.months,
                      onMonthSelected,
-                     selectedFlag,
-                     onFlagSelected,
+                     selectedDay,
+                     this.days,
+                     onDaySelected,
+                     importantOnly,
+                     onImportantSelected,
                      count,
                      this.filtersActive,
                      onResetFields,
