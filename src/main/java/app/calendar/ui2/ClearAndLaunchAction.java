@@ -3,43 +3,43 @@ package app.calendar.ui2;
 public final class ClearAndLaunchAction implements i2.a_2 {
     public final z2.c_2 scope;
 
-    public final I.d0_2 dateState;
+    public final I.d0_2 suggestStatus;
 
-    public final I.d0_2 titleState;
+    public final I.d0_2 subscribeTarget;
 
-    public final I.d0_2 resultState;
+    public final I.d0_2 suggestForm;
 
-    public final I.d0_2 errorState;
+    public final I.d0_2 formMode;
 
-    public final r.u_2 context;
+    public final r.u_2 listState;
 
-    public ClearAndLaunchAction(z2.c_2 scope, I.d0_2 dateState, I.d0_2 titleState, I.d0_2 resultState, I.d0_2 errorState, r.u_2 context) {
+    public ClearAndLaunchAction(z2.c_2 scope, I.d0_2 suggestStatus, I.d0_2 subscribeTarget, I.d0_2 suggestForm, I.d0_2 formMode, r.u_2 listState) {
 
         this.scope = scope;
 
-        this.dateState = dateState;
+        this.suggestStatus = suggestStatus;
 
-        this.titleState = titleState;
+        this.subscribeTarget = subscribeTarget;
 
-        this.resultState = resultState;
+        this.suggestForm = suggestForm;
 
-        this.errorState = errorState;
+        this.formMode = formMode;
 
-        this.context = context;
+        this.listState = listState;
     }
 
     @Override
     public final Object a() {
 
-        this.dateState.setValue(null);
+        this.suggestStatus.setValue(null);
 
-        this.titleState.setValue(null);
+        this.subscribeTarget.setValue(null);
 
-        this.resultState.setValue(new SuggestForm(null, null, null, null, null, null, 255));
+        this.suggestForm.setValue(new SuggestForm(null, null, null, null, null, null, 255));
 
-        this.errorState.setValue(-1);
+        this.formMode.setValue(-1);
 
-        kotlin.jvm.functions.Function2 retryRefresh = RetryRefreshKt.retryRefresh(this.context);
+        kotlin.jvm.functions.Function2 retryRefresh = RetryRefreshKt.retryRefresh(this.listState);
 
         u2.A_2.q(this.scope, null, null, retryRefresh, 3);
 
