@@ -39,9 +39,9 @@ public final class ClearAndLaunchAction implements i2.a_2 {
 
         this.formMode.setValue(-1);
 
-        kotlin.jvm.functions.Function2 retryRefresh = RetryRefreshKt.retryRefresh(this.listState);
+        kotlin.jvm.functions.Function2 scrollToTop = ScrollToTopKt.scrollToTop(this.listState);
 
-        u2.A_2.q(this.scope, null, null, retryRefresh, 3);
+        u2.A_2.q(this.scope, null, null, scrollToTop, 3);
 
         return V1.y_2.a;
     }

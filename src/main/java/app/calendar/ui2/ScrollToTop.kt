@@ -6,7 +6,7 @@ import r.u_2
 /**
  * Block that only calls owner.f() in the launching scope.
  */
-fun retryRefresh(
+fun scrollToTop(
     owner: u_2,
 ): suspend CoroutineScope.() -> Unit = {
     owner.f()
