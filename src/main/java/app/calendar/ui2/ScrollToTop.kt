@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import r.u_2
 
 /**
- * Block that only calls owner.f() in the launching scope.
+ * Block that only calls listState.f(), the scroll back to the top, in the launching scope.
  */
 fun scrollToTop(
-    owner: u_2,
+    listState: u_2,
 ): suspend CoroutineScope.() -> Unit = {
-    owner.f()
+    listState.f()
 }
