@@ -6,7 +6,7 @@ import java.util.List;
 
 /**
  * Action chosen by kind, which the constructor sets. Kind 0 runs a calculation, kind 1 copies a
- * saved calculation back into the states, and kind 2 clears them and starts ClearSessionJob.
+ * saved calculation back into the states, and kind 2 clears them and scrolls the list to the top.
  */
 public final class DateSearchAction implements i2.a_2 {
     public final I.d0_2 dateResult;
@@ -57,8 +57,8 @@ public final class DateSearchAction implements i2.a_2 {
                 mutableState3.setValue(null);
                 mutableState2.setValue(null);
                 mutableState.setValue(-2);
-                kotlin.jvm.functions.Function2 clearSessionJob = ScheduleRefreshKt.scheduleRefresh((r.u_2) obj);
-                u2.A_2.q((z2.c_2) obj2, null, null, clearSessionJob, 3);
+                kotlin.jvm.functions.Function2 scrollToTop = ScrollToTopKt.scrollToTop((r.u_2) obj);
+                u2.A_2.q((z2.c_2) obj2, null, null, scrollToTop, 3);
                 return unit;
         }
     }
@@ -77,15 +77,15 @@ public final class DateSearchAction implements i2.a_2 {
     }
 
     /**
-     * Here lastQuery holds the scope and selection holds the event channel. Kind 2 casts them back
+     * Here lastQuery holds the scope and selection holds the list state. Kind 2 casts them back
      * to those types, so the two must stay in these slots.
      */
-    public DateSearchAction(z2.c_2 scopeHolder, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, r.u_2 uiEventChannel) {
+    public DateSearchAction(z2.c_2 scopeHolder, I.d0_2 mutableState, I.d0_2 mutableState2, I.d0_2 mutableState3, r.u_2 listState) {
         this.kind = 2;
         this.lastQuery = scopeHolder;
         this.dateResult = mutableState;
         this.queryText = mutableState2;
         this.queryState = mutableState3;
-        this.selection = uiEventChannel;
+        this.selection = listState;
     }
 }
