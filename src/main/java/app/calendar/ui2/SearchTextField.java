@@ -16,18 +16,18 @@ import app.calendar.theme.AppColors;
 public final class SearchTextField implements i2.e_2 {
     public final int mode;
     public final I.d0_2 queryState;
-    public final app.strings.SettingsState searchState;
+    public final app.strings.SettingsState strings;
 
-    public SearchTextField(I.d0_2 mutableState, app.strings.SettingsState settingsState, int i) {
-        this.mode = i;
-        this.queryState = mutableState;
-        this.searchState = settingsState;
+    public SearchTextField(I.d0_2 queryState, app.strings.SettingsState strings, int mode) {
+        this.mode = mode;
+        this.queryState = queryState;
+        this.strings = strings;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
         V1.y_2 unit = V1.y_2.a;
-        app.strings.SettingsState strings = this.searchState;
+        app.strings.SettingsState strings = this.strings;
         I.X_2 empty = I.l_2.a;
         I.d0_2 mutableState = this.queryState;
         switch (this.mode) {
