@@ -16,10 +16,10 @@ public final class DateChipFlowContent implements i2.f {
     public final j2.r_2 counter;
     public final int maxCount;
 
-    public DateChipFlowContent(ArrayList arrayList, j2.r_2 counter, int i) {
-        this.rows = arrayList;
+    public DateChipFlowContent(ArrayList rows, j2.r_2 counter, int maxCount) {
+        this.rows = rows;
         this.counter = counter;
-        this.maxCount = i;
+        this.maxCount = maxCount;
     }
 
     @Override

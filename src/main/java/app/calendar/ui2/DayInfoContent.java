@@ -24,13 +24,13 @@ public final class DayInfoContent implements i2.e_2 {
     public final Object stateHolder;
 
     /**
-     * Day header constructor. index is how many days each arrow passes to shiftDay.
+     * Day header constructor. step, kept in index, is how many days each arrow passes to shiftDay.
      */
-    public DayInfoContent(int i, I.d0_2 mutableState, app.calendar.ui.CalendarViewModel calendarViewModel) {
+    public DayInfoContent(int step, I.d0_2 settingsState, app.calendar.ui.CalendarViewModel calendarViewModel) {
         mode = 1;
         this.payload = calendarViewModel;
-        this.index = i;
-        this.stateHolder = mutableState;
+        this.index = step;
+        this.stateHolder = settingsState;
     }
 
     @Override
@@ -190,13 +190,13 @@ public final class DayInfoContent implements i2.e_2 {
     }
 
     /**
-     * Chip flow constructor. counter is shared with DateChipFlowContent, and i is the total that
-     * decides the ellipsis.
+     * Chip flow constructor. counter is shared with DateChipFlowContent, and maxCount is the total
+     * that decides the ellipsis.
      */
-    public DayInfoContent(ArrayList arrayList, j2.r_2 counter, int i) {
+    public DayInfoContent(ArrayList rows, j2.r_2 counter, int maxCount) {
         mode = 0;
-        this.payload = arrayList;
+        this.payload = rows;
         this.stateHolder = counter;
-        this.index = i;
+        this.index = maxCount;
     }
 }
