@@ -244,7 +244,7 @@ public abstract class SmsHelpContent {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             u0.Y_2 uriHandler = (u0.Y_2) composer.k(u0.h0_2.p);
             // Every language other than English gets the second path.
-            String str = language == english ? "https://app.example/en/zmanim-help" : "https://app.example/zmanim-help";
+            String helpUrl = language == english ? "https://app.example/en/zmanim-help" : "https://app.example/zmanim-help";
             // Wide screens show two city tiles per row
             boolean wide = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp >= 600;
             U.n_2 modifier = U.n_2.a;
@@ -709,12 +709,12 @@ public abstract class SmsHelpContent {
             N0.j_2 underline = N0.j_2.c;
             U.q_2 linkModifier = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 14, 0.0F, corner, 5);
             composer.U(-576658754);
-            // The link action is keyed on uriHandler and str, so switching language, which changes
-            // str, builds a new OpenUrlAction.
-            boolean linkChanged = composer.h(uriHandler) | composer.f(str);
+            // The link action is keyed on uriHandler and helpUrl, so switching language, which changes
+            // helpUrl, builds a new OpenUrlAction.
+            boolean linkChanged = composer.h(uriHandler) | composer.f(helpUrl);
             Object linkAction = composer.K();
             if (linkChanged || linkAction == empty) {
-                linkAction = new OpenUrlAction(uriHandler, str, 5);
+                linkAction = new OpenUrlAction(uriHandler, helpUrl, 5);
                 composer.e0(linkAction);
             }
             i2.a_2 onLink = (i2.a_2) linkAction;
@@ -733,21 +733,19 @@ public abstract class SmsHelpContent {
         }
     }
 
-    public static final void sendSms(Context context, String str, String str2) {
+    public static final void sendSms(Context context, String body, String noAppMessage) {
         // The SENDTO intent with an smsto: URI targets apps that compose text messages.
         Intent intent = new Intent("android.intent.action.SENDTO", Uri.parse("smsto:+15555550100"));
         // With a null body the messaging app opens with an empty message to the same number.
-        if (str != null) {
-            intent.putExtra("sms_body", str);
+        if (body != null) {
+            intent.putExtra("sms_body", body);
         }
         // startActivity throws, for example ActivityNotFoundException, when no app handles SENDTO.
         // Any exception here ends in the toast instead of propagating.
         try {
             context.startActivity(intent);
         } catch (Exception e) {
-            // Duration 1 is Toast.LENGTH_LONG. str2 is shown as given, so it should be the message
-            // for the no-app case.
-            Toast.makeText(context, str2, 1).show();
+            Toast.makeText(context, noAppMessage, Toast.LENGTH_LONG).show();
         }
     }
 }
