@@ -7,7 +7,7 @@ import app.calendar.ui.CalendarViewModel;
 
 /**
  * Item body. It reads the suggestForm and suggestSubmitting states, builds or reuses its
- * callbacks, and hands them to calendarStateItem.
+ * callbacks, and hands them to YahrzeitScreens.YahrzeitDirectoryForm.
  */
 public final class AddSuggestionItemContent implements i2.f {
     public final DirectoryStrings directoryStrings;

@@ -10,7 +10,7 @@ import app.calendar.ui.CalendarViewModel;
 
 /**
  * Reminder form item. It picks the date text, builds or reuses every callback, and passes them all
- * to reminderForm.
+ * to YahrzeitScreens.SuggestionForm.
  */
 public final class CalendarContent implements i2.f {
     public final DirectoryStrings directoryStrings;

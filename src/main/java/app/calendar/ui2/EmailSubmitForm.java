@@ -9,7 +9,8 @@ import app.strings.PersonalStrings;
 import app.calendar.ui.CalendarViewModel;
 
 /**
- * Submit action. It validates the name and the email, then launches SubmitEmailJob on scope.
+ * Submit action. It validates the name and the email, then launches ReminderSubscribeCoroutine on
+ * scope.
  */
 public final class EmailSubmitForm implements i2.a_2 {
     public final PersonalStrings personalStrings;
