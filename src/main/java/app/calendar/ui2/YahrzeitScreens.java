@@ -839,10 +839,10 @@ public abstract class YahrzeitScreens {
 
 	/**
 	 * Card for adding a personal yahrzeit: a name field, a date box with an optional toggle row,
-	 * an email field, then submit and close chips. The toggle row appears only while showNameError
+	 * an email field, then submit and close chips. The toggle row appears only while isGregorian
 	 * is true.
 	 */
-	public static final void SuggestionForm(DirectoryStrings s, PersonalStrings p, String submitterName, i2.c_2 onSubmitterNameChange, boolean showNameError, i2.c_2 onSubmitterEmailChange, String submitterEmail, i2.a_2 onSubmit, boolean submitting, i2.c_2 onNoteChange, String note, i2.c_2 onLinkChange, boolean onDirectory, i2.a_2 onSubscribe, i2.a_2 onClose, I.p_2 $composer, int $changed, int $changed2) {
+	public static final void SuggestionForm(DirectoryStrings s, PersonalStrings p, String personName, i2.c_2 onPersonNameChange, boolean isGregorian, i2.c_2 onCalendarTypeChange, String dateText, i2.a_2 onPickDate, boolean afterSunset, i2.c_2 onAfterSunsetChange, String email, i2.c_2 onEmailChange, boolean submitting, i2.a_2 onSubscribe, i2.a_2 onClose, I.p_2 $composer, int $changed, int $changed2) {
         $composer.W(-275726732);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -854,38 +854,38 @@ public abstract class YahrzeitScreens {
             $dirty |= $composer.f(p) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.f(submitterName) ? 256 : 128;
+            $dirty |= $composer.f(personName) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.h(onSubmitterNameChange) ? 2048 : 1024;
+            $dirty |= $composer.h(onPersonNameChange) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.g(showNameError) ? 16384 : 8192;
+            $dirty |= $composer.g(isGregorian) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(onSubmitterEmailChange) ? 131072 : 65536;
+            $dirty |= $composer.h(onCalendarTypeChange) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            $dirty |= $composer.f(submitterEmail) ? 1048576 : 524288;
+            $dirty |= $composer.f(dateText) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            $dirty |= $composer.h(onSubmit) ? 8388608 : 4194304;
+            $dirty |= $composer.h(onPickDate) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            $dirty |= $composer.g(submitting) ? 67108864 : 33554432;
+            $dirty |= $composer.g(afterSunset) ? 67108864 : 33554432;
         }
-        int $dirty1 = ($changed & 0x30000000) == 0 ? $dirty | ($composer.h(onNoteChange) ? 536870912 : 268435456) : $dirty;
+        int $dirty1 = ($changed & 0x30000000) == 0 ? $dirty | ($composer.h(onAfterSunsetChange) ? 536870912 : 268435456) : $dirty;
         int $dirty2;
         if (($changed2 & 6) == 0) {
-            $dirty2 = $changed2 | ($composer.f(note) ? 4 : 2);
+            $dirty2 = $changed2 | ($composer.f(email) ? 4 : 2);
         } else {
             $dirty2 = $changed2;
         }
         if (($changed2 & 0x30) == 0) {
-            $dirty2 |= $composer.h(onLinkChange) ? 32 : 16;
+            $dirty2 |= $composer.h(onEmailChange) ? 32 : 16;
         }
         if (($changed2 & 0x180) == 0) {
-            $dirty2 |= $composer.g(onDirectory) ? 256 : 128;
+            $dirty2 |= $composer.g(submitting) ? 256 : 128;
         }
         if (($changed2 & 0xc00) == 0) {
             $dirty2 |= $composer.h(onSubscribe) ? 2048 : 1024;
@@ -932,21 +932,21 @@ public abstract class YahrzeitScreens {
             f1_2.b(description, null, AppColors.heading, descriptionSize, null, null, null, 0L, null, null, descriptionLineHeight, 0, false, 0, 0, null, null, $composer, 3072, 6,
                     130034);
             SectionCaption(p.personalName, $composer, 0);
-            // $dirty1 >> 6 lines up submitterName (bits 7–9) and onSubmitterNameChange (bits
-            // 10–12) with the callee's first two fields. It also moves showNameError and
-            // onSubmitterEmailChange (bits 13–18) to bits 7–12.
+            // $dirty1 >> 6 lines up personName (bits 7–9) and onPersonNameChange (bits
+            // 10–12) with the callee's first two fields. It also moves isGregorian and
+            // onCalendarTypeChange (bits 13–18) to bits 7–12.
             int shifted = $dirty1 >> 6;
             // Bit 4 in $changed2 makes FormField treat this false as not given, so singleLine
             // becomes true.
-            FormField(submitterName, onSubmitterNameChange, false, $composer, shifted & 0x7e, 4);
+            FormField(personName, onPersonNameChange, false, $composer, shifted & 0x7e, 4);
             SectionCaption(p.personalDate, $composer, 0);
-            app.calendar.widgets.Controls.toggle(p.personalDateJewish, p.personalDateGregorian, showNameError, onSubmitterEmailChange, null, $composer, shifted & 0x1f80);
+            app.calendar.widgets.Controls.toggle(p.personalDateJewish, p.personalDateGregorian, isGregorian, onCalendarTypeChange, null, $composer, shifted & 0x1f80);
             U.q_2 dateField = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(fillWidth, 44), AppColors.surface,
                     v.e_2.a(spacing));
             long border = AppColors.border;
-            // The date box's click goes to onSubmit; the submit chip below uses onSubscribe.
+            // The date box's click goes to onPickDate; the submit chip below uses onSubscribe.
             U.q_2 dateButton = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.d(h1.u_2.i(dateField, borderWidth, border,
-                    v.e_2.a(spacing)), false, null, onSubmit, 7), 12, 0.0F, 2);
+                    v.e_2.a(spacing)), false, null, onPickDate, 7), 12, 0.0F, 2);
             U.h_2 centerVertically = U.b_2.n;
             q.b_2 start = q.i_2.a;
             q.e0_2 dateRowPolicy = q.d0_2.b(start, centerVertically, $composer, 48);
@@ -968,9 +968,9 @@ public abstract class YahrzeitScreens {
             q.g0_2 rowScope = q.g0_2.a;
             long dateSize = T2.d_2.C(15);
             long textPrimary = AppColors.textPrimary;
-            // submitterEmail's field (bits 19–21) is shifted down to bits 1–3; it is the text
+            // dateText's field (bits 19–21) is shifted down to bits 1–3; it is the text
             // shown inside the date box.
-            f1_2.b(submitterEmail, rowScope.a(modifier, 1.0F, true), textPrimary, dateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+            f1_2.b(dateText, rowScope.a(modifier, 1.0F, true), textPrimary, dateSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     $composer, $dirty1 >> 18 & 0xe | 0xc00, 3120, 120816);
             // The "Filled.DateRange" icon is built once and cached
             h0.f dateIcon = W1.m_2.c;
@@ -1027,15 +1027,15 @@ public abstract class YahrzeitScreens {
             F.N_2.b(dateIcon, null, androidx.compose.foundation.layout.c_2.j(modifier, 18), highlight, $composer, 432, 0);
             $composer.p(true);
             $composer.U(1208521716);
-            if (showNameError) {
+            if (isGregorian) {
                 $composer.U(1208523193);
-                // The row callback captures onNoteChange and submitting. It is rebuilt when
-                // onNoteChange's field reads 4 (bit 29) or submitting's field reads 4 (67108864,
+                // The row callback captures onAfterSunsetChange and afterSunset. It is rebuilt when
+                // onAfterSunsetChange's field reads 4 (bit 29) or afterSunset's field reads 4 (67108864,
                 // bit 26).
                 int toggleInvalid = (($dirty1 & 0x70000000) == 536870912 ? 1 : 0) | (($dirty1 & 0xe000000) == 67108864 ? 1 : 0);
                 Object toggleValue = $composer.K();
                 if (toggleInvalid != 0 || toggleValue == I.l_2.a) {
-                    toggleValue = new ToggleCallback(onNoteChange, submitting, 2);
+                    toggleValue = new ToggleCallback(onAfterSunsetChange, afterSunset, 2);
                     $composer.e0(toggleValue);
                 }
                 i2.a_2 onToggle = (i2.a_2) toggleValue;
@@ -1059,10 +1059,10 @@ public abstract class YahrzeitScreens {
                 I.d_2.T($composer, setModifier, toggleRowModifier);
                 U.q_2 checkboxSize = androidx.compose.foundation.layout.c_2.j(modifier, 28);
                 F.r_2 checkboxColors = F.H0_2.e(AppColors.checkedColor, border, $composer);
-                // $dirty1 >> 24 puts submitting (bits 25–27) at bits 1–3 and onNoteChange (bits
+                // $dirty1 >> 24 puts afterSunset (bits 25–27) at bits 1–3 and onAfterSunsetChange (bits
                 // 28–30) at bits 4–6.
                 int checkboxFlags = $dirty1 >> 24;
-                F.x_2.a(submitting, onNoteChange, checkboxSize, false, checkboxColors, null, $composer, checkboxFlags & 0xe | 0x180 | checkboxFlags & 0x70);
+                F.x_2.a(afterSunset, onAfterSunsetChange, checkboxSize, false, checkboxColors, null, $composer, checkboxFlags & 0xe | 0x180 | checkboxFlags & 0x70);
                 long labelSize = T2.d_2.C(14);
                 long textSecondary = AppColors.textSecondary;
                 f1_2.b(p.personalSunset, null, textSecondary, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072,
@@ -1071,9 +1071,9 @@ public abstract class YahrzeitScreens {
             }
             $composer.p(false);
             SectionCaption(s.remindPlaceholder, $composer, 0);
-            // note and onLinkChange already sit at bits 1–6 of $dirty3. 0xd80 marks the literal
+            // email and onEmailChange already sit at bits 1–6 of $dirty3. 0xd80 marks the literal
             // placeholder and keyboard type as 6.
-            LabeledTextField(note, onLinkChange, "", 6, $composer, $dirty3 & 0x70 | ($dirty3 & 0xe | 0xd80));
+            LabeledTextField(email, onEmailChange, "", 6, $composer, $dirty3 & 0x70 | ($dirty3 & 0xe | 0xd80));
             q.f buttonSpacing = new q.f(corner);
             U.q_2 buttonsPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             q.e0_2 buttonsPolicy = q.d0_2.b(buttonSpacing, U.b_2.m, $composer, 6);
@@ -1092,9 +1092,9 @@ public abstract class YahrzeitScreens {
                 k.c_2.u(buttonsKey, $composer, buttonsKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, buttonsModifier);
-            // Submit is enabled only when onDirectory is false and r2.k_2.I(submitterName) is
+            // Submit is enabled only when submitting is false and r2.k_2.I(personName) is
             // false.
-            boolean canSubmit = !onDirectory && !r2.k_2.I(submitterName);
+            boolean canSubmit = !submitting && !r2.k_2.I(personName);
             // onSubscribe's field (bits 10–12 of $dirty3) already matches ToggleChip's onClick
             // field. 0x30 marks the literal selected flag.
             int submitFlags = $dirty3 & 0x1c00 | 0x30;
@@ -1108,7 +1108,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new MonthHeaderLambda(s, p, submitterName, onSubmitterNameChange, showNameError, onSubmitterEmailChange, submitterEmail, onSubmit, submitting, onNoteChange, note, onLinkChange, onDirectory, onSubscribe, onClose, $changed, $changed2);
+            restartScope.d = new MonthHeaderLambda(s, p, personName, onPersonNameChange, isGregorian, onCalendarTypeChange, dateText, onPickDate, afterSunset, onAfterSunsetChange, email, onEmailChange, submitting, onSubscribe, onClose, $changed, $changed2);
         }
     }
 
