@@ -13,7 +13,7 @@ import app.strings.PersonalStrings;
  * Captures every argument of YahrzeitScreens.monthHeader so it can be called again with identical
  * inputs. Only the composer is supplied per call.
  */
-public final class MonthHeaderLambda implements BinaryFunction {
+public final class SuggestionFormContent implements BinaryFunction {
     public final DirectoryStrings directoryStrings;
     public final PersonalStrings personalStrings;
     public final String searchText;
@@ -32,7 +32,7 @@ public final class MonthHeaderLambda implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public MonthHeaderLambda(DirectoryStrings directoryStrings, PersonalStrings personalStrings, String searchText,
+    public SuggestionFormContent(DirectoryStrings directoryStrings, PersonalStrings personalStrings, String searchText,
             i2.c_2 onSearchTextChange, boolean filterEnabled, i2.c_2 onFilterEnabledChange,
             String actionLabel, i2.a_2 onAction, boolean sortAscending, i2.c_2 onSortChange,
             String selectedOption, i2.c_2 onOptionSelected, boolean expanded, i2.a_2 onExpand,
