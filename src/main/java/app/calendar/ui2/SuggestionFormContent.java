@@ -10,48 +10,48 @@ import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 
 /**
- * Captures every argument of YahrzeitScreens.monthHeader so it can be called again with identical
+ * Captures every argument of YahrzeitScreens.SuggestionForm so it can be called again with identical
  * inputs. Only the composer is supplied per call.
  */
 public final class SuggestionFormContent implements BinaryFunction {
     public final DirectoryStrings directoryStrings;
     public final PersonalStrings personalStrings;
-    public final String searchText;
-    public final i2.c_2 onSearchTextChange;
-    public final boolean filterEnabled;
-    public final i2.c_2 onFilterEnabledChange;
-    public final String actionLabel;
-    public final i2.a_2 onAction;
-    public final boolean sortAscending;
-    public final i2.c_2 onSortChange;
-    public final String selectedOption;
-    public final i2.c_2 onOptionSelected;
-    public final boolean expanded;
-    public final i2.a_2 onExpand;
-    public final i2.a_2 onCollapse;
+    public final String personName;
+    public final i2.c_2 onPersonNameChange;
+    public final boolean isGregorian;
+    public final i2.c_2 onCalendarTypeChange;
+    public final String dateText;
+    public final i2.a_2 onPickDate;
+    public final boolean afterSunset;
+    public final i2.c_2 onAfterSunsetChange;
+    public final String email;
+    public final i2.c_2 onEmailChange;
+    public final boolean submitting;
+    public final i2.a_2 onSubscribe;
+    public final i2.a_2 onClose;
     public final int changed;
     public final int defaults;
 
-    public SuggestionFormContent(DirectoryStrings directoryStrings, PersonalStrings personalStrings, String searchText,
-            i2.c_2 onSearchTextChange, boolean filterEnabled, i2.c_2 onFilterEnabledChange,
-            String actionLabel, i2.a_2 onAction, boolean sortAscending, i2.c_2 onSortChange,
-            String selectedOption, i2.c_2 onOptionSelected, boolean expanded, i2.a_2 onExpand,
-            i2.a_2 onCollapse, int changed, int defaults) {
+    public SuggestionFormContent(DirectoryStrings directoryStrings, PersonalStrings personalStrings, String personName,
+            i2.c_2 onPersonNameChange, boolean isGregorian, i2.c_2 onCalendarTypeChange,
+            String dateText, i2.a_2 onPickDate, boolean afterSunset, i2.c_2 onAfterSunsetChange,
+            String email, i2.c_2 onEmailChange, boolean submitting, i2.a_2 onSubscribe,
+            i2.a_2 onClose, int changed, int defaults) {
         this.directoryStrings = directoryStrings;
         this.personalStrings = personalStrings;
-        this.searchText = searchText;
-        this.onSearchTextChange = onSearchTextChange;
-        this.filterEnabled = filterEnabled;
-        this.onFilterEnabledChange = onFilterEnabledChange;
-        this.actionLabel = actionLabel;
-        this.onAction = onAction;
-        this.sortAscending = sortAscending;
-        this.onSortChange = onSortChange;
-        this.selectedOption = selectedOption;
-        this.onOptionSelected = onOptionSelected;
-        this.expanded = expanded;
-        this.onExpand = onExpand;
-        this.onCollapse = onCollapse;
+        this.personName = personName;
+        this.onPersonNameChange = onPersonNameChange;
+        this.isGregorian = isGregorian;
+        this.onCalendarTypeChange = onCalendarTypeChange;
+        this.dateText = dateText;
+        this.onPickDate = onPickDate;
+        this.afterSunset = afterSunset;
+        this.onAfterSunsetChange = onAfterSunsetChange;
+        this.email = email;
+        this.onEmailChange = onEmailChange;
+        this.submitting = submitting;
+        this.onSubscribe = onSubscribe;
+        this.onClose = onClose;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -66,11 +66,11 @@ public final class SuggestionFormContent implements BinaryFunction {
         // unchanged. For example, changed 2 becomes 3 before updateChangedFlags.
         int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
         int updatedDefaults = ComposeUtils.updateChangedFlags(defaults);
-        // Arguments must follow monthHeader's parameter order exactly, with the composer after
-        // onCollapse and the two flag ints last.
-        YahrzeitScreens.SuggestionForm(directoryStrings, personalStrings, searchText, onSearchTextChange, filterEnabled,
-                onFilterEnabledChange, actionLabel, onAction, sortAscending, onSortChange, selectedOption,
-                onOptionSelected, expanded, onExpand, onCollapse, composer, updatedChanged, updatedDefaults);
+        // Arguments must follow SuggestionForm's parameter order exactly, with the composer after
+        // onClose and the two flag ints last.
+        YahrzeitScreens.SuggestionForm(directoryStrings, personalStrings, personName, onPersonNameChange, isGregorian,
+                onCalendarTypeChange, dateText, onPickDate, afterSunset, onAfterSunsetChange, email,
+                onEmailChange, submitting, onSubscribe, onClose, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }
