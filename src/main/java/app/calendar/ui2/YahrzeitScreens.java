@@ -1113,10 +1113,10 @@ public abstract class YahrzeitScreens {
     }
 
 	/**
-	 * Email field with subscribe and close chips. Subscribe is enabled only while onDirectory is
+	 * Email field with subscribe and close chips. Subscribe is enabled only while sending is
 	 * false.
 	 */
-	public static final void SubscribeSection(DirectoryStrings s, String email, boolean onDirectory, i2.c_2 onEmailChange, i2.a_2 onSubscribe, i2.a_2 onUnsubscribe, I.p_2 $composer, int $changed) {
+	public static final void SubscribeSection(DirectoryStrings s, String email, boolean sending, i2.c_2 onEmailChange, i2.a_2 onSubscribe, i2.a_2 onClose, I.p_2 $composer, int $changed) {
         $composer.W(2011713290);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -1128,7 +1128,7 @@ public abstract class YahrzeitScreens {
             $dirty |= $composer.f(email) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(onDirectory) ? 256 : 128;
+            $dirty |= $composer.g(sending) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
             $dirty |= $composer.h(onEmailChange) ? 2048 : 1024;
@@ -1137,7 +1137,7 @@ public abstract class YahrzeitScreens {
             $dirty |= $composer.h(onSubscribe) ? 16384 : 8192;
         }
         if ((0x30000 & $changed) == 0) {
-            $dirty |= $composer.h(onUnsubscribe) ? 131072 : 65536;
+            $dirty |= $composer.h(onClose) ? 131072 : 65536;
         }
         if ((0x12493 & $dirty) == 74898 && $composer.B()) {
             $composer.P();
@@ -1191,16 +1191,16 @@ public abstract class YahrzeitScreens {
                 k.c_2.u(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, rowModifier);
-            // onSubscribe (bits 13–15) shifted by 3 and onUnsubscribe (bits 16–18) shifted by 6
+            // onSubscribe (bits 13–15) shifted by 3 and onClose (bits 16–18) shifted by 6
             // both land on bits 10–12.
-            ToggleChip(s.remindSubmit, true, !onDirectory, onSubscribe, $composer, shifted3 & 0x1c00 | 0x30, 0);
-            ToggleChip(s.cancel, false, false, onUnsubscribe, $composer, shifted6 & 0x1c00 | 0x30, 4);
+            ToggleChip(s.remindSubmit, true, !sending, onSubscribe, $composer, shifted3 & 0x1c00 | 0x30, 0);
+            ToggleChip(s.cancel, false, false, onClose, $composer, shifted6 & 0x1c00 | 0x30, 4);
             $composer.p(true);
             $composer.p(true);
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapper(s, email, onDirectory, onEmailChange, onSubscribe, onUnsubscribe, $changed, 1);
+            restartScope.d = new ContentWrapper(s, email, sending, onEmailChange, onSubscribe, onClose, $changed, 1);
         }
     }
 
