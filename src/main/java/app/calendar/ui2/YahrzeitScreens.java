@@ -1786,7 +1786,7 @@ public abstract class YahrzeitScreens {
             // The load effect object is rebuilt when the view check returns true, so a new view
             // model gets its own effect.
             if (viewChanged || effectValue == empty) {
-                effectValue = new ClearStateContinuation(view, null);
+                effectValue = new RefreshLocationsContinuation(view, null);
                 $composer.e0(effectValue);
             }
             kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) effectValue;

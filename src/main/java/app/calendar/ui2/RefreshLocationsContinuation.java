@@ -13,10 +13,10 @@ import text.PreferenceKeys;
  * Coroutine body that asks the view model to fetch locations again, passing false. It finishes in
  * a single step and never suspends.
  */
-public final class ClearStateContinuation extends CoroutineLambdaBase implements BinaryFunction {
+public final class RefreshLocationsContinuation extends CoroutineLambdaBase implements BinaryFunction {
     public final CalendarViewModel viewModel;
 
-    public ClearStateContinuation(CalendarViewModel calendarViewModel, Continuation continuation) {
+    public RefreshLocationsContinuation(CalendarViewModel calendarViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = calendarViewModel;
     }
@@ -26,7 +26,7 @@ public final class ClearStateContinuation extends CoroutineLambdaBase implements
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance bound to the caller's continuation, so the shared
         // viewModel is the only state carried over.
-        ClearStateContinuation continuation = (ClearStateContinuation) create((Continuation) obj2, coroutineScope);
+        RefreshLocationsContinuation continuation = (RefreshLocationsContinuation) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ClearStateContinuation extends CoroutineLambdaBase implements
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new ClearStateContinuation(this.viewModel, continuation);
+        return new RefreshLocationsContinuation(this.viewModel, continuation);
     }
 
     @Override
