@@ -1,31 +1,31 @@
 package app.calendar.ui2;
 
 public final class ResetFieldsAction implements i2.a_2 {
-    public final I.d0_2 titleState;
+    public final I.d0_2 queryState;
 
-    public final I.d0_2 bodyState;
+    public final I.d0_2 monthFilter;
 
-    public final I.d0_2 dateState;
+    public final I.d0_2 dayFilter;
 
-    public final I.d0_2 flagState;
+    public final I.d0_2 importantFilter;
 
-    public ResetFieldsAction(I.d0_2 titleState, I.d0_2 bodyState, I.d0_2 dateState, I.d0_2 flagState) {
-        this.titleState = titleState;
-        this.bodyState = bodyState;
-        this.dateState = dateState;
-        this.flagState = flagState;
+    public ResetFieldsAction(I.d0_2 queryState, I.d0_2 monthFilter, I.d0_2 dayFilter, I.d0_2 importantFilter) {
+        this.queryState = queryState;
+        this.monthFilter = monthFilter;
+        this.dayFilter = dayFilter;
+        this.importantFilter = importantFilter;
     }
 
     @Override
     public final Object a() {
 
-        this.titleState.setValue("");
+        this.queryState.setValue("");
 
-        this.bodyState.setValue("");
+        this.monthFilter.setValue("");
 
-        this.dateState.setValue("");
+        this.dayFilter.setValue("");
 
-        this.flagState.setValue(Boolean.FALSE);
+        this.importantFilter.setValue(Boolean.FALSE);
 
         return V1.y_2.a;
     }
