@@ -6,43 +6,42 @@ import app.strings.SettingsState;
 
 /**
  * Modes 0 and 1 both call CalendarScreens.SelectedDayDetails with identical arguments, and any other
- * mode calls ZmanimList.ZmanimSection. index is the flags value, ORed with 1 before use, and it precedes mode in
+ * mode calls ZmanimList.ZmanimSection. changed is the flags value, ORed with 1 before use, and it precedes mode in
  * the constructor.
  */
 public final class StateWrapper implements i2.e_2 {
     public final SettingsState config;
     public final boolean flag;
-    public final int index;
+    public final int changed;
     public final int mode;
     public final CalendarViewModel viewModel;
 
-    public StateWrapper(CalendarViewModel viewModel, SettingsState config, boolean flag, int index, int mode) {
+    public StateWrapper(CalendarViewModel viewModel, SettingsState config, boolean flag, int changed, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.config = config;
         this.flag = flag;
-        this.index = index;
+        this.changed = changed;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        int i = this.mode;
         I.p_2 composer = (I.p_2) obj;
         Integer integer = (Integer) obj2;
-        switch (i) {
+        switch (this.mode) {
             case 0:
                 integer.intValue();
-                int updated = I.d_2.X(this.index | 1);
+                int updated = I.d_2.X(this.changed | 1);
                 CalendarScreens.SelectedDayDetails(this.viewModel, this.config, this.flag, composer, updated);
                 return V1.y_2.a;
             case 1:
                 integer.intValue();
-                int updated2 = I.d_2.X(this.index | 1);
+                int updated2 = I.d_2.X(this.changed | 1);
                 CalendarScreens.SelectedDayDetails(this.viewModel, this.config, this.flag, composer, updated2);
                 return V1.y_2.a;
             default:
                 integer.getClass();
-                int updated3 = I.d_2.X(this.index | 1);
+                int updated3 = I.d_2.X(this.changed | 1);
                 ZmanimList.ZmanimSection(this.viewModel, this.config, this.flag, composer, updated3);
                 return V1.y_2.a;
         }
