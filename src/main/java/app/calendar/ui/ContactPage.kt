@@ -35,7 +35,7 @@ import app.calendar.Language
 import app.calendar.theme.AppColors
 import app.calendar.ui2.EmailLinkComposable
 import app.calendar.ui2.HelpLinkAction
-import app.calendar.ui2.MessageData
+import app.calendar.ui2.resetFlagAfterDelay
 import app.calendar.ui2.ShareTextAction
 import app.calendar.ui2.SmsHelpContent
 import app.calendar.widgets.Controls
@@ -106,7 +106,7 @@ fun ContactPage(language: Language, onBack: i2.a_2, onZmanimSms: i2.a_2, onYahrz
     val uriHandler = LocalUriHandler.current
     val clipboard = LocalClipboardManager.current
     val copied = remember { mutableStateOf(false) }
-    LaunchedEffect(copied.value) { MessageData(copied).invoke(this) }
+    LaunchedEffect(copied.value) { resetFlagAfterDelay(copied).invoke(this) }
     val titleColor = Color(AppColors.title.toULong())
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 12.dp),

@@ -7,11 +7,11 @@ import kotlinx.coroutines.delay
 /**
  * Clears the flag after 2.5 s, but only if it was set on entry.
  */
-fun MessageData(
-    loadingState: MutableState<Boolean>,
+fun resetFlagAfterDelay(
+    flag: MutableState<Boolean>,
 ): suspend CoroutineScope.() -> Unit = {
-    if (loadingState.value) {
+    if (flag.value) {
         delay(2500L)
-        loadingState.value = false
+        flag.value = false
     }
 }
