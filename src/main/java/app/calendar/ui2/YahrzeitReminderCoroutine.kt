@@ -9,16 +9,16 @@ import app.calendar.ui.CalendarViewModel
 // Le message de confirmation dépend du `status` renvoyé par l'API (texts fournis en paramètre).
 class YahrzeitReminderCoroutine(
     private val yahrzeitTexts: SettingsState,
-    private val api: CalendarViewModel,
+    private val viewModel: CalendarViewModel,
     private val yahrzeit: Yahrzeit,
-    private val yahrzeitName: MutableState<String>,
+    private val email: MutableState<String>,
     private val isSubmitting: MutableState<Boolean>,
     private val message: MutableState<String>,
 ) {
 
     suspend operator fun invoke() {
         val response = runCatching {
-            api.calendarRepository.subscribeReminder(yahrzeit.yurtzeitId, yahrzeitName.value.trim())
+            viewModel.calendarRepository.subscribeReminder(yahrzeit.yurtzeitId, email.value.trim())
         }.getOrNull()
         // Reset before the message is set, on every path including exceptions.
         isSubmitting.value = false
