@@ -15,10 +15,10 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.resume
 
-fun locationSetting(
+fun fetchCurrentLocation(
     context: Context,
     strings: SettingsState,
-    repository: CalendarViewModel,
+    viewModel: CalendarViewModel,
     onDone: () -> Unit,
     loadingState: MutableState<Boolean>,
     errorState: MutableState<String?>,
@@ -53,9 +53,9 @@ fun locationSetting(
     val lat = loc.latitude
     val lng = loc.longitude
     val city = withContext(Dispatchers.IO) {
-        repository.reverseGeocode(lat, lng)
+        viewModel.reverseGeocode(lat, lng)
     }
     val setting = LocationSetting(city, lat, lng)
-    repository.settingsRepository.setLocation(setting)
+    viewModel.settingsRepository.setLocation(setting)
     onDone()
 }

@@ -84,7 +84,7 @@ public final class LocationPermissionRequester implements i2.a_2 {
             loading.setValue(started);
             I.d0_2 error = this.error;
             error.setValue(null);
-            u2.A_2.q(scope, null, null, FetchCurrentLocationKt.locationSetting(context, item, viewModel, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error), 3);
+            u2.A_2.q(scope, null, null, FetchCurrentLocationKt.fetchCurrentLocation(context, item, viewModel, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error), 3);
         }
         return V1.y_2.a;
     }

@@ -72,7 +72,7 @@ public final class PermissionResultHandler implements i2.c_2 {
                         loading.setValue(started);
                         error.setValue(null);
                         u2.A_2.q(scope, null, null,
-                                FetchCurrentLocationKt.locationSetting((Context) extra, strings, viewModel, (kotlin.jvm.functions.Function0) this.onDone, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error), 3);
+                                FetchCurrentLocationKt.fetchCurrentLocation((Context) extra, strings, viewModel, (kotlin.jvm.functions.Function0) this.onDone, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error), 3);
                         return V1.y_2.a;
                     }
                     error.setValue(strings.locationDenied);
