@@ -18,12 +18,12 @@ public final class ScreenParts {
         return new h0.f(DateRangeKt.getDateRange(Icons.Filled.INSTANCE));
     }
 
-    /** The location search: shows loading, clears the error and resolves the query (LocationResolver) in scope. */
+    /** The location search: shows loading, clears the error and resolves the query (resolveLocation) in scope. */
     public static void searchLocation(I.d0_2 loading, I.d0_2 error, I.d0_2 query, CalendarViewModel viewModel, SettingsState strings,
             i2.a_2 onDone, z2.c_2 scope) {
         loading.setValue(Boolean.TRUE);
         error.setValue(null);
-        u2.A_2.q(scope, null, null, LocationResolverKt.LocationResolver(viewModel, strings, (Function0) onDone, (MutableState) query,
+        u2.A_2.q(scope, null, null, LocationResolverKt.resolveLocation(viewModel, strings, (Function0) onDone, (MutableState) query,
                 (MutableState) loading, (MutableState) error), 3);
     }
 }

@@ -14,8 +14,8 @@ import java.util.Locale
  * Resolves in order: coordinates, then the city catalog, then network geocoding. A blank query
  * goes straight to the locationNotFound error.
  */
-fun LocationResolver(
-    repository: CalendarViewModel,
+fun resolveLocation(
+    viewModel: CalendarViewModel,
     strings: SettingsState,
     onDone: () -> Unit,
     queryState: MutableState<String>,
@@ -49,7 +49,7 @@ fun LocationResolver(
                     LocationSetting(city.name, city.lat, city.lng)
                 } ?: withContext(Dispatchers.IO) {
                     // Runs only when the catalog has no match.
-                    repository.forwardGeocode(query)
+                    viewModel.forwardGeocode(query)
                 }
             }
         } else null
@@ -57,7 +57,7 @@ fun LocationResolver(
     if (resolved == null) {
         errorState.value = strings.locationNotFound
     } else {
-        repository.settingsRepository.setLocation(resolved)
+        viewModel.settingsRepository.setLocation(resolved)
         onDone()
     }
 }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The rules the zmanim card rests on: how ZmanTimeText shows a time, and the order LocationResolver tries a query in. */
+/** The rules the zmanim card rests on: how ZmanTimeText shows a time, and the order resolveLocation tries a query in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = GeocoderAnswers.class)
 public class ZmanimRulesTest {
@@ -53,7 +53,7 @@ public class ZmanimRulesTest {
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static String resolve(CalendarViewModel viewModel, String query) throws InterruptedException {
         I.d0_2 error = new I.d0_2(null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, LocationResolverKt.LocationResolver(viewModel, AppStrings.englishStrings,
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, LocationResolverKt.resolveLocation(viewModel, AppStrings.englishStrings,
                 () -> Unit.INSTANCE, (MutableState) new I.d0_2(query), (MutableState) new I.d0_2(true), (MutableState) error));
         LocationSetting location = viewModel.settings.getValue().location;
         return error.getValue() != null ? (String) error.getValue() : location.name;
