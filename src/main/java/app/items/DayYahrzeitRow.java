@@ -117,7 +117,7 @@ public final class DayYahrzeitRow {
                     onEmailChange = new OptionSelectCallback(email, 4);
                     $composer.e0(onEmailChange);
                 }
-                YahrzeitScreens.LabeledTextField((String) email.getValue(), (i2.c_2) onEmailChange, s.yahrzeitEmailPlaceholder, 6, $composer, 0);
+                YahrzeitScreens.LtrTextField((String) email.getValue(), (i2.c_2) onEmailChange, s.yahrzeitEmailPlaceholder, 6, $composer, 0);
                 q.e0_2 rowPolicy = q.d0_2.b(new q.f(10), U.b_2.m, $composer, 6);
                 int rowKey = $composer.P;
                 I.o0_2 rowLocals = $composer.m();

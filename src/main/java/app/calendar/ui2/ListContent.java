@@ -3,8 +3,8 @@ package app.calendar.ui2;
 import java.util.List;
 
 /**
- * The constructor used fixes index: (List, …) gives 1 and OptionPicker, (String, …) gives 0 and
- * LabeledField. text and value are cast back to that constructor's types.
+ * The constructor used fixes index: (List, …) gives 1 and OptionList, (String, …) gives 0 and
+ * LtrTextField. text and value are cast back to that constructor's types.
  */
 public final class ListContent implements i2.e_2 {
     public final int index;
@@ -30,9 +30,9 @@ public final class ListContent implements i2.e_2 {
                 I.p_2 composer = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updated = I.d_2.X(this.changed | 1);
-                // LabeledField takes position after value, while OptionPicker takes it second.
+                // LtrTextField takes position after value, while OptionList takes it second.
                 // Keep each call's order when editing.
-                YahrzeitScreens.LabeledTextField((String) this.text, this.callback, (String) this.value, this.position, composer, updated);
+                YahrzeitScreens.LtrTextField((String) this.text, this.callback, (String) this.value, this.position, composer, updated);
                 return V1.y_2.a;
             default:
                 I.p_2 composer2 = (I.p_2) obj;

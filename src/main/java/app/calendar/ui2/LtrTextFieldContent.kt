@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import theme.AppColors
 
 /**
- * Body of YahrzeitScreens.LabeledTextField (composed under LTR): a one-line outlined field showing value, with the
+ * Body of YahrzeitScreens.LtrTextField (composed under LTR): a one-line outlined field showing value, with the
  * placeholder and the keyboard of keyboardType (the code of KeyboardType: 5 Uri, 6 Email).
  */
 class LtrTextFieldContent(

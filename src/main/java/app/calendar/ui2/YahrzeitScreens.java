@@ -809,11 +809,11 @@ public abstract class YahrzeitScreens {
 	 * Input shown left-to-right; keyboardType is an int code handed on to LtrTextFieldContent.
 	 * Callers in this file pass 5 for form.link and 6 everywhere else.
 	 */
-	public static final void LabeledTextField(String label, i2.c_2 onValueChange, String placeholder, int keyboardType, I.p_2 $composer, int $changed) {
+	public static final void LtrTextField(String value, i2.c_2 onValueChange, String placeholder, int keyboardType, I.p_2 $composer, int $changed) {
         $composer.W(1549635754);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.f(label) ? 4 : 2) | $changed;
+            $dirty = ($composer.f(value) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -829,11 +829,11 @@ public abstract class YahrzeitScreens {
             $composer.P();
         } else {
             // The field is always laid out left-to-right
-            I.d_2.a(u0.h0_2.l.a(O0.k_2.Ltr), Q.f.c(-1555590166, new LtrTextFieldContent(keyboardType, label, onValueChange, placeholder), $composer), $composer, 56);
+            I.d_2.a(u0.h0_2.l.a(O0.k_2.Ltr), Q.f.c(-1555590166, new LtrTextFieldContent(keyboardType, value, onValueChange, placeholder), $composer), $composer, 56);
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new ListContent(label, onValueChange, placeholder, keyboardType, $changed);
+            restartScope.d = new ListContent(value, onValueChange, placeholder, keyboardType, $changed);
         }
     }
 
@@ -1073,7 +1073,7 @@ public abstract class YahrzeitScreens {
             SectionCaption(s.remindPlaceholder, $composer, 0);
             // email and onEmailChange already sit at bits 1–6 of $dirty3. 0xd80 marks the literal
             // placeholder and keyboard type as 6.
-            LabeledTextField(email, onEmailChange, "", 6, $composer, $dirty3 & 0x70 | ($dirty3 & 0xe | 0xd80));
+            LtrTextField(email, onEmailChange, "", 6, $composer, $dirty3 & 0x70 | ($dirty3 & 0xe | 0xd80));
             q.f buttonSpacing = new q.f(corner);
             U.q_2 buttonsPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             q.e0_2 buttonsPolicy = q.d0_2.b(buttonSpacing, U.b_2.m, $composer, 6);
@@ -1171,9 +1171,9 @@ public abstract class YahrzeitScreens {
             int shifted3 = $dirty >> 3;
             int shifted6 = $dirty >> 6;
             // email (bits 4–6) moves to bits 1–3 and onEmailChange (bits 10–12) moves to bits 4–6.
-            // 0xc00 marks keyboardType as 6, while hint's field stays 0 so LabeledTextField checks
+            // 0xc00 marks keyboardType as 6, while hint's field stays 0 so LtrTextField checks
             // it.
-            LabeledTextField(email, onEmailChange, hint, 6, $composer, shifted3 & 0xe | 0xc00 | shifted6 & 0x70);
+            LtrTextField(email, onEmailChange, hint, 6, $composer, shifted3 & 0xe | 0xc00 | shifted6 & 0x70);
             q.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             q.e0_2 rowPolicy = q.d0_2.b(new q.f(spacing), U.b_2.m, $composer, 6);
             int rowKey = $composer.P;
@@ -1644,9 +1644,9 @@ public abstract class YahrzeitScreens {
             }
             i2.c_2 onLinkChange = (i2.c_2) linkCallback;
             $composer.p(false);
-            // 3456 (0xd80) marks the literal placeholder and keyboard type as 6. The label and
+            // 3456 (0xd80) marks the literal placeholder and keyboard type as 6. The value and
             // onValueChange fields are 0, so they get checked.
-            LabeledTextField(form.link, onLinkChange, "https://...", 5, $composer, 3456);
+            LtrTextField(form.link, onLinkChange, "https://...", 5, $composer, 3456);
             SectionCaption(s.noteLabel, $composer, 0);
             $composer.U(-226105166);
             int noteInvalid = (changeBits == 2048 ? 1 : 0) | (formBits == 32 ? 1 : 0);
@@ -1670,7 +1670,7 @@ public abstract class YahrzeitScreens {
             }
             i2.c_2 onEmailChange = (i2.c_2) emailCallback;
             $composer.p(false);
-            LabeledTextField(form.email, onEmailChange, "", 6, $composer, 3456);
+            LtrTextField(form.email, onEmailChange, "", 6, $composer, 3456);
             q.f buttonSpacing = new q.f(corner);
             U.q_2 buttonsPadding = androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
             q.e0_2 buttonsPolicy = q.d0_2.b(buttonSpacing, top, $composer, 6);
