@@ -5,25 +5,25 @@ import app.strings.DirectoryStrings;
 import com.obvotor.calendar.data.YahrzeitDirectoryRow;
 
 /**
- * Re-invokes DirectoryRow with the captured row and handlers, passing changed with its lowest bit
+ * Re-invokes YahrzeitRow with the captured row and handlers, passing changed with its lowest bit
  * set. obj2 is only dereferenced, so a null there throws NullPointerException.
  */
 public final class YahrzeitRowContent implements i2.e_2 {
-    public final Q.a_2 action;
+    public final Q.a_2 trailingContent;
     public final int changed;
     public final i2.a_2 onOpen;
     public final i2.a_2 onShare;
     public final YahrzeitDirectoryRow row;
-    public final String title;
-    public final DirectoryStrings settings;
+    public final String name;
+    public final DirectoryStrings directoryStrings;
 
-    public YahrzeitRowContent(YahrzeitDirectoryRow row, String title, DirectoryStrings settings, i2.a_2 onOpen, i2.a_2 onShare, Q.a_2 action, int changed) {
+    public YahrzeitRowContent(YahrzeitDirectoryRow row, String name, DirectoryStrings directoryStrings, i2.a_2 onOpen, i2.a_2 onShare, Q.a_2 trailingContent, int changed) {
         this.row = row;
-        this.title = title;
-        this.settings = settings;
+        this.name = name;
+        this.directoryStrings = directoryStrings;
         this.onOpen = onOpen;
         this.onShare = onShare;
-        this.action = action;
+        this.trailingContent = trailingContent;
         this.changed = changed;
     }
 
@@ -32,10 +32,7 @@ public final class YahrzeitRowContent implements i2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).getClass();
         int updated = I.d_2.X(this.changed | 1);
-        YahrzeitDirectoryRow yahrzeitDirectoryRow = this.row;
-        String str = this.title;
-        DirectoryStrings directoryStrings = this.settings;
-        YahrzeitScreens.YahrzeitRow(yahrzeitDirectoryRow, str, directoryStrings, this.onOpen, this.onShare, this.action, composer, updated);
+        YahrzeitScreens.YahrzeitRow(this.row, this.name, this.directoryStrings, this.onOpen, this.onShare, this.trailingContent, composer, updated);
         return V1.y_2.a;
     }
 }

@@ -462,10 +462,10 @@ public abstract class YahrzeitScreens {
     }
 
 	/**
-	 * One directory row. It shows the day and month, then query as the name text (with a different
-	 * weight when row.isImportant is true), then an action row, highlightedName and a divider line.
+	 * One directory row. It shows the day and month, then name (with a different
+	 * weight when row.isImportant is true), then an action row, trailingContent and a divider line.
 	 */
-	public static final void YahrzeitRow(YahrzeitDirectoryRow row, String query, DirectoryStrings s, i2.a_2 onOpen, i2.a_2 onShare, Q.a_2 highlightedName, I.p_2 $composer, int $changed) {
+	public static final void YahrzeitRow(YahrzeitDirectoryRow row, String name, DirectoryStrings s, i2.a_2 onOpen, i2.a_2 onShare, Q.a_2 trailingContent, I.p_2 $composer, int $changed) {
         $composer.W(-1152609051);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -474,7 +474,7 @@ public abstract class YahrzeitScreens {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.f(query) ? 32 : 16;
+            $dirty |= $composer.f(name) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.f(s) ? 256 : 128;
@@ -485,7 +485,7 @@ public abstract class YahrzeitScreens {
         if (($changed & 0x6000) == 0) {
             $dirty |= $composer.h(onShare) ? 16384 : 8192;
         }
-        int $dirty1 = (0x30000 & $changed) == 0 ? $dirty | ($composer.h(highlightedName) ? 131072 : 65536) : $dirty;
+        int $dirty1 = (0x30000 & $changed) == 0 ? $dirty | ($composer.h(trailingContent) ? 131072 : 65536) : $dirty;
         // 0x12493 keeps bit 0 and bit 1 of six fields. 74898 (0x12492) means all six read 2.
         if (($dirty1 & 0x12493) == 74898 && $composer.B()) {
             $composer.P();
@@ -547,22 +547,22 @@ public abstract class YahrzeitScreens {
             long nameLineHeight = T2.d_2.C(22);
             H0.y_2 nameWeight = row.isImportant ? H0.y_2.k : labelWeight;
             long textPrimary = AppColors.textPrimary;
-            // query's field (bits 4–6) is shifted down to bits 1–3 for the text call.
-            f1_2.b(query, rowScope.a(modifier, 1.0F, true), textPrimary, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
+            // name's field (bits 4–6) is shifted down to bits 1–3 for the text call.
+            f1_2.b(name, rowScope.a(modifier, 1.0F, true), textPrimary, nameSize, null, nameWeight, null, 0L, null, null, nameLineHeight, 0, false, 0, 0, null, null, $composer,
                     $dirty1 >> 3 & 0xe | 0xc00, 6, 130000);
             $composer.p(true);
             q.f actionSpacing = new q.f(14);
             q.E_2.a(androidx.compose.foundation.layout.b_2.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13), actionSpacing, null, 0, 0, null,
                     Q.f.c(306787946, new ContentLambda(row, s, uriHandler, onOpen, onShare), $composer), $composer, 1572918, 60);
-            // highlightedName's field (bits 16–18) is shifted down to bits 1–3 for its own call.
-            highlightedName.h($composer, $dirty1 >> 15 & 0xe);
+            // trailingContent's field (bits 16–18) is shifted down to bits 1–3 for its own call.
+            trailingContent.h($composer, $dirty1 >> 15 & 0xe);
             $composer.p(true);
             q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(fillWidth, 1), AppColors.lightBackground,
                     b0.M_2.a_3), $composer, 0);
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new YahrzeitRowContent(row, query, s, onOpen, onShare, highlightedName, $changed);
+            restartScope.d = new YahrzeitRowContent(row, name, s, onOpen, onShare, trailingContent, $changed);
         }
     }
 
