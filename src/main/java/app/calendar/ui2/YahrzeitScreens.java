@@ -197,7 +197,7 @@ public abstract class YahrzeitScreens {
 	 * button. The first ten arguments fill $changed and the last eight fill $changed2, three bits
 	 * each.
 	 */
-	public static final void SearchResultsPanel(DirectoryStrings s, String query, i2.c_2 onQueryChange, String month, List months, i2.c_2 onMonthChange, String day, List days, i2.c_2 onDayChange, boolean importantOnly, i2.c_2 onImportantChange, Integer count, boolean remindVisible, i2.a_2 onRemind, i2.a_2 onClearRemind, String suggestMessage, String suggestError, i2.a_2 onSuggest, I.p_2 $composer, int $changed, int $changed2) {
+	public static final void SearchResultsPanel(DirectoryStrings s, String query, i2.c_2 onQueryChange, String month, List months, i2.c_2 onMonthChange, String day, List days, i2.c_2 onDayChange, boolean importantOnly, i2.c_2 onImportantChange, Integer count, boolean filtersActive, i2.a_2 onClearFilters, i2.a_2 onSuggestNew, String personalLabel, String addLabel, i2.a_2 onAddPersonal, I.p_2 $composer, int $changed, int $changed2) {
         q.g0_2 rowScope = q.g0_2.a;
         $composer.W(117016224);
         int $dirty;
@@ -243,22 +243,22 @@ public abstract class YahrzeitScreens {
             $dirty2 |= $composer.f(count) ? 32 : 16;
         }
         if (($changed2 & 0x180) == 0) {
-            $dirty2 |= $composer.g(remindVisible) ? 256 : 128;
+            $dirty2 |= $composer.g(filtersActive) ? 256 : 128;
         }
         if (($changed2 & 0xc00) == 0) {
-            $dirty2 |= $composer.h(onRemind) ? 2048 : 1024;
+            $dirty2 |= $composer.h(onClearFilters) ? 2048 : 1024;
         }
         if (($changed2 & 0x6000) == 0) {
-            $dirty2 |= $composer.h(onClearRemind) ? 16384 : 8192;
+            $dirty2 |= $composer.h(onSuggestNew) ? 16384 : 8192;
         }
         if ((0x30000 & $changed2) == 0) {
-            $dirty2 |= $composer.f(suggestMessage) ? 131072 : 65536;
+            $dirty2 |= $composer.f(personalLabel) ? 131072 : 65536;
         }
         if (($changed2 & 0x180000) == 0) {
-            $dirty2 |= $composer.f(suggestError) ? 1048576 : 524288;
+            $dirty2 |= $composer.f(addLabel) ? 1048576 : 524288;
         }
         if (($changed2 & 0xc00000) == 0) {
-            $dirty2 |= $composer.h(onSuggest) ? 8388608 : 4194304;
+            $dirty2 |= $composer.h(onAddPersonal) ? 8388608 : 4194304;
         }
         // 0x12492493 keeps bit 0 plus bit 1 of all ten fields, and 306783378 (0x12492492) means
         // every field reads 2. The second test does the same for the eight fields of $changed2
@@ -426,7 +426,7 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, setModifier2, countRowModifier);
             $composer.U(-1472963300);
             // With count null, neither the count nor the clear-filters link is shown, even when
-            // remindVisible is true.
+            // filtersActive is true.
             if (count != null) {
                 String countText = count.toString();
                 // For a count of 12, countText is "12" and is passed along with the "{count}"
@@ -435,19 +435,19 @@ public abstract class YahrzeitScreens {
                 long countSize = T2.d_2.C(13);
                 f1_2.b(countLabel, null, AppColors.highlight, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3072, 0, 131058);
-                if (remindVisible) {
+                if (filtersActive) {
                     q.c_2.a($composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
-                    // onRemind sits at bits 10–12 of $dirty2; shifting by 6 puts it on
+                    // onClearFilters sits at bits 10–12 of $dirty2; shifting by 6 puts it on
                     // TextLinkButton's onClick field, bits 4–6.
-                    TextLinkButton(s.clearFilters, onRemind, $composer, $dirty2 >> 6 & 0x70);
+                    TextLinkButton(s.clearFilters, onClearFilters, $composer, $dirty2 >> 6 & 0x70);
                 }
             }
             $composer.p(false);
             $composer.p(true);
-            // suggestError is field 6 of $dirty2 (bits 19–21); shifting by 18 gives
-            // AddActionButton's text field. The two menu entries are onClearRemind under
-            // s.suggestNew and onSuggest under suggestMessage.
-            AddActionButton(suggestError, W1.m_2.E(new V1.i_2[]{new V1.i_2(s.suggestNew, onClearRemind), new V1.i_2(suggestMessage, onSuggest)}), $composer, $dirty2 >> 18 & 0xe);
+            // addLabel is field 6 of $dirty2 (bits 19–21); shifting by 18 gives
+            // AddActionButton's text field. The two menu entries are onSuggestNew under
+            // s.suggestNew and onAddPersonal under personalLabel.
+            AddActionButton(addLabel, W1.m_2.E(new V1.i_2[]{new V1.i_2(s.suggestNew, onSuggestNew), new V1.i_2(personalLabel, onAddPersonal)}), $composer, $dirty2 >> 18 & 0xe);
             $composer.p(true);
             q.c_2.a($composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
             q.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.a,
@@ -456,7 +456,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new HeaderSectionLambda(s, query, onQueryChange, month, months, onMonthChange, day, days, onDayChange, importantOnly, onImportantChange, count, remindVisible, onRemind, onClearRemind, suggestMessage, suggestError, onSuggest, $changed,
+            restartScope.d = new HeaderSectionLambda(s, query, onQueryChange, month, months, onMonthChange, day, days, onDayChange, importantOnly, onImportantChange, count, filtersActive, onClearFilters, onSuggestNew, personalLabel, addLabel, onAddPersonal, $changed,
                     $changed2);
         }
     }
