@@ -456,7 +456,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new HeaderSectionLambda(s, query, onQueryChange, month, months, onMonthChange, day, days, onDayChange, importantOnly, onImportantChange, count, filtersActive, onClearFilters, onSuggestNew, personalLabel, addLabel, onAddPersonal, $changed,
+            restartScope.d = new SearchResultsPanelContent(s, query, onQueryChange, month, months, onMonthChange, day, days, onDayChange, importantOnly, onImportantChange, count, filtersActive, onClearFilters, onSuggestNew, personalLabel, addLabel, onAddPersonal, $changed,
                     $changed2);
         }
     }

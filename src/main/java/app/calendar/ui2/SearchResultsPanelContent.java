@@ -14,7 +14,7 @@ import app.strings.DirectoryStrings;
  * Holds every argument of YahrzeitScreens.headerSection so the header can be called again with
  * identical inputs. Only the composer is supplied per call.
  */
-public final class HeaderSectionLambda implements BinaryFunction {
+public final class SearchResultsPanelContent implements BinaryFunction {
     public final DirectoryStrings directoryStrings;
     public final String name;
     public final i2.c_2 onNameChange;
@@ -36,7 +36,7 @@ public final class HeaderSectionLambda implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public HeaderSectionLambda(DirectoryStrings directoryStrings, String name, i2.c_2 onNameChange, String month,
+    public SearchResultsPanelContent(DirectoryStrings directoryStrings, String name, i2.c_2 onNameChange, String month,
             List months, i2.c_2 onMonthSelected, String day, List days, i2.c_2 onDaySelected,
             boolean afterSunset, i2.c_2 onAfterSunsetChange, Integer year, boolean saving, i2.a_2 onSave,
             i2.a_2 onCancel, String saveLabel, String cancelLabel, i2.a_2 onDelete, int changed, int defaults) {
