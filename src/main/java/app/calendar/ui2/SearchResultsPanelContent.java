@@ -11,53 +11,53 @@ import kotlin.Unit;
 import app.strings.DirectoryStrings;
 
 /**
- * Holds every argument of YahrzeitScreens.headerSection so the header can be called again with
+ * Holds every argument of YahrzeitScreens.SearchResultsPanel so the header can be called again with
  * identical inputs. Only the composer is supplied per call.
  */
 public final class SearchResultsPanelContent implements BinaryFunction {
     public final DirectoryStrings directoryStrings;
-    public final String name;
-    public final i2.c_2 onNameChange;
+    public final String query;
+    public final i2.c_2 onQueryChange;
     public final String month;
     public final List months;
-    public final i2.c_2 onMonthSelected;
+    public final i2.c_2 onMonthChange;
     public final String day;
     public final List days;
-    public final i2.c_2 onDaySelected;
-    public final boolean afterSunset;
-    public final i2.c_2 onAfterSunsetChange;
-    public final Integer year;
-    public final boolean saving;
-    public final i2.a_2 onSave;
-    public final i2.a_2 onCancel;
-    public final String saveLabel;
-    public final String cancelLabel;
-    public final i2.a_2 onDelete;
+    public final i2.c_2 onDayChange;
+    public final boolean importantOnly;
+    public final i2.c_2 onImportantChange;
+    public final Integer count;
+    public final boolean filtersActive;
+    public final i2.a_2 onClearFilters;
+    public final i2.a_2 onSuggestNew;
+    public final String personalLabel;
+    public final String addLabel;
+    public final i2.a_2 onAddPersonal;
     public final int changed;
     public final int defaults;
 
-    public SearchResultsPanelContent(DirectoryStrings directoryStrings, String name, i2.c_2 onNameChange, String month,
-            List months, i2.c_2 onMonthSelected, String day, List days, i2.c_2 onDaySelected,
-            boolean afterSunset, i2.c_2 onAfterSunsetChange, Integer year, boolean saving, i2.a_2 onSave,
-            i2.a_2 onCancel, String saveLabel, String cancelLabel, i2.a_2 onDelete, int changed, int defaults) {
+    public SearchResultsPanelContent(DirectoryStrings directoryStrings, String query, i2.c_2 onQueryChange, String month,
+            List months, i2.c_2 onMonthChange, String day, List days, i2.c_2 onDayChange,
+            boolean importantOnly, i2.c_2 onImportantChange, Integer count, boolean filtersActive, i2.a_2 onClearFilters,
+            i2.a_2 onSuggestNew, String personalLabel, String addLabel, i2.a_2 onAddPersonal, int changed, int defaults) {
         this.directoryStrings = directoryStrings;
-        this.name = name;
-        this.onNameChange = onNameChange;
+        this.query = query;
+        this.onQueryChange = onQueryChange;
         this.month = month;
         this.months = months;
-        this.onMonthSelected = onMonthSelected;
+        this.onMonthChange = onMonthChange;
         this.day = day;
         this.days = days;
-        this.onDaySelected = onDaySelected;
-        this.afterSunset = afterSunset;
-        this.onAfterSunsetChange = onAfterSunsetChange;
-        this.year = year;
-        this.saving = saving;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
-        this.saveLabel = saveLabel;
-        this.cancelLabel = cancelLabel;
-        this.onDelete = onDelete;
+        this.onDayChange = onDayChange;
+        this.importantOnly = importantOnly;
+        this.onImportantChange = onImportantChange;
+        this.count = count;
+        this.filtersActive = filtersActive;
+        this.onClearFilters = onClearFilters;
+        this.onSuggestNew = onSuggestNew;
+        this.personalLabel = personalLabel;
+        this.addLabel = addLabel;
+        this.onAddPersonal = onAddPersonal;
         this.changed = changed;
         this.defaults = defaults;
     }
@@ -72,11 +72,11 @@ public final class SearchResultsPanelContent implements BinaryFunction {
         // unchanged. For example, changed 4 becomes 5 before updateChangedFlags.
         int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
         int updatedDefaults = ComposeUtils.updateChangedFlags(defaults);
-        // Arguments must follow headerSection's parameter order exactly, with the composer after
-        // onDelete and the two flag ints last.
-        YahrzeitScreens.SearchResultsPanel(directoryStrings, name, onNameChange, month, months, onMonthSelected, day, days,
-                onDaySelected, afterSunset, onAfterSunsetChange, year, saving, onSave, onCancel, saveLabel, cancelLabel,
-                onDelete, composer, updatedChanged, updatedDefaults);
+        // Arguments must follow SearchResultsPanel's parameter order exactly, with the composer after
+        // onAddPersonal and the two flag ints last.
+        YahrzeitScreens.SearchResultsPanel(directoryStrings, query, onQueryChange, month, months, onMonthChange, day, days,
+                onDayChange, importantOnly, onImportantChange, count, filtersActive, onClearFilters, onSuggestNew, personalLabel, addLabel,
+                onAddPersonal, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
     }
 }
