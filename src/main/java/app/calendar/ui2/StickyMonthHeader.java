@@ -178,7 +178,7 @@ public final class StickyMonthHeader implements i2.f {
                  $composer.e0(rememberedReset);
              }
 
-             i2.a_2 onResetFields = (i2.a_2) rememberedReset;
+             i2.a_2 onClearFilters = (i2.a_2) rememberedReset;
 
              $composer.p(false);
 
@@ -186,11 +186,11 @@ public final class StickyMonthHeader implements i2.f {
 
              // Only scope and listState are checked. The other states are captured when the action
              // is built and are not compared afterwards.
-             boolean clearChanged = $composer.h(this.scope) | $composer.f(this.listState);
+             boolean suggestNewChanged = $composer.h(this.scope) | $composer.f(this.listState);
 
-             Object rememberedClear = $composer.K();
+             Object rememberedSuggestNew = $composer.K();
 
-             if (clearChanged || rememberedClear == empty) {
+             if (suggestNewChanged || rememberedSuggestNew == empty) {
                  z2.c_2 launchScope = this.scope;
 
                  I.d0_2 suggestStatus = this.suggestStatus;
@@ -200,25 +200,25 @@ public final class StickyMonthHeader implements i2.f {
 
                  r.u_2 listState = this.listState;
 
-                 rememberedClear = new ClearAndLaunchAction(launchScope, suggestStatus, subscribeTarget, suggestForm, formMode, listState);
+                 rememberedSuggestNew = new ClearAndLaunchAction(launchScope, suggestStatus, subscribeTarget, suggestForm, formMode, listState);
 
-                 $composer.e0(rememberedClear);
+                 $composer.e0(rememberedSuggestNew);
              }
 
-             i2.a_2 onClearAndSearch = (i2.a_2) rememberedClear;
+             i2.a_2 onSuggestNew = (i2.a_2) rememberedSuggestNew;
 
              $composer.p(false);
 
-             String personalToggle = this.personalStrings.personalToggle;
+             String personalLabel = this.personalStrings.personalToggle;
 
-             String add = AppStrings.printStrings(this.language).add;
+             String addLabel = AppStrings.printStrings(this.language).add;
 
              $composer.U(-530372373);
 
-             boolean searchChanged = $composer.h(this.scope) | $composer.f(this.listState);
-             Object rememberedSearch = $composer.K();
+             boolean addPersonalChanged = $composer.h(this.scope) | $composer.f(this.listState);
+             Object rememberedAddPersonal = $composer.K();
 
-             if (searchChanged || rememberedSearch == empty) {
+             if (addPersonalChanged || rememberedAddPersonal == empty) {
                  z2.c_2 launchScope2 = this.scope;
 
                  I.d0_2 suggestStatus = this.suggestStatus;
@@ -229,11 +229,11 @@ public final class StickyMonthHeader implements i2.f {
 
                  // DateSearchAction takes suggestStatus, subscribeTarget and formMode but not
                  // suggestForm. Its rebuild check matches the clear action's.
-                 rememberedSearch = new DateSearchAction(launchScope2, suggestStatus, subscribeTarget, formMode, listState2);
+                 rememberedAddPersonal = new DateSearchAction(launchScope2, suggestStatus, subscribeTarget, formMode, listState2);
 
-                 $composer.e0(rememberedSearch);
+                 $composer.e0(rememberedAddPersonal);
              }
-             i2.a_2 onDateSearch = (i2.a_2) rememberedSearch;
+             i2.a_2 onAddPersonal = (i2.a_2) rememberedAddPersonal;
              $composer.p(false);
 
              // Arguments are positional, so their order must follow SearchResultsPanel's
@@ -252,11 +252,11 @@ public final class StickyMonthHeader implements i2.f {
                      onImportantSelected,
                      count,
                      this.filtersActive,
-                     onResetFields,
-                     onClearAndSearch,
-                     personalToggle,
-                     add,
-                     onDateSearch,
+                     onClearFilters,
+                     onSuggestNew,
+                     personalLabel,
+                     addLabel,
+                     onAddPersonal,
                      $composer,
                      0,
                      0);
