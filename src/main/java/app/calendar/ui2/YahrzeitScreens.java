@@ -2182,7 +2182,7 @@ public abstract class YahrzeitScreens {
 	 * Starts sending the suggestion form when its name passes the check and no send is running;
 	 * otherwise it does nothing.
 	 */
-	public static final void submitSuggestionIfReady(I.d0_2 formState$delegate, I.d0_2 submitting$delegate, I.d0_2 status$delegate, I.d0_2 clearStatus$delegate, CalendarViewModel calendarViewModel, DirectoryStrings directoryStrings, z2.c_2 scope) {
+	public static final void submitSuggestionIfReady(I.d0_2 formState$delegate, I.d0_2 submitting$delegate, I.d0_2 status$delegate, I.d0_2 formMode$delegate, CalendarViewModel calendarViewModel, DirectoryStrings directoryStrings, z2.c_2 scope) {
         if (!r2.k_2.I(((SuggestForm) formState$delegate.getValue()).name) && !(Boolean) submitting$delegate.getValue()) {
             Integer recordIdValue = ((SuggestForm) formState$delegate.getValue()).yurtzeitId;
             // A form without a recordId is sent with -1.
@@ -2192,7 +2192,7 @@ public abstract class YahrzeitScreens {
             // stay on screen while this send runs.
             submitting$delegate.setValue(Boolean.TRUE);
             status$delegate.setValue(null);
-            u2.A_2.q(scope, null, null, (i2.e_2) (s, c) -> new SuggestFormCoroutine(recordId, directoryStrings, calendarViewModel, (androidx.compose.runtime.MutableState) formState$delegate, (androidx.compose.runtime.MutableState) status$delegate, clearStatus$delegate, (androidx.compose.runtime.MutableState) submitting$delegate).invoke((Z1.d_2) c), 3);
+            u2.A_2.q(scope, null, null, (i2.e_2) (s, c) -> new SuggestFormCoroutine(recordId, directoryStrings, calendarViewModel, (androidx.compose.runtime.MutableState) formState$delegate, (androidx.compose.runtime.MutableState) status$delegate, formMode$delegate, (androidx.compose.runtime.MutableState) submitting$delegate).invoke((Z1.d_2) c), 3);
         }
     }
 
