@@ -718,7 +718,7 @@ public abstract class YahrzeitScreens {
         }
         I.t0_2 restartScope = $composer.t();
         if (restartScope != null) {
-            restartScope.d = new DayGridContentLambda(label, items, onSelect, modifier, $changed, $changed2);
+            restartScope.d = new FilterDropdownContent(label, items, onSelect, modifier, $changed, $changed2);
         }
     }
 

@@ -13,7 +13,7 @@ import ui.UiModifier;
  * Re-invokes YahrzeitScreens.dayGrid with the captured title, days, listener, modifier and flags,
  * so a restart redraws the grid from the same inputs.
  */
-public final class DayGridContentLambda implements BinaryFunction {
+public final class FilterDropdownContent implements BinaryFunction {
     public final String title;
     public final ArrayList days;
     public final i2.c_2 onDayPicked;
@@ -21,7 +21,7 @@ public final class DayGridContentLambda implements BinaryFunction {
     public final int changed;
     public final int defaults;
 
-    public DayGridContentLambda(String title, ArrayList days, i2.c_2 onDayPicked, U.q_2 modifier, int changed,
+    public FilterDropdownContent(String title, ArrayList days, i2.c_2 onDayPicked, U.q_2 modifier, int changed,
             int defaults) {
         this.title = title;
         this.days = days;
