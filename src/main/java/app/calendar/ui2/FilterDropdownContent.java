@@ -10,22 +10,22 @@ import kotlin.Unit;
 import ui.UiModifier;
 
 /**
- * Re-invokes YahrzeitScreens.dayGrid with the captured title, days, listener, modifier and flags,
- * so a restart redraws the grid from the same inputs.
+ * Re-invokes YahrzeitScreens.FilterDropdown with the captured label, items, onSelect, modifier and
+ * flags, so a restart redraws the dropdown from the same inputs.
  */
 public final class FilterDropdownContent implements BinaryFunction {
-    public final String title;
-    public final ArrayList days;
-    public final i2.c_2 onDayPicked;
+    public final String label;
+    public final ArrayList items;
+    public final i2.c_2 onSelect;
     public final U.q_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public FilterDropdownContent(String title, ArrayList days, i2.c_2 onDayPicked, U.q_2 modifier, int changed,
+    public FilterDropdownContent(String label, ArrayList items, i2.c_2 onSelect, U.q_2 modifier, int changed,
             int defaults) {
-        this.title = title;
-        this.days = days;
-        this.onDayPicked = onDayPicked;
+        this.label = label;
+        this.items = items;
+        this.onSelect = onSelect;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
@@ -40,10 +40,7 @@ public final class FilterDropdownContent implements BinaryFunction {
         // Bit 0 is forced on before the flags are updated. For example, captured changed 0 is
         // passed on as 1.
         int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
-        ArrayList days = this.days;
-        U.q_2 modifier = this.modifier;
-        int defaults = this.defaults;
-        YahrzeitScreens.FilterDropdown(title, days, onDayPicked, modifier, composer, updatedChanged, defaults);
+        YahrzeitScreens.FilterDropdown(label, items, onSelect, modifier, composer, updatedChanged, defaults);
         return Unit.INSTANCE;
     }
 }
