@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 /**
- * Re-invokes ToggleButton. Only changed gets its lowest bit set; changed2 is passed as stored.
+ * Re-invokes YahrzeitScreens.ToggleChip. Only changed gets its lowest bit set; changed2 is passed as stored.
  */
 public final class ToggleContent implements i2.e_2 {
     public final boolean selected;

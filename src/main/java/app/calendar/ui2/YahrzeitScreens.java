@@ -1456,7 +1456,7 @@ public abstract class YahrzeitScreens {
 	/**
 	 * Card for suggesting a directory entry: day and month dropdowns, name, English name, link,
 	 * editor note and optional email, then submit and close. Every field edit goes through
-	 * onChange via FormFieldUpdate, each with its own index from 0 to 6.
+	 * onChange via SuggestFormFieldSetter, each with its own index from 0 to 6.
 	 */
 	public static final void YahrzeitDirectoryForm(DirectoryStrings s, SuggestForm form, boolean submitting, i2.c_2 onChange, i2.a_2 onSubmit, i2.a_2 onClose, I.p_2 $composer, int $changed) {
         $composer.W(-1450237198);
@@ -1709,7 +1709,7 @@ public abstract class YahrzeitScreens {
 
 	/**
 	 * Whole directory screen. It loads rows from view, keeps search, filter and form state, and
-	 * derives months, days, filtered rows and header/row items. These go to DirectoryListContent,
+	 * derives months, days, filtered rows and header/row items. These go to CalendarLazyContent,
 	 * and the date picker is composed on top while showDatePicker is true.
 	 */
 	public static final void YahrzeitDirectoryScreen(CalendarViewModel view, Language lang, I.p_2 $composer, int $changed) {
