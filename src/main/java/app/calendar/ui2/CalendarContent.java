@@ -60,33 +60,32 @@ public final class CalendarContent implements i2.f {
             return V1.y_2.a;
         }
         CalendarDay calendarDay = (CalendarDay) this.selectedDay.getValue();
-        String str;
+        String dateText;
         CalendarType calendarType = CalendarType.Gregorian;
         I.d0_2 mutableState = this.calendarType;
         // Date text order: selectedDate when no day is selected, then dateLong for Gregorian,
         // dataHerbHebrewdate when isEnglish, otherwise herbDate. Each of these falls back to
         // selectedDate when null.
         if (calendarDay == null) {
-            str = (String) this.selectedDate.getValue();
+            dateText = (String) this.selectedDate.getValue();
         } else if (((CalendarType) mutableState.getValue()) == calendarType) {
-            str = calendarDay.formats.dateLong;
-            if (str == null) {
-                str = (String) this.selectedDate.getValue();
+            dateText = calendarDay.formats.dateLong;
+            if (dateText == null) {
+                dateText = (String) this.selectedDate.getValue();
             }
         } else if (this.isEnglish) {
-            str = calendarDay.formats.dataHerbHebrewdate;
-            if (str == null) {
-                str = (String) this.selectedDate.getValue();
+            dateText = calendarDay.formats.dataHerbHebrewdate;
+            if (dateText == null) {
+                dateText = (String) this.selectedDate.getValue();
             }
         } else {
-            str = calendarDay.formats.herbDate;
-            if (str == null) {
-                str = (String) this.selectedDate.getValue();
+            dateText = calendarDay.formats.herbDate;
+            if (dateText == null) {
+                dateText = (String) this.selectedDate.getValue();
             }
         }
-        String strValue = str;
         I.d0_2 mutableState2 = this.nameInput;
-        String str2 = (String) mutableState2.getValue();
+        String personName = (String) mutableState2.getValue();
         composer.U(-530333668);
         Object objK = composer.K();
         I.X_2 slotEmpty = I.l_2.a;
@@ -96,9 +95,9 @@ public final class CalendarContent implements i2.f {
             objK = new OptionSelectCallback(mutableState2, 9);
             composer.e0(objK);
         }
-        i2.c_2 dayPickListener = (i2.c_2) objK;
+        i2.c_2 onPersonNameChange = (i2.c_2) objK;
         composer.p(false);
-        boolean z = ((CalendarType) mutableState.getValue()) == calendarType;
+        boolean isGregorian = ((CalendarType) mutableState.getValue()) == calendarType;
         composer.U(-530328978);
         Object objK2 = composer.K();
         I.d0_2 mutableState3 = this.afterSunset;
@@ -108,34 +107,34 @@ public final class CalendarContent implements i2.f {
             objK2 = new StateSetter(mutableState, mutableState3, 1);
             composer.e0(objK2);
         }
-        i2.c_2 dayPickListener2 = (i2.c_2) objK2;
+        i2.c_2 onCalendarTypeChange = (i2.c_2) objK2;
         Object objV = A.m_2.v(composer, false, -530321038);
         if (objV == slotEmpty) {
             objV = new StateCallbackAdapter(this.showDatePicker, 8);
             composer.e0(objV);
         }
-        i2.a_2 dismissListener = (i2.a_2) objV;
+        i2.a_2 onPickDate = (i2.a_2) objV;
         composer.p(false);
-        boolean zBooleanValue = ((Boolean) mutableState3.getValue()).booleanValue();
+        boolean afterSunset = ((Boolean) mutableState3.getValue()).booleanValue();
         composer.U(-530317868);
         Object objK3 = composer.K();
         if (objK3 == slotEmpty) {
             objK3 = new OptionSelectCallback(mutableState3, 10);
             composer.e0(objK3);
         }
-        i2.c_2 dayPickListener3 = (i2.c_2) objK3;
+        i2.c_2 onAfterSunsetChange = (i2.c_2) objK3;
         composer.p(false);
         I.d0_2 mutableState4 = this.emailInput;
-        String str3 = (String) mutableState4.getValue();
+        String email = (String) mutableState4.getValue();
         composer.U(-530314723);
         Object objK4 = composer.K();
         if (objK4 == slotEmpty) {
             objK4 = new OptionSelectCallback(mutableState4, 11);
             composer.e0(objK4);
         }
-        i2.c_2 dayPickListener4 = (i2.c_2) objK4;
+        i2.c_2 onEmailChange = (i2.c_2) objK4;
         composer.p(false);
-        boolean zBooleanValue2 = ((Boolean) this.isSubmitting.getValue()).booleanValue();
+        boolean submitting = ((Boolean) this.isSubmitting.getValue()).booleanValue();
         composer.U(-530311151);
         // EmailSubmitForm is rebuilt when personalStrings, directoryStrings, scope, viewModel or
         // listState reports a change, so a stored form always holds the current strings, scope and list state.
@@ -159,15 +158,15 @@ public final class CalendarContent implements i2.f {
             objK5 = new EmailSubmitForm(personalStrings, directoryStrings, scopeHolder, mutableState7, mutableState8, mutableState9, mutableState10, calendarViewModel, listState, mutableState11, mutableState5, mutableState6, mutableState12, mutableState13);
             composer.e0(objK5);
         }
-        i2.a_2 dismissListener2 = (i2.a_2) objK5;
+        i2.a_2 onSubscribe = (i2.a_2) objK5;
         Object objV2 = A.m_2.v(composer, false, -530309456);
         if (objV2 == slotEmpty) {
             objV2 = new StateCallbackAdapter(this.formMode, 9);
             composer.e0(objV2);
         }
-        i2.a_2 dismissListener3 = (i2.a_2) objV2;
+        i2.a_2 onClose = (i2.a_2) objV2;
         composer.p(false);
-        YahrzeitScreens.SuggestionForm(this.directoryStrings, this.personalStrings, str2, dayPickListener, z, dayPickListener2, strValue, dismissListener, zBooleanValue, dayPickListener3, str3, dayPickListener4, zBooleanValue2, dismissListener2, dismissListener3, composer, 818088960, 24624);
+        YahrzeitScreens.SuggestionForm(this.directoryStrings, this.personalStrings, personName, onPersonNameChange, isGregorian, onCalendarTypeChange, dateText, onPickDate, afterSunset, onAfterSunsetChange, email, onEmailChange, submitting, onSubscribe, onClose, composer, 818088960, 24624);
         return V1.y_2.a;
     }
 }
