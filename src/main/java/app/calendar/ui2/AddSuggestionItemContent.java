@@ -40,18 +40,18 @@ public final class AddSuggestionItemContent implements i2.f {
             composer.P();
             return V1.y_2.a;
         }
-        SuggestForm calendarState = (SuggestForm) this.suggestForm.getValue();
-        boolean zBooleanValue = ((Boolean) this.suggestSubmitting.getValue()).booleanValue();
+        SuggestForm form = (SuggestForm) this.suggestForm.getValue();
+        boolean submitting = ((Boolean) this.suggestSubmitting.getValue()).booleanValue();
         composer.U(-530356502);
         Object objK = composer.K();
         I.X_2 slotEmpty = I.l_2.a;
-        // The day-pick callback depends only on suggestForm, so it is created once and reused from
+        // The form callback depends only on suggestForm, so it is created once and reused from
         // its slot on later passes.
         if (objK == slotEmpty) {
             objK = new OptionSelectCallback(this.suggestForm, 8);
             composer.e0(objK);
         }
-        i2.c_2 dayPickListener = (i2.c_2) objK;
+        i2.c_2 onChange = (i2.c_2) objK;
         composer.p(false);
         composer.U(-530355661);
         boolean zH = composer.h(this.scope) | composer.h(this.viewModel) | composer.f(this.directoryStrings);
@@ -69,16 +69,16 @@ public final class AddSuggestionItemContent implements i2.f {
             objK2 = new EmailValidationAction(mutableState2, mutableState3, mutableState, mutableState4, calendarViewModel, directoryStrings, scopeHolder);
             composer.e0(objK2);
         }
-        i2.a_2 dismissListener = (i2.a_2) objK2;
+        i2.a_2 onSubmit = (i2.a_2) objK2;
         Object objV = A.m_2.v(composer, false, -530354544);
         // The callback over formMode is also built only once and then reused.
         if (objV == slotEmpty) {
             objV = new StateCallbackAdapter(this.formMode, 7);
             composer.e0(objV);
         }
-        i2.a_2 dismissListener2 = (i2.a_2) objV;
+        i2.a_2 onClose = (i2.a_2) objV;
         composer.p(false);
-        YahrzeitScreens.YahrzeitDirectoryForm(directoryStrings, calendarState, zBooleanValue, dayPickListener, dismissListener, dismissListener2, composer, 199680);
+        YahrzeitScreens.YahrzeitDirectoryForm(directoryStrings, form, submitting, onChange, onSubmit, onClose, composer, 199680);
         return V1.y_2.a;
     }
 }
