@@ -54,9 +54,9 @@ public final class HelpContent implements i2.e_2 {
                         remembered = new ShareZmanAction(context, contacts, 1);
                         composer.e0(remembered);
                     }
-                    i2.a_2 dismissListener = (i2.a_2) remembered;
+                    i2.a_2 onNumberClick = (i2.a_2) remembered;
                     composer.p(false);
-                    f1_2.b("(555) 555-0100", androidx.compose.foundation.a_2.d(modifier, false, null, dismissListener, 7), textColor, fontSize, null, fontWeightStyle, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130000);
+                    f1_2.b("(555) 555-0100", androidx.compose.foundation.a_2.d(modifier, false, null, onNumberClick, 7), textColor, fontSize, null, fontWeightStyle, null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 200070, 6, 130000);
                     break;
                 } else {
                     composer.P();
@@ -78,20 +78,20 @@ public final class HelpContent implements i2.e_2 {
                             W1.m_2.O();
                             throw null;
                         }
-                        String str = (String) item;
+                        String example = (String) item;
                         FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                         composer2.U(1366553111);
-                        // Each row's action also depends on its own number, so str joins the
+                        // Each row's action also depends on its own number, so example joins the
                         // change check alongside context and contacts.
-                        boolean changed2 = composer2.h(context) | composer2.f(str) | composer2.h(contacts);
+                        boolean changed2 = composer2.h(context) | composer2.f(example) | composer2.h(contacts);
                         Object remembered2 = composer2.K();
                         if (changed2 || remembered2 == slotEmpty) {
-                            remembered2 = new SendCodeClick(context, str, contacts, 1);
+                            remembered2 = new SendCodeClick(context, example, contacts, 1);
                             composer2.e0(remembered2);
                         }
-                        i2.a_2 dismissListener2 = (i2.a_2) remembered2;
+                        i2.a_2 onExampleClick = (i2.a_2) remembered2;
                         composer2.p(false);
-                        U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, dismissListener2, 7), 16, 12);
+                        U.q_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(fillElement, false, null, onExampleClick, 7), 16, 12);
                         q.b_2 arrangement = q.i_2.a;
                         q.r_2 measurePolicy = q.p_2.a(new q.f(4), U.b_2.p, composer2, 6);
                         int keyHash = composer2.P;
@@ -114,7 +114,7 @@ public final class HelpContent implements i2.e_2 {
                             k.c_2.u(keyHash, composer2, keyHash, setKeyHash);
                         }
                         I.d_2.T(composer2, t0.j_2.d, materialized);
-                        SmsHelpContent.ltrText(str, composer2, 0);
+                        SmsHelpContent.ltrText(example, composer2, 0);
                         String label = (String) labels.get(i);
                         long labelFontSize = T2.d_2.C(15);
                         long labelLineHeight = T2.d_2.C(22);
