@@ -11,7 +11,7 @@ import com.obvotor.calendar.data.YahrzeitDirectoryRow;
 import java.util.List;
 
 /**
- * List item content for the yahrzeit directory. Index i picks an entry from items: a Month draws a
+ * List item content for the yahrzeit directory. index picks an entry from items: a Month draws a
  * header line with a divider, and a DirectoryRowItem draws a YahrzeitRow.
  */
 public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
@@ -53,24 +53,23 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
         r.c_2 itemScope = (r.c_2) obj;
-        int i = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         I.p_2 composer = (I.p_2) obj3;
-        int i2 = ((Number) obj4).intValue();
-        int i3 = i2;
+        int flags = ((Number) obj4).intValue();
+        int dirty = flags;
         // Bits 4/2 and 32/16 are filled in only when the caller left those slots at zero. They
-        // record what f(itemScope) and d(i) returned.
-        if ((i2 & 6) == 0) {
-            i3 |= composer.f(itemScope) ? 4 : 2;
+        // record what f(itemScope) and d(index) returned.
+        if ((flags & 6) == 0) {
+            dirty |= composer.f(itemScope) ? 4 : 2;
         }
-        if ((i3 & 48) == 0) {
-            i3 |= composer.d(i) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
         }
-        int i4 = i3;
         // 147 is 0b10010011. The body is skipped only when those bits read exactly 146 (2, 16 and
         // 128 set, 1 clear) and B() returns true.
-        if ((i4 & 147) != 146 || !composer.B()) {
-            // i must lie within items, otherwise List.get throws IndexOutOfBoundsException.
-            ListItem item = (ListItem) this.items.get(i);
+        if ((dirty & 147) != 146 || !composer.B()) {
+            // index must lie within items, otherwise List.get throws IndexOutOfBoundsException.
+            ListItem item = (ListItem) this.items.get(index);
             composer.U(741102976);
             if (item instanceof Month) {
                 composer.U(-530283242);
