@@ -32,11 +32,11 @@ public final class AddSuggestionItemContent implements i2.f {
     public final Object g(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         j2.i_2.f(itemScope, "$this$item");
         // When this mask test and B() both hold, P() is called and the item does no further work
         // on this pass.
-        if ((iIntValue & 17) == 16 && composer.B()) {
+        if ((flags & 17) == 16 && composer.B()) {
             composer.P();
             return V1.y_2.a;
         }

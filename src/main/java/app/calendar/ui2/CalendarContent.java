@@ -53,9 +53,9 @@ public final class CalendarContent implements i2.f {
     public final Object g(Object obj, Object obj2, Object obj3) {
         r.c_2 itemScope = (r.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         j2.i_2.f(itemScope, "$this$item");
-        if ((iIntValue & 17) == 16 && composer.B()) {
+        if ((flags & 17) == 16 && composer.B()) {
             composer.P();
             return V1.y_2.a;
         }

@@ -26,11 +26,11 @@ public final class DateChipFlowContent implements i2.f {
     public final Object g(Object obj, Object obj2, Object obj3) {
         q.L_2 flowScope = (q.L_2) obj;
         I.p_2 composer = (I.p_2) obj2;
-        int i = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         j2.i_2.f(flowScope, "$this$FlowRow");
         // 0x11 is 17. The body is skipped only when those bits read exactly 16 and B() returns
         // true.
-        if ((i & 0x11) != 16 || !composer.B()) {
+        if ((flags & 0x11) != 16 || !composer.B()) {
             composer.U(97503519);
             // rows must hold lists of LetterValue, otherwise the casts in these loops fail.
             for (List list : (ArrayList<List>) this.rows) {
