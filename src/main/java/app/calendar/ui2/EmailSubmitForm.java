@@ -48,35 +48,33 @@ public final class EmailSubmitForm implements i2.a_2 {
     @Override // i2.a_2
     public final Object a() {
         List list = YahrzeitScreens.hebrewDayLetters;
-        I.d0_2 mutableState = this.isSubmitting;
+        I.d0_2 isSubmitting = this.isSubmitting;
         // A submit while isSubmitting is true does nothing, so no second job starts while the flag is
         // set.
-        if (((Boolean) mutableState.getValue()).booleanValue()) {
+        if (((Boolean) isSubmitting.getValue()).booleanValue()) {
             return V1.y_2.a;
         }
-        I.d0_2 mutableState2 = this.nameInput;
+        I.d0_2 nameInput = this.nameInput;
         // If I() holds for the name input, an invalidName error is shown and nothing is submitted.
-        if (r2.k_2.I((String) mutableState2.getValue())) {
-            String str = this.personalStrings.invalidName;
-            this.messageState.setValue(new ResultMessage(-2, str, null, false));
+        if (r2.k_2.I((String) nameInput.getValue())) {
+            this.messageState.setValue(new ResultMessage(-2, this.personalStrings.invalidName, null, false));
             return V1.y_2.a;
         }
-        I.d0_2 mutableState3 = this.emailInput;
+        I.d0_2 emailInput = this.emailInput;
         // The draft goes through a0() before matching, and that same string is what the job
         // receives.
-        String string = r2.k_2.a0((String) mutableState3.getValue()).toString();
-        boolean zMatches = Patterns.EMAIL_ADDRESS.matcher(string).matches();
-        I.d0_2 mutableState4 = this.messageState;
+        String email = r2.k_2.a0((String) emailInput.getValue()).toString();
+        boolean zMatches = Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        I.d0_2 messageState = this.messageState;
         if (!zMatches) {
-            String str2 = this.directoryStrings.remindInvalidEmail;
-            mutableState4.setValue(new ResultMessage(-2, str2, null, false));
+            messageState.setValue(new ResultMessage(-2, this.directoryStrings.remindInvalidEmail, null, false));
             return V1.y_2.a;
         }
         // The loading flag is set and the error cleared before launch, so the guard above blocks
         // re-entry while the job runs.
-        mutableState.setValue(Boolean.TRUE);
-        mutableState4.setValue(null);
-        i2.e_2 submitEmailJob = (s, c) -> new ReminderSubscribeCoroutine(this.directoryStrings, this.personalStrings, this.viewModel, this.listState, (androidx.compose.runtime.MutableState) this.calendarType, (androidx.compose.runtime.MutableState) this.afterSunset, string, (androidx.compose.runtime.MutableState) mutableState2, (androidx.compose.runtime.MutableState) this.selectedDate, (androidx.compose.runtime.MutableState) mutableState4, this.formMode, (androidx.compose.runtime.MutableState) mutableState3, (androidx.compose.runtime.MutableState) this.selectedDay, (androidx.compose.runtime.MutableState) mutableState).invoke((Z1.d_2) c);
+        isSubmitting.setValue(Boolean.TRUE);
+        messageState.setValue(null);
+        i2.e_2 submitEmailJob = (s, c) -> new ReminderSubscribeCoroutine(this.directoryStrings, this.personalStrings, this.viewModel, this.listState, (androidx.compose.runtime.MutableState) this.calendarType, (androidx.compose.runtime.MutableState) this.afterSunset, email, (androidx.compose.runtime.MutableState) nameInput, (androidx.compose.runtime.MutableState) this.selectedDate, (androidx.compose.runtime.MutableState) messageState, this.formMode, (androidx.compose.runtime.MutableState) emailInput, (androidx.compose.runtime.MutableState) this.selectedDay, (androidx.compose.runtime.MutableState) isSubmitting).invoke((Z1.d_2) c);
         u2.A_2.q(this.scope, null, null, submitEmailJob, 3);
         return V1.y_2.a;
     }
