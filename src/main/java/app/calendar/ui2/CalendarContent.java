@@ -61,14 +61,14 @@ public final class CalendarContent implements i2.f {
         }
         CalendarDay calendarDay = (CalendarDay) this.selectedDay.getValue();
         String dateText;
-        CalendarType calendarType = CalendarType.Gregorian;
-        I.d0_2 mutableState = this.calendarType;
+        CalendarType gregorian = CalendarType.Gregorian;
+        I.d0_2 calendarType = this.calendarType;
         // Date text order: selectedDate when no day is selected, then dateLong for Gregorian,
         // dataHerbHebrewdate when isEnglish, otherwise herbDate. Each of these falls back to
         // selectedDate when null.
         if (calendarDay == null) {
             dateText = (String) this.selectedDate.getValue();
-        } else if (((CalendarType) mutableState.getValue()) == calendarType) {
+        } else if (((CalendarType) calendarType.getValue()) == gregorian) {
             dateText = calendarDay.formats.dateLong;
             if (dateText == null) {
                 dateText = (String) this.selectedDate.getValue();
@@ -84,27 +84,27 @@ public final class CalendarContent implements i2.f {
                 dateText = (String) this.selectedDate.getValue();
             }
         }
-        I.d0_2 mutableState2 = this.nameInput;
-        String personName = (String) mutableState2.getValue();
+        I.d0_2 nameInput = this.nameInput;
+        String personName = (String) nameInput.getValue();
         composer.U(-530333668);
         Object objK = composer.K();
         I.X_2 slotEmpty = I.l_2.a;
         // These setters capture only their own state, so each is built once and reused from its
         // slot.
         if (objK == slotEmpty) {
-            objK = new OptionSelectCallback(mutableState2, 9);
+            objK = new OptionSelectCallback(nameInput, 9);
             composer.e0(objK);
         }
         i2.c_2 onPersonNameChange = (i2.c_2) objK;
         composer.p(false);
-        boolean isGregorian = ((CalendarType) mutableState.getValue()) == calendarType;
+        boolean isGregorian = ((CalendarType) calendarType.getValue()) == gregorian;
         composer.U(-530328978);
         Object objK2 = composer.K();
-        I.d0_2 mutableState3 = this.afterSunset;
+        I.d0_2 afterSunsetState = this.afterSunset;
         if (objK2 == slotEmpty) {
             // StateSetter takes calendarType and afterSunset with kind 1, and it too is kept
             // after first creation.
-            objK2 = new StateSetter(mutableState, mutableState3, 1);
+            objK2 = new StateSetter(calendarType, afterSunsetState, 1);
             composer.e0(objK2);
         }
         i2.c_2 onCalendarTypeChange = (i2.c_2) objK2;
@@ -115,21 +115,21 @@ public final class CalendarContent implements i2.f {
         }
         i2.a_2 onPickDate = (i2.a_2) objV;
         composer.p(false);
-        boolean afterSunset = ((Boolean) mutableState3.getValue()).booleanValue();
+        boolean afterSunset = ((Boolean) afterSunsetState.getValue()).booleanValue();
         composer.U(-530317868);
         Object objK3 = composer.K();
         if (objK3 == slotEmpty) {
-            objK3 = new OptionSelectCallback(mutableState3, 10);
+            objK3 = new OptionSelectCallback(afterSunsetState, 10);
             composer.e0(objK3);
         }
         i2.c_2 onAfterSunsetChange = (i2.c_2) objK3;
         composer.p(false);
-        I.d0_2 mutableState4 = this.emailInput;
-        String email = (String) mutableState4.getValue();
+        I.d0_2 emailInput = this.emailInput;
+        String email = (String) emailInput.getValue();
         composer.U(-530314723);
         Object objK4 = composer.K();
         if (objK4 == slotEmpty) {
-            objK4 = new OptionSelectCallback(mutableState4, 11);
+            objK4 = new OptionSelectCallback(emailInput, 11);
             composer.e0(objK4);
         }
         i2.c_2 onEmailChange = (i2.c_2) objK4;
@@ -145,17 +145,7 @@ public final class CalendarContent implements i2.f {
         CalendarViewModel calendarViewModel = this.viewModel;
         Object objK5 = composer.K();
         if (zF || objK5 == slotEmpty) {
-            I.d0_2 mutableState5 = this.afterSunset;
-            I.d0_2 mutableState6 = this.selectedDate;
-            I.d0_2 mutableState7 = this.isSubmitting;
-            I.d0_2 mutableState8 = this.nameInput;
-            I.d0_2 mutableState9 = this.messageState;
-            I.d0_2 mutableState10 = this.emailInput;
-            r.u_2 listState = this.listState;
-            I.d0_2 mutableState11 = this.calendarType;
-            I.d0_2 mutableState12 = this.formMode;
-            I.d0_2 mutableState13 = this.selectedDay;
-            objK5 = new EmailSubmitForm(personalStrings, directoryStrings, scopeHolder, mutableState7, mutableState8, mutableState9, mutableState10, calendarViewModel, listState, mutableState11, mutableState5, mutableState6, mutableState12, mutableState13);
+            objK5 = new EmailSubmitForm(personalStrings, directoryStrings, scopeHolder, this.isSubmitting, this.nameInput, this.messageState, this.emailInput, calendarViewModel, this.listState, this.calendarType, this.afterSunset, this.selectedDate, this.formMode, this.selectedDay);
             composer.e0(objK5);
         }
         i2.a_2 onSubscribe = (i2.a_2) objK5;
