@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /** Click callback that hands its bound value to a one-argument callback (the picker's day cells: onDayPick(day)). */
 public final class BoundCallback implements i2.a_2 {
     public final i2.c_2 callback;
@@ -15,6 +17,6 @@ public final class BoundCallback implements i2.a_2 {
     @Override
     public final Object a() {
         this.callback.i(this.value);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** Click callback of a checkbox row: hands the opposite of value to onChange (kinds 1 and 2 alike). */
 public final class ToggleCallback implements i2.a_2 {
     public final i2.c_2 onChange;
@@ -15,6 +17,6 @@ public final class ToggleCallback implements i2.a_2 {
     @Override
     public final Object a() {
         this.onChange.i(Boolean.valueOf(!this.value));
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

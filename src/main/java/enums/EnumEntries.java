@@ -2,11 +2,10 @@ package enums;
 
 import W1.d_2;
 
-import j2.i_2;
-
 import java.io.Serializable;
 
 import k.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnumEntries extends d_2 implements Serializable {
     public final Enum[] entries;
@@ -26,10 +25,10 @@ public final class EnumEntries extends d_2 implements Serializable {
             return false;
         }
         Enum element = (Enum) obj;
-        i_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] entries = this.entries;
-        i_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         int length = entries.length;
         // An ordinal past the end yields null instead of throwing, so a constant from an enum with
         // more entries is simply not found.
@@ -55,10 +54,10 @@ public final class EnumEntries extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        i_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         int ordinal = element.ordinal();
         Enum[] entries = this.entries;
-        i_2.f(entries, "<this>");
+        Intrinsics.checkNotNullParameter(entries, "<this>");
         int length = entries.length;
         Enum found = (ordinal < 0 || ordinal >= length) ? null : entries[ordinal];
         if (found == null || found != element) {
@@ -73,7 +72,7 @@ public final class EnumEntries extends d_2 implements Serializable {
             return -1;
         }
         Enum element = (Enum) obj;
-        i_2.f(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // A constant can only sit at its own ordinal, so the first and last index are always the
         // same.
         return indexOf(element);

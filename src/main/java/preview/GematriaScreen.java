@@ -15,6 +15,7 @@ import app.calendar.widgets.Controls;
 import app.strings.SettingsState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The Gematria tab: Hebrew text in, calculate, the result card of the current calculation, the two kollel switches
@@ -97,7 +98,7 @@ public final class GematriaScreen {
             }
             I.d_2.T(composer, t0.j_2.f, screenPolicy);
             I.d_2.T(composer, t0.j_2.e, screenLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 k.c_2.u(screenHash, composer, screenHash, t0.j_2.g);
             }
             I.d_2.T(composer, t0.j_2.d, screenMaterialized);
@@ -156,7 +157,7 @@ public final class GematriaScreen {
                     }
                     I.d_2.T(composer, t0.j_2.f, rowPolicy);
                     I.d_2.T(composer, t0.j_2.e, rowLocals);
-                    if (composer.O || !j2.i_2.a(composer.K(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                         k.c_2.u(rowHash, composer, rowHash, t0.j_2.g);
                     }
                     I.d_2.T(composer, t0.j_2.d, rowMaterialized);

@@ -3,6 +3,7 @@ package screens;
 import app.calendar.MonthEntry;
 import app.calendar.ui2.LuachScreensKt;
 import app.strings.MoladStrings;
+import kotlin.Unit;
 
 /** Restart lambda of LuachScreensKt.MoladMonthCard (kind 4): draws the card again with the same arguments. */
 public final class RestartLambda implements i2.e_2 {
@@ -23,6 +24,6 @@ public final class RestartLambda implements i2.e_2 {
     @Override
     public final Object h(Object composer, Object changed) {
         LuachScreensKt.MoladMonthCard(entry, strings, isEnglish, (I.p_2) composer, I.d_2.X(this.changed | 1));
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

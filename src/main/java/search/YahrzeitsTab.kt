@@ -38,7 +38,7 @@ object YahrzeitsTab {
         val composer = I.p_2.wrap(currentComposer) as I.p_2
         Column(Modifier.fillMaxSize()) {
             Controls.toggle(extra.yzTabDay, extra.yzTabDirectory, directory.value,
-                i2.c_2 { directory.value = it as Boolean; V1.y_2.a }, U.q_2.of(Modifier.fillMaxWidth().padding(12.dp)), composer, 0)
+                i2.c_2 { directory.value = it as Boolean; Unit }, U.q_2.of(Modifier.fillMaxWidth().padding(12.dp)), composer, 0)
             if (directory.value) {
                 YahrzeitScreens.YahrzeitDirectoryScreen(viewModel, language, composer, 0)
             } else {
@@ -46,7 +46,7 @@ object YahrzeitsTab {
                     YahrzeitScreens.DayYahrzeitsCard(viewModel, s, composer, 0)
                     Spacer(Modifier.height(16.dp))
                     widgets.card(androidx.compose.foundation.layout.c_2.a, 0L, 0L,
-                        Q.f.c(-1117306543, CardContentLambda(i2.a_2 { directory.value = true; V1.y_2.a }, 5, extra), composer),
+                        Q.f.c(-1117306543, CardContentLambda(i2.a_2 { directory.value = true; Unit }, 5, extra), composer),
                         composer, 3078, 6)
                 }
             }

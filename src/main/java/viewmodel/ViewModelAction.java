@@ -1,11 +1,11 @@
 package viewmodel;
 
 import app.calendar.ui.CalendarViewModel;
-import functions.UnaryAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The month card's actions on the view model: 3 goes to today, 4 and 5 (any other kind) retry the month. */
-public final class ViewModelAction implements UnaryAction {
+public final class ViewModelAction implements Function0<Object> {
     public final CalendarViewModel viewModel;
     public final int kind;
 

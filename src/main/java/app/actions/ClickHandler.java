@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /** Click on a menu entry (kind 4): closes the menu (state false), then runs onClick. */
 public final class ClickHandler implements i2.a_2 {
     public final i2.a_2 onClick;
@@ -16,6 +18,6 @@ public final class ClickHandler implements i2.a_2 {
     public final Object a() {
         this.state.setValue(Boolean.FALSE);
         this.onClick.a();
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

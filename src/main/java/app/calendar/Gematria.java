@@ -1,6 +1,5 @@
 package app.calendar;
 
-import checks.Intrinsics;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import collections.SearchIcons;
@@ -12,6 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Letter values follow standard gematria; the final forms ך ם ן ף ץ count the same as their
@@ -24,13 +24,13 @@ public abstract class Gematria {
 
     // Splits the text on whitespace and keeps, per word, only its Hebrew letters; words without any are dropped.
     public static ArrayList splitWords(String text) {
-        Intrinsics.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         // Trimming stops leading or trailing whitespace from splitting off an empty first or last
         // part. Empty input becomes one empty word, which is dropped below, giving an empty list.
         String input = StringUtils.trim(text).toString();
         Pattern pattern = Pattern.compile("\\s+");
-        Intrinsics.checkValue(pattern, "compile(...)");
-        Intrinsics.checkParameter(input, "input");
+        Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+        Intrinsics.checkNotNullParameter(input, "input");
         StringUtils.checkLimit(0);
         Matcher matcher = pattern.matcher(input);
         Iterable words;
@@ -76,7 +76,7 @@ public abstract class Gematria {
 
     // Sums the letter values, optionally adding the word count and the letter count.
     public static Calculation calculate(String text, boolean includeWordCount, boolean includeLetterCount) {
-        Intrinsics.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         ArrayList words = splitWords(text);
         int length = text.length();
         int regularValue = 0;

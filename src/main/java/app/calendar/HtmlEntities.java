@@ -1,11 +1,11 @@
 package app.calendar;
 
-import checks.Intrinsics;
 import collections.MapUtils;
 import core.SearchParams;
 import lambdas.MatchLambdas;
 import text.PreferenceKeys;
 import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HtmlEntities {
 
@@ -18,7 +18,7 @@ public abstract class HtmlEntities {
     public static final PreferenceKeys ENTITY_PATTERN = new PreferenceKeys("&(#x[0-9a-fA-F]+|#[0-9]+|[a-zA-Z]+);");
 
     public static String decode(String text) {
-        Intrinsics.checkParameter(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String result = decodeOrNull(text);
         // Non-null input never yields null here, so this keeps the original text only as a
         // fallback.

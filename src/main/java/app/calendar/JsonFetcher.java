@@ -5,22 +5,22 @@ import closing.Closeables;
 import com.obvotor.calendar.data.CalendarApiClient;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import core.Results;
 import kotlin.Unit;
 import coroutines.CoroutineLambdaBase;
-import functions.BinaryFunction;
 import http.HttpRequestBuilder;
 import java.io.IOException;
 import network.HttpResponse;
 import network.HttpService;
 import network.ResponseBody;
 import requests.HttpRequest;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A coroutine block that takes a scope and a continuation and fetches url through client's HTTP
  * service.
  */
-public final class JsonFetcher extends CoroutineLambdaBase implements BinaryFunction {
+public final class JsonFetcher extends CoroutineLambdaBase implements Function2<Object, Object, Object> {
     public final String url;
     public final CalendarApiClient client;
 
@@ -47,7 +47,7 @@ public final class JsonFetcher extends CoroutineLambdaBase implements BinaryFunc
     public final Object invokeSuspend(Object obj) {
         try {
             // A failure delivered on resume is rethrown before any request is made.
-            Results.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             HttpService httpService = new HttpService(this.client.httpService);
             HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
             String url = this.url;

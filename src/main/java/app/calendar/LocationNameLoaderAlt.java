@@ -3,12 +3,13 @@ package app.calendar;
 import b2.i_2;
 import com.obvotor.calendar.data.CalendarApiClient;
 import Z1.d_2;
-import V1.a_2;
 import L2.s_2;
 import L2.v_2;
 import L2.w_2;
 import P2.g_2;
 import l0.c_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LocationNameLoaderAlt extends i_2 implements i2.e_2 {
 
@@ -28,7 +29,7 @@ public final class LocationNameLoaderAlt extends i_2 implements i2.e_2 {
      */
     @Override // i2.e_2
     public final Object h(Object obj, Object obj2) {
-        return ((LocationNameLoaderAlt) j((d_2) obj2, (u2.y_2) obj)).m(V1.y_2.a);
+        return ((LocationNameLoaderAlt) j((d_2) obj2, (u2.y_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override // b2.i_2
@@ -38,7 +39,7 @@ public final class LocationNameLoaderAlt extends i_2 implements i2.e_2 {
 
     @Override // b2.i_2
     public final Object m(Object obj) {
-        a_2.e(obj);
+        ResultKt.throwOnFailure(obj);
         s_2 httpService = new s_2(this.dataSource.httpService);
         A1.e_2 httpRequest = this.request;
         // getClass() throws NullPointerException here if httpService is null, before any call is

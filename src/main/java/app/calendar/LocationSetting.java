@@ -1,12 +1,14 @@
 package app.calendar;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LocationSetting {
     public final String name;
     public final double latitude;
     public final double longitude;
 
     public LocationSetting(String name, double latitude, double longitude) {
-        j2.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -23,7 +25,7 @@ public final class LocationSetting {
         LocationSetting locationSetting = (LocationSetting) other;
         // Double.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps equals
         // consistent with the bit-based hashCode.
-        if (!j2.i_2.a(this.name, locationSetting.name) || Double.compare(this.latitude, locationSetting.latitude) != 0 || Double.compare(this.longitude, locationSetting.longitude) != 0) {
+        if (!Intrinsics.areEqual(this.name, locationSetting.name) || Double.compare(this.latitude, locationSetting.latitude) != 0 || Double.compare(this.longitude, locationSetting.longitude) != 0) {
             return false;
         }
         return true;

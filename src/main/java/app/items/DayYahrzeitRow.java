@@ -14,6 +14,7 @@ import calendar.ui.OptionSelectCallback;
 import calendar.ui.StateCallbackAdapter;
 import com.obvotor.calendar.data.Yahrzeit;
 import theme.AppColors;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One yahrzeit of the selected day (the rows of the day's yahrzeits card). */
 public final class DayYahrzeitRow {
@@ -83,7 +84,7 @@ public final class DayYahrzeitRow {
             }
             I.d_2.T($composer, t0.j_2.f, columnPolicy);
             I.d_2.T($composer, t0.j_2.e, columnLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 k.c_2.u(columnKey, $composer, columnKey, t0.j_2.g);
             }
             I.d_2.T($composer, t0.j_2.d, columnModifier);
@@ -130,7 +131,7 @@ public final class DayYahrzeitRow {
                 }
                 I.d_2.T($composer, t0.j_2.f, rowPolicy);
                 I.d_2.T($composer, t0.j_2.e, rowLocals);
-                if ($composer.O || !j2.i_2.a($composer.K(), rowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                     k.c_2.u(rowKey, $composer, rowKey, t0.j_2.g);
                 }
                 I.d_2.T($composer, t0.j_2.d, rowModifier);

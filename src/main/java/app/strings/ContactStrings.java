@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object of sixteen fields. Equality, hashing and text form each walk the fields in
  * declaration order, so a new field must be added to all three and to the constructor.
@@ -61,22 +63,22 @@ public final class ContactStrings {
         if (this == other) return true;
         if (!(other instanceof ContactStrings)) return false;
         ContactStrings that = (ContactStrings) other;
-        if (!j2.i_2.a(this.title, that.title)) return false;
-        if (!j2.i_2.a(this.intro, that.intro)) return false;
-        if (!j2.i_2.a(this.emailLabel, that.emailLabel)) return false;
-        if (!j2.i_2.a(this.emailHint, that.emailHint)) return false;
-        if (!j2.i_2.a(this.cta, that.cta)) return false;
-        if (!j2.i_2.a(this.copy, that.copy)) return false;
-        if (!j2.i_2.a(this.copied, that.copied)) return false;
-        if (!j2.i_2.a(this.topicsHeading, that.topicsHeading)) return false;
-        if (!j2.i_2.a(this.topicsText, that.topicsText)) return false;
-        if (!j2.i_2.a(this.topics, that.topics)) return false;
-        if (!j2.i_2.a(this.helpHeading, that.helpHeading)) return false;
-        if (!j2.i_2.a(this.linkZmanim, that.linkZmanim)) return false;
-        if (!j2.i_2.a(this.linkLuach, that.linkLuach)) return false;
-        if (!j2.i_2.a(this.linkYahrzeit, that.linkYahrzeit)) return false;
-        if (!j2.i_2.a(this.linkSms, that.linkSms)) return false;
-        if (!j2.i_2.a(this.linkWidget, that.linkWidget)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.intro, that.intro)) return false;
+        if (!Intrinsics.areEqual(this.emailLabel, that.emailLabel)) return false;
+        if (!Intrinsics.areEqual(this.emailHint, that.emailHint)) return false;
+        if (!Intrinsics.areEqual(this.cta, that.cta)) return false;
+        if (!Intrinsics.areEqual(this.copy, that.copy)) return false;
+        if (!Intrinsics.areEqual(this.copied, that.copied)) return false;
+        if (!Intrinsics.areEqual(this.topicsHeading, that.topicsHeading)) return false;
+        if (!Intrinsics.areEqual(this.topicsText, that.topicsText)) return false;
+        if (!Intrinsics.areEqual(this.topics, that.topics)) return false;
+        if (!Intrinsics.areEqual(this.helpHeading, that.helpHeading)) return false;
+        if (!Intrinsics.areEqual(this.linkZmanim, that.linkZmanim)) return false;
+        if (!Intrinsics.areEqual(this.linkLuach, that.linkLuach)) return false;
+        if (!Intrinsics.areEqual(this.linkYahrzeit, that.linkYahrzeit)) return false;
+        if (!Intrinsics.areEqual(this.linkSms, that.linkSms)) return false;
+        if (!Intrinsics.areEqual(this.linkWidget, that.linkWidget)) return false;
         return true;
     }
 

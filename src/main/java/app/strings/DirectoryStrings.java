@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object of 33 strings. Equality, hashing and text form each list every field in declaration
  * order, so a new field must be added to the constructor, equals, hashCode and toString alike, or
@@ -97,39 +99,39 @@ public final class DirectoryStrings {
         if (this == other) return true;
         if (!(other instanceof DirectoryStrings)) return false;
         DirectoryStrings that = (DirectoryStrings) other;
-        if (!j2.i_2.a(this.title, that.title)) return false;
-        if (!j2.i_2.a(this.caption, that.caption)) return false;
-        if (!j2.i_2.a(this.searchPlaceholder, that.searchPlaceholder)) return false;
-        if (!j2.i_2.a(this.suggestEdit, that.suggestEdit)) return false;
-        if (!j2.i_2.a(this.suggestNew, that.suggestNew)) return false;
-        if (!j2.i_2.a(this.day, that.day)) return false;
-        if (!j2.i_2.a(this.month, that.month)) return false;
-        if (!j2.i_2.a(this.nameLabel, that.nameLabel)) return false;
-        if (!j2.i_2.a(this.enameLabel, that.enameLabel)) return false;
-        if (!j2.i_2.a(this.linkLabel, that.linkLabel)) return false;
-        if (!j2.i_2.a(this.noteLabel, that.noteLabel)) return false;
-        if (!j2.i_2.a(this.emailLabel, that.emailLabel)) return false;
-        if (!j2.i_2.a(this.send, that.send)) return false;
-        if (!j2.i_2.a(this.cancel, that.cancel)) return false;
-        if (!j2.i_2.a(this.loading, that.loading)) return false;
-        if (!j2.i_2.a(this.empty, that.empty)) return false;
-        if (!j2.i_2.a(this.about, that.about)) return false;
-        if (!j2.i_2.a(this.submitted, that.submitted)) return false;
-        if (!j2.i_2.a(this.already, that.already)) return false;
-        if (!j2.i_2.a(this.error, that.error)) return false;
-        if (!j2.i_2.a(this.allMonths, that.allMonths)) return false;
-        if (!j2.i_2.a(this.allDays, that.allDays)) return false;
-        if (!j2.i_2.a(this.importantOnly, that.importantOnly)) return false;
-        if (!j2.i_2.a(this.found, that.found)) return false;
-        if (!j2.i_2.a(this.clearFilters, that.clearFilters)) return false;
-        if (!j2.i_2.a(this.remind, that.remind)) return false;
-        if (!j2.i_2.a(this.remindPlaceholder, that.remindPlaceholder)) return false;
-        if (!j2.i_2.a(this.remindSubmit, that.remindSubmit)) return false;
-        if (!j2.i_2.a(this.remindSubscribed, that.remindSubscribed)) return false;
-        if (!j2.i_2.a(this.remindAlready, that.remindAlready)) return false;
-        if (!j2.i_2.a(this.remindInvalidEmail, that.remindInvalidEmail)) return false;
-        if (!j2.i_2.a(this.addToCalendar, that.addToCalendar)) return false;
-        if (!j2.i_2.a(this.retry, that.retry)) return false;
+        if (!Intrinsics.areEqual(this.title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.caption, that.caption)) return false;
+        if (!Intrinsics.areEqual(this.searchPlaceholder, that.searchPlaceholder)) return false;
+        if (!Intrinsics.areEqual(this.suggestEdit, that.suggestEdit)) return false;
+        if (!Intrinsics.areEqual(this.suggestNew, that.suggestNew)) return false;
+        if (!Intrinsics.areEqual(this.day, that.day)) return false;
+        if (!Intrinsics.areEqual(this.month, that.month)) return false;
+        if (!Intrinsics.areEqual(this.nameLabel, that.nameLabel)) return false;
+        if (!Intrinsics.areEqual(this.enameLabel, that.enameLabel)) return false;
+        if (!Intrinsics.areEqual(this.linkLabel, that.linkLabel)) return false;
+        if (!Intrinsics.areEqual(this.noteLabel, that.noteLabel)) return false;
+        if (!Intrinsics.areEqual(this.emailLabel, that.emailLabel)) return false;
+        if (!Intrinsics.areEqual(this.send, that.send)) return false;
+        if (!Intrinsics.areEqual(this.cancel, that.cancel)) return false;
+        if (!Intrinsics.areEqual(this.loading, that.loading)) return false;
+        if (!Intrinsics.areEqual(this.empty, that.empty)) return false;
+        if (!Intrinsics.areEqual(this.about, that.about)) return false;
+        if (!Intrinsics.areEqual(this.submitted, that.submitted)) return false;
+        if (!Intrinsics.areEqual(this.already, that.already)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.allMonths, that.allMonths)) return false;
+        if (!Intrinsics.areEqual(this.allDays, that.allDays)) return false;
+        if (!Intrinsics.areEqual(this.importantOnly, that.importantOnly)) return false;
+        if (!Intrinsics.areEqual(this.found, that.found)) return false;
+        if (!Intrinsics.areEqual(this.clearFilters, that.clearFilters)) return false;
+        if (!Intrinsics.areEqual(this.remind, that.remind)) return false;
+        if (!Intrinsics.areEqual(this.remindPlaceholder, that.remindPlaceholder)) return false;
+        if (!Intrinsics.areEqual(this.remindSubmit, that.remindSubmit)) return false;
+        if (!Intrinsics.areEqual(this.remindSubscribed, that.remindSubscribed)) return false;
+        if (!Intrinsics.areEqual(this.remindAlready, that.remindAlready)) return false;
+        if (!Intrinsics.areEqual(this.remindInvalidEmail, that.remindInvalidEmail)) return false;
+        if (!Intrinsics.areEqual(this.addToCalendar, that.addToCalendar)) return false;
+        if (!Intrinsics.areEqual(this.retry, that.retry)) return false;
         return true;
     }
 

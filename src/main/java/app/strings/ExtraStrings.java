@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object of five strings. Equality, hashing and text form cover the same fields in the same
  * order, and a new field must be added to all three.
@@ -24,11 +26,11 @@ public final class ExtraStrings {
         if (this == other) return true;
         if (!(other instanceof ExtraStrings)) return false;
         ExtraStrings that = (ExtraStrings) other;
-        if (!j2.i_2.a(this.zmanimHelpLink, that.zmanimHelpLink)) return false;
-        if (!j2.i_2.a(this.yzTabDay, that.yzTabDay)) return false;
-        if (!j2.i_2.a(this.yzTabDirectory, that.yzTabDirectory)) return false;
-        if (!j2.i_2.a(this.navZmanimSms, that.navZmanimSms)) return false;
-        if (!j2.i_2.a(this.back, that.back)) return false;
+        if (!Intrinsics.areEqual(this.zmanimHelpLink, that.zmanimHelpLink)) return false;
+        if (!Intrinsics.areEqual(this.yzTabDay, that.yzTabDay)) return false;
+        if (!Intrinsics.areEqual(this.yzTabDirectory, that.yzTabDirectory)) return false;
+        if (!Intrinsics.areEqual(this.navZmanimSms, that.navZmanimSms)) return false;
+        if (!Intrinsics.areEqual(this.back, that.back)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package app.strings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value object of eleven strings. Equality, hashing and text form each list the fields in
  * declaration order, so a new field must be added to all three and to the constructor.
@@ -41,19 +43,19 @@ public final class PersonalStrings {
         if (this == other) return true;
         if (!(other instanceof PersonalStrings)) return false;
         PersonalStrings that = (PersonalStrings) other;
-        if (!j2.i_2.a(this.personalToggle, that.personalToggle)) return false;
-        if (!j2.i_2.a(this.personalHint, that.personalHint)) return false;
-        if (!j2.i_2.a(this.personalName, that.personalName)) return false;
-        if (!j2.i_2.a(this.personalDate, that.personalDate)) return false;
-        if (!j2.i_2.a(this.personalDateJewish, that.personalDateJewish))
+        if (!Intrinsics.areEqual(this.personalToggle, that.personalToggle)) return false;
+        if (!Intrinsics.areEqual(this.personalHint, that.personalHint)) return false;
+        if (!Intrinsics.areEqual(this.personalName, that.personalName)) return false;
+        if (!Intrinsics.areEqual(this.personalDate, that.personalDate)) return false;
+        if (!Intrinsics.areEqual(this.personalDateJewish, that.personalDateJewish))
             return false;
-        if (!j2.i_2.a(this.personalDateGregorian, that.personalDateGregorian))
+        if (!Intrinsics.areEqual(this.personalDateGregorian, that.personalDateGregorian))
             return false;
-        if (!j2.i_2.a(this.personalSunset, that.personalSunset)) return false;
-        if (!j2.i_2.a(this.personalYahrzeitIs, that.personalYahrzeitIs)) return false;
-        if (!j2.i_2.a(this.invalidName, that.invalidName)) return false;
-        if (!j2.i_2.a(this.invalidDate, that.invalidDate)) return false;
-        if (!j2.i_2.a(this.tooMany, that.tooMany)) return false;
+        if (!Intrinsics.areEqual(this.personalSunset, that.personalSunset)) return false;
+        if (!Intrinsics.areEqual(this.personalYahrzeitIs, that.personalYahrzeitIs)) return false;
+        if (!Intrinsics.areEqual(this.invalidName, that.invalidName)) return false;
+        if (!Intrinsics.areEqual(this.invalidDate, that.invalidDate)) return false;
+        if (!Intrinsics.areEqual(this.tooMany, that.tooMany)) return false;
         return true;
     }
 

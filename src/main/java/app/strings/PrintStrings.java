@@ -1,6 +1,6 @@
 package app.strings;
 
-import j2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Localized copy for printing, navigation labels and a few messages. */
 public final class PrintStrings {
@@ -44,10 +44,10 @@ public final class PrintStrings {
             PrintStrings other = (PrintStrings) obj;
             // Every field takes part in the comparison. Adding a field means updating equals,
             // hashCode and toString together.
-            return i_2.a(print, other.print) && i_2.a(printTitle, other.printTitle) && i_2.a(navPrint, other.navPrint)
-                    && i_2.a(navMolad, other.navMolad) && i_2.a(navPrivacy, other.navPrivacy)
-                    && i_2.a(navTerms, other.navTerms) && i_2.a(navDatePicker, other.navDatePicker)
-                    && i_2.a(noEmailApp, other.noEmailApp) && i_2.a(add, other.add) && i_2.a(shareMessage, other.shareMessage);
+            return Intrinsics.areEqual(print, other.print) && Intrinsics.areEqual(printTitle, other.printTitle) && Intrinsics.areEqual(navPrint, other.navPrint)
+                    && Intrinsics.areEqual(navMolad, other.navMolad) && Intrinsics.areEqual(navPrivacy, other.navPrivacy)
+                    && Intrinsics.areEqual(navTerms, other.navTerms) && Intrinsics.areEqual(navDatePicker, other.navDatePicker)
+                    && Intrinsics.areEqual(noEmailApp, other.noEmailApp) && Intrinsics.areEqual(add, other.add) && Intrinsics.areEqual(shareMessage, other.shareMessage);
         }
     }
 

@@ -1,8 +1,7 @@
 package app.strings;
 
-import j2.i_2;
-
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Localized copy for the SMS zmanim screen. */
 public final class SmsStrings {
@@ -92,19 +91,19 @@ public final class SmsStrings {
             // All 26 fields take part, in declaration order. A new field has to be added here, in
             // hashCode and in toString together; otherwise two instances that differ only in that
             // field will still compare equal.
-            return i_2.a(title, other.title) && i_2.a(intro, other.intro) && i_2.a(numberLabel, other.numberLabel)
-                    && i_2.a(numberHint, other.numberHint) && i_2.a(cta, other.cta)
-                    && i_2.a(stepsHeading, other.stepsHeading) && i_2.a(steps, other.steps)
-                    && i_2.a(commandsHeading, other.commandsHeading) && i_2.a(colSend, other.colSend)
-                    && i_2.a(colGet, other.colGet) && i_2.a(cmdToday, other.cmdToday)
-                    && i_2.a(cmdTomorrow, other.cmdTomorrow) && i_2.a(cmdDate, other.cmdDate)
-                    && i_2.a(citiesHeading, other.citiesHeading) && i_2.a(citiesText, other.citiesText)
-                    && i_2.a(citiesTapHint, other.citiesTapHint) && i_2.a(cities, other.cities)
-                    && i_2.a(replyHeading, other.replyHeading) && i_2.a(replyText, other.replyText)
-                    && i_2.a(replyExample, other.replyExample) && i_2.a(colLabel, other.colLabel)
-                    && i_2.a(colZman, other.colZman) && i_2.a(zmanNames, other.zmanNames)
-                    && i_2.a(fridayOnly, other.fridayOnly) && i_2.a(helpLink, other.helpLink)
-                    && i_2.a(noSmsApp, other.noSmsApp);
+            return Intrinsics.areEqual(title, other.title) && Intrinsics.areEqual(intro, other.intro) && Intrinsics.areEqual(numberLabel, other.numberLabel)
+                    && Intrinsics.areEqual(numberHint, other.numberHint) && Intrinsics.areEqual(cta, other.cta)
+                    && Intrinsics.areEqual(stepsHeading, other.stepsHeading) && Intrinsics.areEqual(steps, other.steps)
+                    && Intrinsics.areEqual(commandsHeading, other.commandsHeading) && Intrinsics.areEqual(colSend, other.colSend)
+                    && Intrinsics.areEqual(colGet, other.colGet) && Intrinsics.areEqual(cmdToday, other.cmdToday)
+                    && Intrinsics.areEqual(cmdTomorrow, other.cmdTomorrow) && Intrinsics.areEqual(cmdDate, other.cmdDate)
+                    && Intrinsics.areEqual(citiesHeading, other.citiesHeading) && Intrinsics.areEqual(citiesText, other.citiesText)
+                    && Intrinsics.areEqual(citiesTapHint, other.citiesTapHint) && Intrinsics.areEqual(cities, other.cities)
+                    && Intrinsics.areEqual(replyHeading, other.replyHeading) && Intrinsics.areEqual(replyText, other.replyText)
+                    && Intrinsics.areEqual(replyExample, other.replyExample) && Intrinsics.areEqual(colLabel, other.colLabel)
+                    && Intrinsics.areEqual(colZman, other.colZman) && Intrinsics.areEqual(zmanNames, other.zmanNames)
+                    && Intrinsics.areEqual(fridayOnly, other.fridayOnly) && Intrinsics.areEqual(helpLink, other.helpLink)
+                    && Intrinsics.areEqual(noSmsApp, other.noSmsApp);
         }
     }
 

@@ -13,8 +13,6 @@ import app.strings.PrintStrings;
 import app.calendar.ui2.LuachScreensKt;
 import app.calendar.ui2.YahrzeitScreens;
 
-import V1.y_2;
-
 import android.content.Context;
 import android.net.Uri;
 
@@ -25,6 +23,9 @@ import java.util.List;
 import q.L_2;
 
 import u0.Y_2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionCallback implements i2.a_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class ActionCallback implements i2.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object owner = this.owner;
         Object value = this.value;
@@ -82,18 +83,18 @@ public final class ActionCallback implements i2.a_2 {
                     try {
                         List dayNames = LuachScreensKt.HEBREW_DAY_NAMES;
                         String date = (String) dateState.getValue();
-                        j2.i_2.f(language, "language");
-                        j2.i_2.f(date, "date");
+                        Intrinsics.checkNotNullParameter(language, "language");
+                        Intrinsics.checkNotNullParameter(date, "date");
                         // English adds "/en" before "/molad-luach"; other languages leave it out.
                         // The date goes in as the "date" query parameter, which Uri.Builder
                         // encodes.
                         String url = Uri.parse((language == Language.English ? "https://dates.example/en"
                                 : "https://dates.example").concat("/molad-luach")).buildUpon()
                                 .appendQueryParameter("date", date).build().toString();
-                        j2.i_2.e(url, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(url, "toString(...)");
                         uriHandler.a(url);
                     } catch (Throwable error) {
-                        V1.a_2.b(error);
+                        ResultKt.createFailure(error);
                     }
                     return unit;
                 }

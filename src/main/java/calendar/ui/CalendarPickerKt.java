@@ -9,6 +9,7 @@ import app.calendar.Language;
 import app.calendar.ui.CalendarViewModel;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CalendarPickerKt {
     /**
@@ -22,11 +23,11 @@ public abstract class CalendarPickerKt {
      */
     public static final void CalendarPicker(CalendarViewModel viewModel, CalendarType calendarType, Language language, String initialDate, String placeholder,
             String title, String confirmLabel, i2.c_2 onPick, i2.a_2 onDismiss, I.p_2 composer, int changed) {
-        j2.i_2.f(calendarType, "calendarType");
-        j2.i_2.f(language, "language");
-        j2.i_2.f(initialDate, "initialDate");
-        j2.i_2.f(onPick, "onPick");
-        j2.i_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(calendarType, "calendarType");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(initialDate, "initialDate");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.W(-1875617356);
         int dirty;
         // Each argument has a 3-bit slot in changed: viewModel at bits 0 to 2, calendarType under

@@ -20,8 +20,8 @@ import java.util.List;
 import q.d0_2;
 import q.e0_2;
 import q.g0_2;
-
-import V1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body with two layouts picked by kind: 0 is a two-segment toggle, 1 is a month row
@@ -92,7 +92,7 @@ public final class DialogContentLambda implements i2.e_2 {
                         I.d_2.T(composer, t0.j_2.f, rowPolicy);
                         I.d_2.T(composer, t0.j_2.e, locals);
                         t0.h_2 setKey = t0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             k.c_2.u(compositeKey, composer, compositeKey, setKey);
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);
@@ -129,7 +129,7 @@ public final class DialogContentLambda implements i2.e_2 {
                         Controls.SegmentButton((String) this.extra, enabled, onSecond, composer, 0);
                         composer.p(true);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -156,7 +156,7 @@ public final class DialogContentLambda implements i2.e_2 {
                         I.d_2.T(composer, t0.j_2.f, rowPolicy);
                         I.d_2.T(composer, t0.j_2.e, locals);
                         t0.h_2 setKey = t0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             k.c_2.u(compositeKey, composer, compositeKey, setKey);
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);
@@ -259,7 +259,7 @@ public final class DialogContentLambda implements i2.e_2 {
                         Controls.ArrowButton(false, onNext, hasNext, composer, 6, 0);
                         composer.p(true);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -30,6 +30,8 @@ import r0.F_2;
 import theme.AppColors;
 
 import u0.h0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog body for the calendar picker: a header, weekday labels, a grid of weeks, then a confirm
@@ -104,7 +106,7 @@ public final class MonthGridContent implements i2.e_2 {
             I.d_2.T(composer, setLocalMap, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
             // The key hash is written on insert, or when the stored slot value differs from it.
-            if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                 k.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -149,7 +151,7 @@ public final class MonthGridContent implements i2.e_2 {
                 }
                 I.d_2.T(composer, setMeasurePolicy, rowPolicy);
                 I.d_2.T(composer, setLocalMap, rowLocalMap);
-                if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                     k.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 I.d_2.T(composer, setModifier, rowModifier);
@@ -205,7 +207,7 @@ public final class MonthGridContent implements i2.e_2 {
                     I.d_2.T(composer, t0.j_2.f, weekPolicy);
                     I.d_2.T(composer, t0.j_2.e, weekLocalMap);
                     t0.h_2 weekSetKeyHash = t0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(weekKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(weekKeyHash))) {
                         k.c_2.u(weekKeyHash, composer, weekKeyHash, weekSetKeyHash);
                     }
                     I.d_2.T(composer, t0.j_2.d, weekModifier);
@@ -213,8 +215,8 @@ public final class MonthGridContent implements i2.e_2 {
                     for (CalendarDay day : (List<CalendarDay>) week.days) {
                         // selectedDateKey is fixed for this instance; changing selectedDateState
                         // does not move the selected border.
-                        boolean isSelected = j2.i_2.a(day.formats.dateShort, this.selectedDateKey);
-                        boolean isToday = j2.i_2.a(day.formats.dateShort, this.viewModel.today);
+                        boolean isSelected = Intrinsics.areEqual(day.formats.dateShort, this.selectedDateKey);
+                        boolean isToday = Intrinsics.areEqual(day.formats.dateShort, this.viewModel.today);
                         long dayBackground = AppColors.dayBackground;
                         // Today's background wins over any dayType; a dayType that is null or not
                         // 1 to 3 keeps the default.
@@ -235,7 +237,7 @@ public final class MonthGridContent implements i2.e_2 {
                         U.q_2 cellModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.d(rowScope.a(modifierCompanion,
                                 1.0f, true), 40), borderWidth);
                         // Days outside the current month are dimmed unless selected or today.
-                        U.q_2 fadedModifier = T2.d_2.q(cellModifier, j2.i_2.a(day.currentMonth, Boolean.FALSE) && !isSelected && !isToday ? 0.4f : 1.0f);
+                        U.q_2 fadedModifier = T2.d_2.q(cellModifier, Intrinsics.areEqual(day.currentMonth, Boolean.FALSE) && !isSelected && !isToday ? 0.4f : 1.0f);
                         float dayCorner = 4;
                         U.q_2 decoratedModifier = androidx.compose.foundation.a_2.b(fadedModifier, dayBackground, v.e_2.a(dayCorner))
                                 .i(isSelected ? h1.u_2.i(modifierCompanion, borderWidth, AppColors.selectedBorder, v.e_2.a(dayCorner)) : modifierCompanion);
@@ -267,7 +269,7 @@ public final class MonthGridContent implements i2.e_2 {
                         I.d_2.T(composer, t0.j_2.f, boxPolicy);
                         I.d_2.T(composer, t0.j_2.e, boxLocalMap);
                         t0.h_2 boxSetKeyHash = t0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(boxKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKeyHash))) {
                             k.c_2.u(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                         }
                         I.d_2.T(composer, t0.j_2.d, boxModifier);
@@ -304,7 +306,7 @@ public final class MonthGridContent implements i2.e_2 {
             I.d_2.T(composer, t0.j_2.f, buttonPolicy);
             I.d_2.T(composer, t0.j_2.e, buttonLocalMap);
             t0.h_2 buttonSetKeyHash = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(buttonKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(buttonKeyHash))) {
                 k.c_2.u(buttonKeyHash, composer, buttonKeyHash, buttonSetKeyHash);
             }
             I.d_2.T(composer, t0.j_2.d, buttonModifier);
@@ -316,6 +318,6 @@ public final class MonthGridContent implements i2.e_2 {
         } else {
             composer.P();
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

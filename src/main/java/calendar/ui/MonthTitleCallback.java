@@ -5,8 +5,7 @@ import I.d0_2;
 import com.obvotor.calendar.data.CalendarMonth;
 
 import java.util.List;
-
-import V1.y_2;
+import kotlin.Unit;
 
 /**
  * Moves state to an adjacent month. Kind 0 goes to nextMonth when isYiddish is true and to
@@ -28,7 +27,7 @@ public final class MonthTitleCallback implements i2.a_2 {
 
     @Override
     public final Object a() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         String target = null;
         CalendarMonth month = this.month;

@@ -7,8 +7,6 @@ import I.o0_2;
 import app.calendar.CalendarType;
 import app.calendar.components.Controls;
 
-import V1.y_2;
-
 import layout.FillElement;
 
 import com.obvotor.calendar.data.CalendarMonth;
@@ -17,6 +15,8 @@ import java.util.List;
 
 import q.e0_2;
 import q.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Month row for a local picker: the arrows move state through MonthTitleCallback, and the
@@ -60,7 +60,7 @@ public final class MonthViewLambda implements i2.e_2 {
             I.d_2.T(composer, t0.j_2.f, rowPolicy);
             I.d_2.T(composer, t0.j_2.e, locals);
             t0.h_2 setKey = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.u(compositeKey, composer, compositeKey, setKey);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
@@ -159,6 +159,6 @@ public final class MonthViewLambda implements i2.e_2 {
             Controls.ArrowButton(false, onNext, hasNext, composer, 6, 0);
             composer.p(true);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

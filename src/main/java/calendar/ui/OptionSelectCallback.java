@@ -8,8 +8,8 @@ import app.calendar.ui2.YahrzeitScreens;
 import com.obvotor.calendar.data.SelectOption;
 
 import java.util.List;
-
-import V1.y_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One input handler per kind, all writing into the same state. Kinds 0 to 3 store the option's
@@ -27,13 +27,13 @@ public final class OptionSelectCallback implements i2.c_2 {
 
     @Override
     public final Object i(Object value) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         d0_2 state = this.state;
         switch (this.kind) {
             case 0:
                 {
                     SelectOption option = (SelectOption) value;
-                    j2.i_2.f(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     // Only option.value is stored; state never holds the SelectOption itself.
                     state.setValue(option.value);
@@ -42,7 +42,7 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 1:
                 {
                     SelectOption option = (SelectOption) value;
-                    j2.i_2.f(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     state.setValue(option.value);
                     return unit;
@@ -50,7 +50,7 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 2:
                 {
                     SelectOption option = (SelectOption) value;
-                    j2.i_2.f(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     state.setValue(option.value);
                     return unit;
@@ -58,7 +58,7 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 3:
                 {
                     SelectOption option = (SelectOption) value;
-                    j2.i_2.f(option, "it");
+                    Intrinsics.checkNotNullParameter(option, "it");
                     List labels = CalendarPickerKt.hebrewDayLabels;
                     state.setValue(option.value);
                     return unit;
@@ -66,14 +66,14 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 4:
                 {
                     String text = (String) value;
-                    j2.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             case 5:
                 {
                     String text = (String) value;
-                    j2.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(text);
                     return unit;
@@ -81,7 +81,7 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 6:
                 {
                     String text = (String) value;
-                    j2.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(text);
                     return unit;
@@ -98,7 +98,7 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 8:
                 {
                     SuggestForm formValue = (SuggestForm) value;
-                    j2.i_2.f(formValue, "it");
+                    Intrinsics.checkNotNullParameter(formValue, "it");
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(formValue);
                     return unit;
@@ -106,7 +106,7 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 9:
                 {
                     String text = (String) value;
-                    j2.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     // The text passes through r2.k_2.Z with 255 before it is stored. Kind 11 uses
                     // 256, so the two kinds are not interchangeable.
                     String limited = r2.k_2.Z(text, 255);
@@ -125,7 +125,7 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 11:
                 {
                     String text = (String) value;
-                    j2.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     String limited = r2.k_2.Z(text, 256);
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(limited);
@@ -143,14 +143,14 @@ public final class OptionSelectCallback implements i2.c_2 {
             case 13:
                 {
                     String text = (String) value;
-                    j2.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }
             default:
                 {
                     String text = (String) value;
-                    j2.i_2.f(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     state.setValue(text);
                     return unit;
                 }

@@ -3,8 +3,7 @@ package calendar.ui;
 import app.calendar.CalendarType;
 import app.calendar.Language;
 import app.calendar.ui.CalendarViewModel;
-
-import V1.y_2;
+import kotlin.Unit;
 
 /**
  * Calls CalendarPicker again with the captured arguments.
@@ -42,6 +41,6 @@ public final class ScreenRecomposeLambda implements i2.e_2 {
         // through I.d_2.X.
         int changed = I.d_2.X(this.flags | 1);
         CalendarPickerKt.CalendarPicker(viewModel, calendarType, language, initialDate, placeholder, this.title, confirmLabel, onPick, onDismiss, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package calendar.ui;
 
+import kotlin.Unit;
+
 /** Click on segment index (0 or 1) of a two-segment toggle: onChange(index == 1). */
 public final class SegmentClickAction implements i2.a_2 {
     public final int index;
@@ -13,6 +15,6 @@ public final class SegmentClickAction implements i2.a_2 {
     @Override
     public final Object a() {
         this.onChange.i(Boolean.valueOf(this.index == 1));
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package calendar.ui;
 
+import kotlin.Unit;
+
 /**
  * Click callback that writes a fixed value into state, chosen by kind: 2, 4, 8 and 13 open (true), 3, 5, 6 and 14
  * close (false), 7 and 9 clear (null).
@@ -30,6 +32,6 @@ public final class StateCallbackAdapter implements i2.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,8 @@ import app.calendar.ui.MenuContent;
 import com.obvotor.calendar.data.SelectOption;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The month header's controls: arrow button, option dropdown and the segment of a two-segment toggle. */
 public final class Controls {
@@ -48,7 +50,7 @@ public final class Controls {
                 } else {
                     F.N_2.b(icon, null, null, tint, c, 0, 4);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
             F.H0_2.b(onClick, null, isEnabled, null, null, Q.f.c(-611390347, arrow, composer), composer, dirty >> 3 & 14 | 196608, 26);
         }
@@ -56,7 +58,7 @@ public final class Controls {
         if (scope != null) {
             scope.d = (i2.e_2) (c, n) -> {
                 ArrowButton(isPrevious, onClick, enabled, (I.p_2) c, I.d_2.X(changed | 1), defaults);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -97,7 +99,7 @@ public final class Controls {
             U.q_2 field = h1.u_2.i(androidx.compose.foundation.a_2.b(modifier, AppColors.surface, v.e_2.a(8)), 1, AppColors.border, v.e_2.a(8));
             i2.a_2 open = () -> {
                 expanded.setValue(Boolean.TRUE);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
             U.q_2 boxModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(field, false, null, open, 7), 10, 6);
             r0.F_2 boxPolicy = q.m_2.e(U.b_2.d, false);
@@ -112,7 +114,7 @@ public final class Controls {
             }
             I.d_2.T(composer, t0.j_2.f, boxPolicy);
             I.d_2.T(composer, t0.j_2.e, boxLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(boxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(boxKey))) {
                 k.c_2.u(boxKey, composer, boxKey, t0.j_2.g);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
@@ -122,7 +124,7 @@ public final class Controls {
                     AppColors.secondaryText, composer, 0, 0);
             i2.a_2 dismiss = () -> {
                 expanded.setValue(Boolean.FALSE);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
             F.e_2.a((Boolean) expanded.getValue(), dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
                     Q.f.c(-1076226415, new MenuContent(options, onSelect, expanded, 1), composer), composer, 0, 0);
@@ -159,7 +161,7 @@ public final class Controls {
         if (scope != null) {
             scope.d = (i2.e_2) (c, n) -> {
                 SegmentButton(text, selected, onClick, (I.p_2) c, I.d_2.X(changed | 1));
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,7 @@
 package app.calendar.ui;
 
+import kotlin.Unit;
+
 /**
  * The view model's actions that the screens hold as Function0: 6 gives the molad luach's first date (a state of the selected
  * date), 7 retries the yahrzeit directory, 9 the day's yahrzeits, and 11 (any other kind) the zmanim.
@@ -21,14 +23,14 @@ public final class CalendarActions implements i2.a_2 {
                 return I.d_2.M(viewModel.getDateText(), I.X_2.i);
             case 7:
                 viewModel.refreshLocations(true);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 // A new counter makes a new yahrzeit key, and the loader runs again.
                 viewModel.setYurtzeitIndex(viewModel.getYurtzeitIndex() + 1);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 viewModel.setZmanimIndex(viewModel.getZmanimIndex() + 1);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

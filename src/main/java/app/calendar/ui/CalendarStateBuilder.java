@@ -4,6 +4,8 @@ import app.calendar.AppSettings;
 import app.calendar.CalendarType;
 import app.calendar.Language;
 import app.calendar.LocationSetting;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 /**
  * One builder type serves three key kinds chosen by variant: 0 builds a MonthKey, 1 a ZmanimKey,
@@ -34,19 +36,19 @@ public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
                 CalendarStateBuilder monthKeyBuilder = new CalendarStateBuilder(3, completion, 0);
                 monthKeyBuilder.settings = settingsIn;
                 monthKeyBuilder.params = paramsIn;
-                return monthKeyBuilder.m(V1.y_2.a);
+                return monthKeyBuilder.m(Unit.INSTANCE);
             }
             case 1: {
                 CalendarStateBuilder zmanimKeyBuilder = new CalendarStateBuilder(3, completion, 1);
                 zmanimKeyBuilder.settings = settingsIn;
                 zmanimKeyBuilder.params = paramsIn;
-                return zmanimKeyBuilder.m(V1.y_2.a);
+                return zmanimKeyBuilder.m(Unit.INSTANCE);
             }
             default: {
                 CalendarStateBuilder eventsKeyBuilder = new CalendarStateBuilder(3, completion, 2);
                 eventsKeyBuilder.settings = settingsIn;
                 eventsKeyBuilder.params = paramsIn;
-                return eventsKeyBuilder.m(V1.y_2.a);
+                return eventsKeyBuilder.m(Unit.INSTANCE);
             }
         }
     }
@@ -55,7 +57,7 @@ public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
     public final Object m(Object result) {
         switch (variant) {
             case 0: {
-                V1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 AppSettings settings = this.settings;
                 V1.i_2 params = this.params;
                 String date = (String) params.d;
@@ -80,7 +82,7 @@ public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
                 return new MonthKey(date, calendarType, language, latitude, longitude, counter);
             }
             case 1: {
-                V1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 AppSettings settings = this.settings;
                 V1.i_2 params = this.params;
                 String date = (String) params.d;
@@ -103,7 +105,7 @@ public final class CalendarStateBuilder extends b2.i_2 implements i2.f {
                 return new ZmanimKey(date, language, latitude, longitude, fullZmanim, counter);
             }
             default: {
-                V1.a_2.e(result);
+                ResultKt.throwOnFailure(result);
                 AppSettings settings = this.settings;
                 V1.i_2 params = this.params;
                 String date = (String) params.d;

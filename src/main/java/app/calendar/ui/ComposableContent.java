@@ -23,6 +23,8 @@ import java.util.Iterator;
 import q.d0_2;
 import q.e0_2;
 import q.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind fixes the type of argument: 0 MainActivity, 1 SelectOption, 2 DirectoryStrings, 3
@@ -56,7 +58,7 @@ public final class ComposableContent implements i2.e_2 {
                     // collected settings state so a language change recomposes the theme.
                     ThemeKt.AppTheme(settings.language == Language.Yiddish, Q.f.c(-1707235584, new NavItemContent(activity, 2, settingsState), composer), composer, 48);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 I.p_2 composer = (I.p_2) p0;
@@ -70,7 +72,7 @@ public final class ComposableContent implements i2.e_2 {
                     H0.y_2 fontWeight = selected ? H0.y_2.j : H0.y_2.h;
                     f1_2.b(label, null, selected ? AppColors.selectedText : AppColors.unselectedText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131034);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 I.p_2 composer = (I.p_2) p0;
@@ -80,7 +82,7 @@ public final class ComposableContent implements i2.e_2 {
                     DirectoryStrings strings = (DirectoryStrings) argument;
                     f1_2.b(strings.searchPlaceholder, null, AppColors.captionText, T2.d_2.C(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 I.p_2 composer = (I.p_2) p0;
@@ -114,7 +116,7 @@ public final class ComposableContent implements i2.e_2 {
                     t0.h_2 setHeaderHash = t0.j_2.g;
                     // The compound hash is written only on insert or when it differs from the
                     // stored one, which avoids a redundant update on every recomposition.
-                    if (composer.O || !j2.i_2.a(composer.K(), headerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                         k.c_2.u(headerHash, composer, headerHash, setHeaderHash);
                     }
                     I.d_2.T(composer, t0.j_2.d, headerMaterialized);
@@ -173,7 +175,7 @@ public final class ComposableContent implements i2.e_2 {
                         t0.h_2 setLocals = t0.j_2.e;
                         I.d_2.T(composer, setLocals, rowLocals);
                         t0.h_2 setHash = t0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             k.c_2.u(rowHash, composer, rowHash, setHash);
                         }
                         t0.h_2 setModifier = t0.j_2.d;
@@ -193,7 +195,7 @@ public final class ComposableContent implements i2.e_2 {
                         }
                         I.d_2.T(composer, setMeasurePolicy, boxPolicy);
                         I.d_2.T(composer, setLocals, boxLocals);
-                        if (composer.O || !j2.i_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             k.c_2.u(boxHash, composer, boxHash, setHash);
                         }
                         I.d_2.T(composer, setModifier, boxMaterialized);
@@ -212,7 +214,7 @@ public final class ComposableContent implements i2.e_2 {
                         }
                         I.d_2.T(composer, setMeasurePolicy, zmanPolicy);
                         I.d_2.T(composer, setLocals, zmanLocals);
-                        if (composer.O || !j2.i_2.a(composer.K(), zmanHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), zmanHash)) {
                             k.c_2.u(zmanHash, composer, zmanHash, setHash);
                         }
                         I.d_2.T(composer, setModifier, zmanMaterialized);
@@ -254,7 +256,7 @@ public final class ComposableContent implements i2.e_2 {
                         i = next;
                     }
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) p0;
@@ -264,7 +266,7 @@ public final class ComposableContent implements i2.e_2 {
                     // Wraps the passed content in the app's colour scheme and typography.
                     Q_2.a(ThemeKt.colorScheme, null, ThemeKt.typography, (Q.a_2) argument, composer, 390);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.calendar.ui;
 
 import app.calendar.ui2.CalendarScreens;
 import app.strings.SettingsState;
+import kotlin.Unit;
 
 /**
  * kind selects the screen to draw from the captured view model and config: 0 MainScreens.Screen, 1
@@ -34,37 +35,37 @@ public final class ComposableDelegate implements i2.e_2 {
                 // I.d_2.X. The incoming p1 is not used.
                 int changed = I.d_2.X(this.flags | 1);
                 MainScreens.Screen(this.viewModel, this.config, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = I.d_2.X(this.flags | 1);
                 CalendarScreens.CalendarScreen(this.viewModel, this.config, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = I.d_2.X(this.flags | 1);
                 MainScreens.Section(this.viewModel, this.config, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = I.d_2.X(this.flags | 1);
                 app.calendar.ui2.YahrzeitScreens.DayYahrzeitsCard(this.viewModel, this.config, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = I.d_2.X(this.flags | 1);
                 MorePage.SettingsCard(this.viewModel, this.config, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = I.d_2.X(this.flags | 1);
                 MorePage.PrintRow(this.viewModel, this.config, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = I.d_2.X(this.flags | 1);
                 MorePage.LegalLinks(this.viewModel, this.config, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

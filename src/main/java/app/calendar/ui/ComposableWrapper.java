@@ -7,6 +7,7 @@ import app.strings.SettingsState;
 import com.obvotor.calendar.data.Yahrzeit;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * kind fixes how owner, data and callback are cast when drawn. Arguments that do not match their
@@ -48,27 +49,27 @@ public final class ComposableWrapper implements i2.e_2 {
                 int changed = I.d_2.X(flags | 1);
                 // For kind 0, callback holds the SettingsState and data the Language.
                 MainScreens.Content((CalendarViewModel) owner, (SettingsState) callback, (Language) data, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = I.d_2.X(flags | 1);
                 i2.c_2 onSelect = (i2.c_2) callback;
                 U.q_2 modifier = (U.q_2) data;
                 app.calendar.components.Controls.OptionDropdown((List) owner, onSelect, modifier, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = I.d_2.X(flags | 1);
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) callback;
                 U.q_2 modifier = (U.q_2) data;
                 app.calendar.widgets.Controls.button((String) owner, onClick, modifier, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 num.intValue();
                 int changed = I.d_2.X(flags | 1);
                 LuachScreensKt.LuachScreen((CalendarViewModel) owner, (Language) data, (i2.a_2) callback, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 num.intValue();
@@ -76,7 +77,7 @@ public final class ComposableWrapper implements i2.e_2 {
                 // Kind 4 keeps the String in callback and the i2.a_2 in data, the reverse of kind
                 // 2.
                 app.calendar.widgets.Controls.iconButton((h0.f) owner, (String) callback, (i2.a_2) data, composer, changed);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
@@ -88,7 +89,7 @@ public final class ComposableWrapper implements i2.e_2 {
                         composer,
                         changed
                 );
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

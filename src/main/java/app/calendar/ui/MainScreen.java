@@ -7,6 +7,8 @@ import app.calendar.ui2.PrintAction;
 import app.calendar.widgets.Controls;
 import app.strings.AppStrings;
 import app.strings.SettingsState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The actions under the calendar title (FlowRow content): print the calendar of the selected date (PrintAction)
@@ -30,7 +32,7 @@ public final class MainScreen implements i2.f {
         q.L_2 flowRowScope = (q.L_2) scope;
         I.p_2 composer = (I.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        j2.i_2.f(flowRowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         int flags = (changed & 6) == 0 ? changed | (composer.f(flowRowScope) ? 4 : 2) : changed;
         if ((flags & 19) == 18 && composer.B()) {
             composer.P();
@@ -56,6 +58,6 @@ public final class MainScreen implements i2.f {
             composer.p(false);
             Controls.button(this.strings.howCalendarWorks, (kotlin.jvm.functions.Function0) help, null, composer, 0);
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

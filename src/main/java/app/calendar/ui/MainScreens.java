@@ -4,6 +4,7 @@ import app.calendar.Language;
 import app.calendar.ui2.DayInfoContent;
 import app.calendar.zmanim.ZmanimList;
 import app.strings.SettingsState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen: the Zmanim tab. Content: the part of the More page that follows the language (the settings card and the
@@ -42,7 +43,7 @@ public final class MainScreens {
             I.d_2.T(composer, t0.j_2.f, columnPolicy);
             I.d_2.T(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);

@@ -8,6 +8,7 @@ import app.strings.SettingsState;
 import F.m0_2;
 
 import I.d0_2;
+import kotlin.Unit;
 
 /**
  * kind 0 draws the main content for the current language. kind 1 draws a background surface around
@@ -44,7 +45,7 @@ public final class ScreenComposable implements i2.e_2 {
                     Language language = ((AppSettings) ((d0_2) this.state).getValue()).language;
                     MainScreens.Content((CalendarViewModel) this.viewModel, this.config, language, composer, 0);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 I.p_2 composer = (I.p_2) composerArg;
@@ -55,7 +56,7 @@ public final class ScreenComposable implements i2.e_2 {
                     // for instances made by the second constructor.
                     m0_2.a(null, AppColors.screenBackground, 0L, 0, null, Q.f.c(1323378887, new MenuContent((o1.v_2) this.viewModel, (o1.B) this.state, this.config, 0), composer), composer, 199680);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

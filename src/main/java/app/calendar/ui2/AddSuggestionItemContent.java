@@ -4,6 +4,8 @@ import calendar.ui.OptionSelectCallback;
 import calendar.ui.StateCallbackAdapter;
 import app.strings.DirectoryStrings;
 import app.calendar.ui.CalendarViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body. It reads the suggestForm and suggestSubmitting states, builds or reuses its
@@ -33,12 +35,12 @@ public final class AddSuggestionItemContent implements i2.f {
         r.c_2 itemScope = (r.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        j2.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When this mask test and B() both hold, P() is called and the item does no further work
         // on this pass.
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
-            return V1.y_2.a;
+            return Unit.INSTANCE;
         }
         SuggestForm form = (SuggestForm) this.suggestForm.getValue();
         boolean submitting = ((Boolean) this.suggestSubmitting.getValue()).booleanValue();
@@ -79,6 +81,6 @@ public final class AddSuggestionItemContent implements i2.f {
         i2.a_2 onClose = (i2.a_2) objV;
         composer.p(false);
         YahrzeitScreens.YahrzeitDirectoryForm(directoryStrings, form, submitting, onChange, onSubmit, onClose, composer, 199680);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import calendar.ui.StateCallbackAdapter;
 import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 import app.calendar.ui.CalendarViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reminder form item. It picks the date text, builds or reuses every callback, and passes them all
@@ -54,10 +56,10 @@ public final class CalendarContent implements i2.f {
         r.c_2 itemScope = (r.c_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        j2.i_2.f(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((flags & 17) == 16 && composer.B()) {
             composer.P();
-            return V1.y_2.a;
+            return Unit.INSTANCE;
         }
         CalendarDay calendarDay = (CalendarDay) this.selectedDay.getValue();
         String dateText;
@@ -157,6 +159,6 @@ public final class CalendarContent implements i2.f {
         i2.a_2 onClose = (i2.a_2) objV2;
         composer.p(false);
         YahrzeitScreens.SuggestionForm(this.directoryStrings, this.personalStrings, personName, onPersonNameChange, isGregorian, onCalendarTypeChange, dateText, onPickDate, afterSunset, onAfterSunsetChange, email, onEmailChange, submitting, onSubscribe, onClose, composer, 818088960, 24624);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import coroutines.ScopeHolder;
-import functions.DayPickListener;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
@@ -19,12 +18,13 @@ import kotlin.Unit;
 import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 import app.calendar.ui.CalendarViewModel;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fills the lazy column in on-screen order: title, sticky header, an optional target section, the
  * add or edit form, one status item, then one interval of entry rows.
  */
-public final class CalendarLazyContent implements DayPickListener {
+public final class CalendarLazyContent implements Function1<Object, Object> {
     public final List loadedEntries;
     public final CalendarViewModel viewModel;
     public final List filteredEntries;

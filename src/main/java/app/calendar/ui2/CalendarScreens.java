@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the calendar: the month grids, day styling, the selected-day details and the
@@ -100,7 +101,7 @@ public abstract class CalendarScreens {
      * card, separated by fixed spacers.
      */
     public static final void CalendarScreen(CalendarViewModel calendarViewModel, SettingsState s, I.p_2 composer, int i) {
-        j2.i_2.f(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         composer.W(-303977594);
         int flags;
         if ((i & 6) == 0) {
@@ -137,7 +138,7 @@ public abstract class CalendarScreens {
             I.d_2.T(composer, t0.j_2.f, columnPolicy);
             I.d_2.T(composer, t0.j_2.e, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
@@ -240,7 +241,7 @@ public abstract class CalendarScreens {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.T(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -259,7 +260,7 @@ public abstract class CalendarScreens {
             }
             I.d_2.T(composer, setMeasurePolicy, headerPolicy);
             I.d_2.T(composer, setLocalMap, headerLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 k.c_2.u(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, headerMaterialized);
@@ -316,7 +317,7 @@ public abstract class CalendarScreens {
                 I.d_2.T(composer, t0.j_2.f, weekPolicy);
                 I.d_2.T(composer, t0.j_2.e, weekLocals);
                 t0.h_2 weekSetKey = t0.j_2.g;
-                if (composer.O || !j2.i_2.a(composer.K(), weekKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), weekKey)) {
                     k.c_2.u(weekKey, composer, weekKey, weekSetKey);
                 }
                 I.d_2.T(composer, t0.j_2.d, weekMaterialized);
@@ -334,8 +335,8 @@ public abstract class CalendarScreens {
                     boolean lastColumn = dayIndex == 6;
                     // Today and the selected day are both found by comparing dateShort
                     // strings. Two days with the same string would both be styled.
-                    CellColors colors = dayStyle(day, j2.i_2.a(day.formats.dateShort, calendarViewModel.today),
-                            j2.i_2.a(day.formats.dateShort, calendarViewModel.getDateText()));
+                    CellColors colors = dayStyle(day, Intrinsics.areEqual(day.formats.dateShort, calendarViewModel.today),
+                            Intrinsics.areEqual(day.formats.dateShort, calendarViewModel.getDateText()));
                     // This must stay equal to the header weight for index 6. The last column is
                     // wider because it also holds the divider and the week title.
                     U.q_2 weighted = rowScope.a(modifier, lastColumn ? 2.9F : 1.0F, true);
@@ -387,7 +388,7 @@ public abstract class CalendarScreens {
                     t0.h_2 cellSetLocals = t0.j_2.e;
                     I.d_2.T(composer, cellSetLocals, cellLocals);
                     t0.h_2 cellSetKey = t0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.K(), cellKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), cellKey)) {
                         k.c_2.u(cellKey, composer, cellKey, cellSetKey);
                     }
                     t0.h_2 cellSetModifier = t0.j_2.d;
@@ -426,7 +427,7 @@ public abstract class CalendarScreens {
                         }
                         I.d_2.T(composer, cellSetPolicy, innerPolicy);
                         I.d_2.T(composer, cellSetLocals, innerLocals);
-                        if (composer.O || !j2.i_2.a(composer.K(), innerKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerKey)) {
                             k.c_2.u(innerKey, composer, innerKey, cellSetKey);
                         }
                         I.d_2.T(composer, cellSetModifier, innerMaterialized);
@@ -494,7 +495,7 @@ public abstract class CalendarScreens {
             dayPalette = new DayPalette(CalendarColors.typeOneBackground, CalendarColors.typeOneToday, CalendarColors.typeOneBorder, CalendarColors.typeOneOutside, CalendarColors.typeOneTodayOutside);
         }
         // Days that belong to a neighbouring month
-        boolean outsideMonth = j2.i_2.a(calendarDay.currentMonth, Boolean.FALSE);
+        boolean outsideMonth = Intrinsics.areEqual(calendarDay.currentMonth, Boolean.FALSE);
         // Precedence is today-outside, then today, then outside, then plain background. The
         // regular palette passes regularBackground as its outside colour, so regular days outside
         // the month differ only in text colour and alpha.
@@ -603,7 +604,7 @@ public abstract class CalendarScreens {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.T(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -622,7 +623,7 @@ public abstract class CalendarScreens {
             }
             I.d_2.T(composer, setMeasurePolicy, headerPolicy);
             I.d_2.T(composer, setLocalMap, headerLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKey)) {
                 k.c_2.u(headerKey, composer, headerKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, headerMaterialized);
@@ -665,7 +666,7 @@ public abstract class CalendarScreens {
             I.d_2.T(composer, t0.j_2.f, gridPolicy);
             I.d_2.T(composer, t0.j_2.e, gridLocals);
             t0.h_2 gridSetKey = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), gridKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), gridKey)) {
                 k.c_2.u(gridKey, composer, gridKey, gridSetKey);
             }
             I.d_2.T(composer, t0.j_2.d, gridMaterialized);
@@ -687,7 +688,7 @@ public abstract class CalendarScreens {
                 I.d_2.T(composer, t0.j_2.f, weekPolicy);
                 I.d_2.T(composer, t0.j_2.e, weekLocals);
                 t0.h_2 weekSetKey = t0.j_2.g;
-                if (composer.O || !j2.i_2.a(composer.K(), weekKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), weekKey)) {
                     k.c_2.u(weekKey, composer, weekKey, weekSetKey);
                 }
                 I.d_2.T(composer, t0.j_2.d, weekMaterialized);
@@ -703,9 +704,9 @@ public abstract class CalendarScreens {
                     }
                     CalendarDay day = (CalendarDay) next;
                     boolean lastColumn = dayIndex == 6;
-                    boolean isToday = j2.i_2.a(day.formats.dateShort, calendarViewModel.today);
+                    boolean isToday = Intrinsics.areEqual(day.formats.dateShort, calendarViewModel.today);
                     DateFormats dateFormats = day.formats;
-                    CellColors colors = dayStyle(day, isToday, j2.i_2.a(dateFormats.dateShort, calendarViewModel.getDateText()));
+                    CellColors colors = dayStyle(day, isToday, Intrinsics.areEqual(dateFormats.dateShort, calendarViewModel.getDateText()));
                     // The settings are read for every cell, so a change to calendarType or
                     // language restyles every day in the same pass.
                     CalendarType calendarType = ((AppSettings) settingsState.getValue()).calendarType;
@@ -802,7 +803,7 @@ public abstract class CalendarScreens {
             t0.h_2 setLocalMap = t0.j_2.e;
             I.d_2.T(composer, setLocalMap, localMap);
             t0.h_2 setCompositeKey = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 k.c_2.u(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -831,7 +832,7 @@ public abstract class CalendarScreens {
             }
             I.d_2.T(composer, setMeasurePolicy, columnPolicy);
             I.d_2.T(composer, setLocalMap, columnLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                 k.c_2.u(columnKey, composer, columnKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, columnMaterialized);
@@ -859,7 +860,7 @@ public abstract class CalendarScreens {
             }
             I.d_2.T(composer, setMeasurePolicy, boxPolicy);
             I.d_2.T(composer, setLocalMap, badgeLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), badgeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKey)) {
                 k.c_2.u(badgeKey, composer, badgeKey, setCompositeKey);
             }
             I.d_2.T(composer, setModifier, badgeMaterialized);

@@ -4,6 +4,7 @@ import app.calendar.ui.CalendarViewModel;
 import app.calendar.CalendarType;
 import app.calendar.Language;
 import app.strings.SettingsState;
+import kotlin.Unit;
 
 /**
  * Re-invokes CalendarScreens.CalendarSurface with every captured value in constructor order, with changed's lowest
@@ -34,6 +35,6 @@ public final class CalendarSurfaceContent implements i2.e_2 {
         ((Integer) obj2).intValue();
         int updated = I.d_2.X(this.changed | 1);
         CalendarScreens.CalendarSurface(this.viewModel, this.config, this.zmanimExpanded, this.language, this.calendarType, this.geoLocationSet, composer, updated);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

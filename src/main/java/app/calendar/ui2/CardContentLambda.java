@@ -20,6 +20,8 @@ import com.obvotor.calendar.data.Yahrzeit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable card and list item bodies; kind selects which one is rendered.
 public final class CardContentLambda implements i2.f {
@@ -48,7 +50,7 @@ public final class CardContentLambda implements i2.f {
         // that already holds a value.
         I.X_2 empty = I.l_2.a;
         U.n_2 companion = U.n_2.a;
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object payload = this.payload;
         // Declared per call, so the letter total starts at 0 on every composition instead of
@@ -60,7 +62,7 @@ public final class CardContentLambda implements i2.f {
                     q.s_2 cardScope = (q.s_2) p1;
                     I.p_2 composer = (I.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j2.i_2.f(cardScope, "$this$JlCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$JlCard");
                     // The body is skipped only when bit 16 of changed is set, bit 1 is clear and
                     // composer.B() allows it. Otherwise everything is emitted. Every branch uses
                     // the same check.
@@ -91,7 +93,7 @@ public final class CardContentLambda implements i2.f {
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
                         // The key hash is written only on insertion or when the stored value
                         // differs, so an unchanged node skips the write.
-                        if (composer.O || !j2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);
@@ -135,7 +137,7 @@ public final class CardContentLambda implements i2.f {
                     q.s_2 menuScope = (q.s_2) p1;
                     I.p_2 composer = (I.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j2.i_2.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -167,7 +169,7 @@ public final class CardContentLambda implements i2.f {
                     r.c_2 itemScope = (r.c_2) p1;
                     I.p_2 composer = (I.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j2.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -181,7 +183,7 @@ public final class CardContentLambda implements i2.f {
                     r.c_2 itemScope = (r.c_2) p1;
                     I.p_2 composer = (I.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j2.i_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -201,7 +203,7 @@ public final class CardContentLambda implements i2.f {
                         I.d_2.T(composer, t0.j_2.f, measurePolicy);
                         I.d_2.T(composer, t0.j_2.e, compositionContext);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);
@@ -234,7 +236,7 @@ public final class CardContentLambda implements i2.f {
                     q.s_2 cardScope = (q.s_2) p1;
                     I.p_2 composer = (I.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j2.i_2.f(cardScope, "$this$JlCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$JlCard");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -254,7 +256,7 @@ public final class CardContentLambda implements i2.f {
                         I.d_2.T(composer, t0.j_2.f, measurePolicy);
                         I.d_2.T(composer, t0.j_2.e, compositionContext);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);
@@ -318,7 +320,7 @@ public final class CardContentLambda implements i2.f {
                     q.s_2 cardScope = (q.s_2) p1;
                     I.p_2 composer = (I.p_2) p2;
                     int changed = ((Number) p3).intValue();
-                    j2.i_2.f(cardScope, "$this$JlCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$JlCard");
                     if ((changed & 17) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -344,7 +346,7 @@ public final class CardContentLambda implements i2.f {
                         I.d_2.T(composer, t0.j_2.f, measurePolicy);
                         I.d_2.T(composer, t0.j_2.e, compositionContext);
                         t0.h_2 setCompositeKeyHash = t0.j_2.g;
-                        if (composer.O || !j2.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             k.c_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         I.d_2.T(composer, t0.j_2.d, materialized);

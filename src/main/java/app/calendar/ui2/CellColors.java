@@ -1,9 +1,9 @@
 package app.calendar.ui2;
 
 import base.Hashing;
-import checks.Intrinsics;
 import graphics.Color;
 import support.CodeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for a cell's colours. Background and text are packed colour values compared with

@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
 public final class ClearAndLaunchAction implements i2.a_2 {
     public final z2.c_2 scope;
 
@@ -43,6 +45,6 @@ public final class ClearAndLaunchAction implements i2.a_2 {
 
         u2.A_2.q(this.scope, null, null, scrollToTop, 3);
 
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.calendar.Language;
 import app.calendar.ui.CalendarViewModel;
 import app.calendar.ui.MorePage;
 import app.strings.SettingsState;
+import kotlin.Unit;
 
 /**
  * Restart callback of the More page. Mode 0 redraws its menu rows with target cast to Language; any
@@ -52,7 +53,7 @@ public final class ComposableWrapper implements i2.e_2 {
                  // cast, and its value is unused.
                  MorePage.MenuRows((Language) target, content, leadingAction, trailingAction, secondaryAction, $composer, I.d_2.X(flags | 1));
 
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
 
             default:
                  I.p_2 $composer2 = (I.p_2) obj;
@@ -67,7 +68,7 @@ public final class ComposableWrapper implements i2.e_2 {
 
                  MorePage.MoreScreen(settings, content, leadingAction, onSelect, onDismiss, $composer2, I.d_2.X(flags | 1));
 
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,8 @@ import app.calendar.widgets.Controls;
 import app.strings.DirectoryStrings;
 import app.strings.MoladStrings;
 import com.obvotor.calendar.data.YahrzeitDirectoryRow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two button rows, chosen by mode. The fields are shared by both modes and hold
@@ -39,7 +41,7 @@ public final class ContentLambda implements i2.f {
                 q.L_2 flowRowScope = (q.L_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j2.i_2.f(flowRowScope, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 // If bits 1 and 2 (mask 6) of changedArg are clear, one of them is set from the
                 // scope check: 4 when composer.f(flowRowScope) is true, else 2. For example, 0
                 // becomes 2 or 4, while 18 already has bit 2 set and stays 18.
@@ -86,12 +88,12 @@ public final class ContentLambda implements i2.f {
                     composer.p(false);
                     Controls.button(moladStrings.print, (i2.a_2) rememberedValue3, null, composer, 0);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 q.L_2 flowRowScope2 = (q.L_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j2.i_2.f(flowRowScope2, "$this$FlowRow");
+                Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 int flags2 = (intValue2 & 6) == 0 ? intValue2 | (composer2.f(flowRowScope2) ? 4 : 2) : intValue2;
                 if ((flags2 & 19) == 18 && composer2.B()) {
                     composer2.P();
@@ -120,7 +122,7 @@ public final class ContentLambda implements i2.f {
                     Controls.button(directoryStrings.remind, (i2.a_2) this.onClick, null, composer2, 0);
                     Controls.button(directoryStrings.suggestEdit, (i2.a_2) this.onDismiss, null, composer2, 0);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

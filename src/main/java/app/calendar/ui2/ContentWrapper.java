@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 import app.strings.DirectoryStrings;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of two dialogs with the captured arguments. Index 0 needs value to be a
@@ -37,11 +38,11 @@ public final class ContentWrapper implements i2.e_2 {
             case 0:
                 int updated = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.YahrzeitDirectoryForm(this.directoryStrings, (SuggestForm) this.value, this.submitting, this.onChange, this.onSubmit, this.onClose, composer, updated);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated2 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.SubscribeSection(this.directoryStrings, (String) this.value, this.submitting, this.onChange, this.onSubmit, this.onClose, composer, updated2);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

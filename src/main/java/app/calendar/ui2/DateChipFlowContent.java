@@ -6,6 +6,8 @@ import app.calendar.theme.AppColors;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Flow row body that draws each inner list as a chip of letter-over-value columns. It caps the
@@ -27,7 +29,7 @@ public final class DateChipFlowContent implements i2.f {
         q.L_2 flowScope = (q.L_2) obj;
         I.p_2 composer = (I.p_2) obj2;
         int flags = ((Number) obj3).intValue();
-        j2.i_2.f(flowScope, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(flowScope, "$this$FlowRow");
         // 0x11 is 17. The body is skipped only when those bits read exactly 16 and B() returns
         // true.
         if ((flags & 0x11) != 16 || !composer.B()) {
@@ -68,7 +70,7 @@ public final class DateChipFlowContent implements i2.f {
                 I.d_2.T(composer, t0.j_2.f, rowPolicy);
                 I.d_2.T(composer, t0.j_2.e, rowLocals);
                 t0.h_2 setRowKeyHash = t0.j_2.g;
-                if (composer.O || !j2.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     k.c_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 I.d_2.T(composer, t0.j_2.d, rowModifier);
@@ -90,7 +92,7 @@ public final class DateChipFlowContent implements i2.f {
                     I.d_2.T(composer, t0.j_2.f, columnPolicy);
                     I.d_2.T(composer, t0.j_2.e, columnLocals);
                     t0.h_2 setColumnKeyHash = t0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         k.c_2.u(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
                     I.d_2.T(composer, t0.j_2.d, columnModifier);
@@ -172,6 +174,6 @@ public final class DateChipFlowContent implements i2.f {
         } else  {
             composer.P();
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

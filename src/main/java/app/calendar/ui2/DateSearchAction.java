@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.calendar.Calculation;
 import app.calendar.Gematria;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Action chosen by kind, which the constructor sets. Kind 0 runs a calculation, kind 1 copies a
@@ -27,7 +28,7 @@ public final class DateSearchAction implements i2.a_2 {
 
     @Override // i2.a_2
     public final Object a() {
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         I.d0_2 mutableState = this.queryState;
         I.d0_2 mutableState2 = this.queryText;
         I.d0_2 mutableState3 = this.dateResult;

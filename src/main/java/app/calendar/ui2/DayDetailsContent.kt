@@ -36,7 +36,7 @@ class DayDetailsContent(
         } else {
             I.composeWith(composer) { Body() }
         }
-        return V1.y_2.a
+        return Unit
     }
 
     @androidx.compose.runtime.Composable

@@ -10,6 +10,8 @@ import com.obvotor.calendar.data.CalendarDay;
 import com.obvotor.calendar.data.DateFormats;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two uses share this class, fixed by the constructor. Mode 0 holds rows, a counter and a maximum
@@ -35,7 +37,7 @@ public final class DayInfoContent implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         Object stateHolder = this.stateHolder;
         int index = this.index;
         Object payload = this.payload;
@@ -78,7 +80,7 @@ public final class DayInfoContent implements i2.e_2 {
                     t0.h_2 setLocals = t0.j_2.e;
                     I.d_2.T(composer, setLocals, rowLocals);
                     t0.h_2 setKeyHash = t0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.K(), rowKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                         k.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -117,7 +119,7 @@ public final class DayInfoContent implements i2.e_2 {
                     }
                     I.d_2.T(composer, setMeasurePolicy, columnPolicy);
                     I.d_2.T(composer, setLocals, columnLocals);
-                    if (composer.O || !j2.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         k.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     I.d_2.T(composer, setModifier, columnModifier);

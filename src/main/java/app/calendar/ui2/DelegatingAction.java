@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
 /** Forwards [a] to [action]. */
 public final class DelegatingAction implements i2.a_2 {
 
@@ -19,13 +21,13 @@ public final class DelegatingAction implements i2.a_2 {
         switch (this.mode) {
             case 0:
                 this.action.a();
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.action.a();
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.action.a();
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

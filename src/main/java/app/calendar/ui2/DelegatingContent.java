@@ -8,6 +8,7 @@ import app.strings.SettingsState;
 import com.obvotor.calendar.data.CalendarMonth;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes one screen function chosen by mode: 0 old-luach card, 1 month grid, 2 result
@@ -39,31 +40,31 @@ public final class DelegatingContent implements i2.e_2 {
             case 0:
                 int updated = I.d_2.X(this.changed | 1);
                 CalendarScreens.DetailHeader((SettingsState) this.arg1, (i2.a_2) this.arg2, composer, updated);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int updated2 = I.d_2.X(this.changed | 1);
                 CalendarScreens.MonthGrid((CalendarMonth) this.arg1, (CalendarViewModel) this.arg2, composer, updated2);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int updated3 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.StatusMessage((ResultMessage) this.arg1, (DirectoryStrings) this.arg2, composer, updated3);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int updated4 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.AddActionButton((String) this.arg1, (List) this.arg2, composer, updated4);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int updated5 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.TextLinkButton((String) this.arg1, (i2.a_2) this.arg2, composer, updated5);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 int updated6 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.YahrzeitDirectoryScreen((CalendarViewModel) this.arg1, (Language) this.arg2, composer, updated6);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 int updated7 = I.d_2.X(this.changed | 1);
                 SmsHelpContent.helpScreen((Language) this.arg1, (i2.a_2) this.arg2, composer, updated7);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

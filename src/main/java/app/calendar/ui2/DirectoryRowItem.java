@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 import com.obvotor.calendar.data.YahrzeitDirectoryRow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashCode delegate to row. hashCode dereferences row, so a null row throws there.
@@ -22,7 +23,7 @@ public final class DirectoryRowItem implements ListItem {
             return false;
         }
         DirectoryRowItem other = (DirectoryRowItem) obj;
-        if (!j2.i_2.a(this.row, other.row)) {
+        if (!Intrinsics.areEqual(this.row, other.row)) {
             return false;
         }
         return true;

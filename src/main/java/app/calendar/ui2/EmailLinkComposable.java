@@ -5,6 +5,7 @@ import android.content.Context;
 import app.calendar.theme.AppColors;
 import app.calendar.widgets.CommonWidgets;
 import app.strings.PrintStrings;
+import kotlin.Unit;
 
 public final class EmailLinkComposable implements i2.e_2 {
     public final boolean compact;
@@ -54,6 +55,6 @@ public final class EmailLinkComposable implements i2.e_2 {
          } else {
              $composer.P();
          }
-         return V1.y_2.a;
+         return Unit.INSTANCE;
     }
 }

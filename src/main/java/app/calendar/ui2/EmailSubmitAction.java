@@ -9,18 +9,18 @@ import java.util.List;
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
 import kotlin.Unit;
-import functions.DismissListener;
 import holders.ScopeHolder;
 import runtime.MutableState;
 import scopes.CoroutineLauncher;
 import text.StringUtils;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit handler for one row's reminder email. It validates the trimmed address, then either
  * records an error tagged with this row or marks the request as sending and launches the subscribe
  * coroutine.
  */
-public final class EmailSubmitAction implements DismissListener, i2.a_2 {
+public final class EmailSubmitAction implements Function0<Object>, i2.a_2 {
     public final YahrzeitDirectoryRow $row;
     public final DirectoryStrings directoryStrings;
     public final ScopeHolder scope;

@@ -7,6 +7,7 @@ import java.util.List;
 import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 import app.calendar.ui.CalendarViewModel;
+import kotlin.Unit;
 
 /**
  * Submit action. It validates the name and the email, then launches ReminderSubscribeCoroutine on
@@ -52,13 +53,13 @@ public final class EmailSubmitForm implements i2.a_2 {
         // A submit while isSubmitting is true does nothing, so no second job starts while the flag is
         // set.
         if (((Boolean) isSubmitting.getValue()).booleanValue()) {
-            return V1.y_2.a;
+            return Unit.INSTANCE;
         }
         I.d0_2 nameInput = this.nameInput;
         // If I() holds for the name input, an invalidName error is shown and nothing is submitted.
         if (r2.k_2.I((String) nameInput.getValue())) {
             this.messageState.setValue(new ResultMessage(-2, this.personalStrings.invalidName, null, false));
-            return V1.y_2.a;
+            return Unit.INSTANCE;
         }
         I.d0_2 emailInput = this.emailInput;
         // The draft goes through a0() before matching, and that same string is what the job
@@ -68,7 +69,7 @@ public final class EmailSubmitForm implements i2.a_2 {
         I.d0_2 messageState = this.messageState;
         if (!zMatches) {
             messageState.setValue(new ResultMessage(-2, this.directoryStrings.remindInvalidEmail, null, false));
-            return V1.y_2.a;
+            return Unit.INSTANCE;
         }
         // The loading flag is set and the error cleared before launch, so the guard above blocks
         // re-entry while the job runs.
@@ -76,6 +77,6 @@ public final class EmailSubmitForm implements i2.a_2 {
         messageState.setValue(null);
         i2.e_2 submitEmailJob = (s, c) -> new ReminderSubscribeCoroutine(this.directoryStrings, this.personalStrings, this.viewModel, this.listState, (androidx.compose.runtime.MutableState) this.calendarType, (androidx.compose.runtime.MutableState) this.afterSunset, email, (androidx.compose.runtime.MutableState) nameInput, (androidx.compose.runtime.MutableState) this.selectedDate, (androidx.compose.runtime.MutableState) messageState, this.formMode, (androidx.compose.runtime.MutableState) emailInput, (androidx.compose.runtime.MutableState) this.selectedDay, (androidx.compose.runtime.MutableState) isSubmitting).invoke((Z1.d_2) c);
         u2.A_2.q(this.scope, null, null, submitEmailJob, 3);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

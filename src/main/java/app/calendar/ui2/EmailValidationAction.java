@@ -6,6 +6,7 @@ import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
 import app.strings.SettingsState;
 import com.obvotor.calendar.data.Yahrzeit;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes mode: the one taking a DirectoryStrings gives 0, the one taking a
@@ -105,6 +106,6 @@ public final class EmailValidationAction implements i2.a_2 {
                 EmailActions.submitEmail(this.nameState, this.emailState, this.sentState, this.viewModel, state2, (i2.a_2) this.state, this.scope);
                 break;
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

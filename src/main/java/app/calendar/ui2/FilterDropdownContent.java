@@ -2,18 +2,17 @@ package app.calendar.ui2;
 
 import java.util.ArrayList;
 
-import functions.BinaryFunction;
-import functions.DayPickListener;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import kotlin.Unit;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes YahrzeitScreens.FilterDropdown with the captured label, items, onSelect, modifier and
  * flags, so a restart redraws the dropdown from the same inputs.
  */
-public final class FilterDropdownContent implements BinaryFunction {
+public final class FilterDropdownContent implements Function2<Object, Object, Object> {
     public final String label;
     public final ArrayList items;
     public final i2.c_2 onSelect;

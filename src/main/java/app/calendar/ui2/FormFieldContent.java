@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes FormField. changed gets its lowest bit set, while changed2 is passed after it
  * unchanged.
@@ -25,6 +27,6 @@ public final class FormFieldContent implements i2.e_2 {
         ((Integer) obj2).getClass();
         int updated = I.d_2.X(this.changed | 1);
         YahrzeitScreens.FormField(this.text, this.onValueChange, this.singleLine, composer, updated, this.changed2);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import android.content.Context;
 import layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of two help blocks, picked by mode. The two constructors differ only in parameter
@@ -32,7 +34,7 @@ public final class HelpContent implements i2.e_2 {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         I.X_2 slotEmpty = I.l_2.a;
         Context context = this.context;
         SmsStrings contacts = this.contacts;
@@ -110,7 +112,7 @@ public final class HelpContent implements i2.e_2 {
                         t0.h_2 setKeyHash = t0.j_2.g;
                         // keyHash is written only when O is set or the stored value differs from
                         // it, so an unchanged value is not written again.
-                        if (composer2.O || !j2.i_2.a(composer2.K(), Integer.valueOf(keyHash))) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(keyHash))) {
                             k.c_2.u(keyHash, composer2, keyHash, setKeyHash);
                         }
                         I.d_2.T(composer2, t0.j_2.d, materialized);

@@ -1,17 +1,17 @@
 package app.calendar.ui2;
 
 import app.calendar.Language;
-import base.Results;
 import kotlin.Unit;
-import checks.Intrinsics;
-import functions.DismissListener;
 import androidx.compose.ui.platform.UriHandler;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens a help page chosen by mode. English uses the English base address and every other language
  * the default one, followed by the path for that mode.
  */
-public final class HelpLinkAction implements DismissListener {
+public final class HelpLinkAction implements Function0<Object> {
     public final int $mode;
     public final UriHandler $uriHandler;
     public final Language $language;
@@ -37,7 +37,7 @@ public final class HelpLinkAction implements DismissListener {
                         uriHandler.openUri((language == Language.English ? "https://help.example/en"
                                 : "https://help.example").concat("/zmanim-help"));
                     } catch (Throwable throwable) {
-                        Results.createFailure(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                     return Unit.INSTANCE;
                 }
@@ -51,7 +51,7 @@ public final class HelpLinkAction implements DismissListener {
                         uriHandler.openUri((language == Language.English ? "https://help.example/en"
                                 : "https://help.example").concat("/luach-help"));
                     } catch (Throwable throwable) {
-                        Results.createFailure(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                     return Unit.INSTANCE;
                 }
@@ -65,7 +65,7 @@ public final class HelpLinkAction implements DismissListener {
                         uriHandler.openUri((language == Language.English ? "https://help.example/en"
                                 : "https://help.example").concat("/date-picker-component"));
                     } catch (Throwable throwable) {
-                        Results.createFailure(throwable);
+                        ResultKt.createFailure(throwable);
                     }
                     return Unit.INSTANCE;
                 }

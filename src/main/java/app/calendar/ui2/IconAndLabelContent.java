@@ -5,8 +5,6 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
 import borders.Borders;
-import checks.Intrinsics;
-import functions.BinaryFunction;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.SearchIcons;
@@ -38,13 +36,15 @@ import uitools.Units;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorPaths;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body shared by two fixed instances. Variant 0 draws the filled search icon. Any other
  * variant draws a bordered card holding two boxes: an end-aligned label box and a start-aligned
  * sample text box.
  */
-public final class IconAndLabelContent implements BinaryFunction {
+public final class IconAndLabelContent implements Function2<Object, Object, Object> {
     public static final IconAndLabelContent searchIconContent = new IconAndLabelContent(0);
     public static final IconAndLabelContent labelContent = new IconAndLabelContent(1);
     public final int variant;

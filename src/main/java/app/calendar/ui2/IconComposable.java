@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import F.N_2;
 import app.calendar.theme.AppColors;
 import app.strings.ExtraStrings;
+import kotlin.Unit;
 
 /**
  * All three modes draw the same back icon with iconTint. Modes 0 and 1 pass 0 as the flags
@@ -31,7 +32,7 @@ public final class IconComposable implements i2.e_2 {
                  } else {
                      N_2.b(W1.m_2.z(), this.icon.back, null, AppColors.iconTint, $composer3, 0, 4);
                  }
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
 
             case 1:
                  I.p_2 $composer2 = (I.p_2) obj;
@@ -40,7 +41,7 @@ public final class IconComposable implements i2.e_2 {
                  } else {
                      N_2.b(W1.m_2.z(), this.icon.back, null, AppColors.iconTint, $composer2, 0, 4);
                  }
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
 
             default:
                  I.p_2 $composer = (I.p_2) obj;
@@ -49,7 +50,7 @@ public final class IconComposable implements i2.e_2 {
                  } else {
                      N_2.b(W1.m_2.z(), this.icon.back, null, AppColors.iconTint, $composer, 3072, 4);
                  }
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
         }
     }
 }

@@ -6,10 +6,12 @@ import F.m1_2;
 import app.calendar.theme.AppColors;
 import app.calendar.widgets.CommonWidgets;
 import app.strings.DirectoryStrings;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item body chosen by mode: 0 draws the title, a 4 spacer, the caption and a 6 spacer; 1
- * draws the loading message; any other value draws the empty text. Every path returns V1.y_2.a.
+ * draws the loading message; any other value draws the empty text. Every path returns Unit.INSTANCE.
  */
 public final class ItemContent implements i2.f {
     // Selects which list item body is rendered.
@@ -33,7 +35,7 @@ public final class ItemContent implements i2.f {
 
                  int $changed = ((Number) obj3).intValue();
 
-                 j2.i_2.f(item, "$this$item");
+                 Intrinsics.checkNotNullParameter(item, "$this$item");
 
                  // The body is drawn unless ($changed & 17) == 16 and $composer.B() is true. For
                  // example, $changed = 16 with B() false still draws.
@@ -68,7 +70,7 @@ public final class ItemContent implements i2.f {
 
                      // The key hash is written when O is true or when the value from K() differs
                      // from compositeKeyHash.
-                     if ($composer.O || !j2.i_2.a($composer.K(), Integer.valueOf(compositeKeyHash))) {
+                     if ($composer.O || !Intrinsics.areEqual($composer.K(), Integer.valueOf(compositeKeyHash))) {
 
                          k.c_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                      }
@@ -94,33 +96,33 @@ public final class ItemContent implements i2.f {
                      $composer.P();
                  }
 
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
 
             case 1:
                  r.c_2 item5 = (r.c_2) obj;
                  I.p_2 $composer5 = (I.p_2) obj2;
                  int $changed5 = ((Number) obj3).intValue();
-                 j2.i_2.f(item5, "$this$item");
+                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                  if ((($changed5 & 17) != 16) || !$composer5.B()) {
                      widgets.UiKit.loadingText(this.content.loading, $composer5, 0);
                  } else {
                      $composer5.P();
                  }
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
 
             // Any mode other than 0 or 1 lands here, so an unexpected value shows the empty text.
             default:
                  r.c_2 item2 = (r.c_2) obj;
                  I.p_2 $composer2 = (I.p_2) obj2;
                  int $changed2 = ((Number) obj3).intValue();
-                 j2.i_2.f(item2, "$this$item");
+                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                  if ((($changed2 & 17) != 16) || !$composer2.B()) {
                      long fontSize3 = CommonWidgets.sp(15);
                      f1_2.b(this.content.empty, androidx.compose.foundation.layout.b_2.h(U.n_2.a, 0.0f, 18, 1), AppColors.mutedColor, fontSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 3120, 0, 131056);
                  } else {
                      $composer2.P();
                  }
-                 return V1.y_2.a;
+                 return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 import F.f1_2;
+import kotlin.Unit;
 
 /** Text of a dropdown menu item: the label in the menu's default text style (kind 0 action menus, 1 filter lists). */
 public final class LabelContent implements i2.e_2 {
@@ -20,6 +21,6 @@ public final class LabelContent implements i2.e_2 {
         } else {
             f1_2.b(this.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 import app.calendar.widgets.ScreenWidgets;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls IconLabelButton again with the captured arguments. flags | 1 sets
@@ -33,6 +34,6 @@ public final class LabelledText implements i2.e_2 {
 
          ScreenWidgets.IconLabelButton(this.style, this.text, this.color, this.background, this.border, this.onClick, $composer, I.d_2.X(this.flags | 1));
 
-         return V1.y_2.a;
+         return Unit.INSTANCE;
     }
 }

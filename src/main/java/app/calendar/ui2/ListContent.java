@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The constructor used fixes index: (List, …) gives 1 and OptionList, (String, …) gives 0 and
@@ -33,13 +34,13 @@ public final class ListContent implements i2.e_2 {
                 // LtrTextField takes position after value, while OptionList takes it second.
                 // Keep each call's order when editing.
                 YahrzeitScreens.LtrTextField((String) this.text, this.callback, (String) this.value, this.position, composer, updated);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 I.p_2 composer2 = (I.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updated2 = I.d_2.X(this.changed | 1);
                 YahrzeitScreens.OptionList((List) this.text, this.position, this.callback, (U.q_2) this.value, composer2, updated2);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

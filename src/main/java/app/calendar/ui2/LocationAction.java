@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarViewModel;
 import app.screens.ScreenParts;
 import app.strings.SettingsState;
+import kotlin.Unit;
 
 /** The location search button: searches for the typed query (ScreenParts.searchLocation). */
 public final class LocationAction implements i2.a_2 {
@@ -28,6 +29,6 @@ public final class LocationAction implements i2.a_2 {
     @Override
     public final Object a() {
         ScreenParts.searchLocation(this.loading, this.error, this.query, this.viewModel, this.strings, this.onDone, this.scope);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

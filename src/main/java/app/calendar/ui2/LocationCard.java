@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.strings.SettingsState;
 import app.theme.Palette;
 import app.calendar.ui.CalendarViewModel;
+import kotlin.Unit;
 
 /**
  * While showState holds true, the card shows only the accent element sized 18. Otherwise it shows
@@ -47,7 +48,7 @@ public final class LocationCard implements i2.e_2 {
         } else {
             composer.P();
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 
     public final I.d0_2 detailState;

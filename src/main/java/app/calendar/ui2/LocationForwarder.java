@@ -2,6 +2,7 @@ package app.calendar.ui2;
 
 import android.location.Location;
 import u2.k_2;
+import kotlin.Unit;
 
 public final class LocationForwarder implements i2.c_2 {
     public final int mode;
@@ -20,10 +21,10 @@ public final class LocationForwarder implements i2.c_2 {
         switch (this.mode) {
             case 0:
                 this.listener.k((Location) value);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.listener.k((Location) value);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -7,6 +7,7 @@ import app.strings.SettingsState;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class LocationPermissionRequester implements i2.a_2 {
     public final Context context;
@@ -40,7 +41,7 @@ public final class LocationPermissionRequester implements i2.a_2 {
         if (!fineGranted && !coarseGranted) {
             String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
             e.d_2 activityLauncher = launcher.e.a;
-            V1.y_2 launched;
+            Unit launched;
             if (activityLauncher != null) {
                 b.m_2 registry = activityLauncher.e;
                 LinkedHashMap keyToRequestCode = registry.b;
@@ -66,7 +67,7 @@ public final class LocationPermissionRequester implements i2.a_2 {
                     pendingKeys.remove(key);
                     throw exception;
                 }
-                launched = V1.y_2.a;
+                launched = Unit.INSTANCE;
             } else {
                 launched = null;
             }
@@ -86,6 +87,6 @@ public final class LocationPermissionRequester implements i2.a_2 {
             error.setValue(null);
             u2.A_2.q(scope, null, null, FetchCurrentLocationKt.fetchCurrentLocation(context, item, viewModel, (kotlin.jvm.functions.Function0) onDone, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error), 3);
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SearchKt;
 
 import theme.AppColors;
+import kotlin.Unit;
 
 /** The location card's fixed content: buttonContent, the search button's icon. */
 public final class LocationSingletons {
@@ -14,6 +15,6 @@ public final class LocationSingletons {
         } else {
             F.N_2.b(new h0.f(SearchKt.getSearch(Icons.Filled.INSTANCE)), "Search", null, AppColors.primary, composer, 48, 4);
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     };
 }

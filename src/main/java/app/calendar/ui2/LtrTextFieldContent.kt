@@ -38,6 +38,6 @@ class LtrTextFieldContent(
                 ),
             )
         }
-        return V1.y_2.a
+        return Unit
     }
 }

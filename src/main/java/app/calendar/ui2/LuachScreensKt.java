@@ -20,6 +20,7 @@ import widgets.UiKit;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Compose screens for the molad luach, and two small row helpers. Each composable takes a
@@ -75,7 +76,7 @@ public abstract class LuachScreensKt {
             I.d_2.T(composer, t0.j_2.f, measurePolicy);
             I.d_2.T(composer, t0.j_2.e, localMap);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 k.c_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             I.d_2.T(composer, t0.j_2.d, modifier);
@@ -249,7 +250,7 @@ public abstract class LuachScreensKt {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T(composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 k.c_2.u(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -267,7 +268,7 @@ public abstract class LuachScreensKt {
             }
             I.d_2.T(composer, setMeasurePolicy, rowPolicy);
             I.d_2.T(composer, setLocals, rowLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 k.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             I.d_2.T(composer, setModifier, rowModifier);
@@ -335,7 +336,7 @@ public abstract class LuachScreensKt {
                 }
                 I.d_2.T(composer, setMeasurePolicy, errorPolicy);
                 I.d_2.T(composer, setLocals, errorLocals);
-                if (composer.O || !j2.i_2.a(composer.K(), errorKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), errorKeyHash)) {
                     k.c_2.u(errorKeyHash, composer, errorKeyHash, setKeyHash);
                 }
                 I.d_2.T(composer, setModifier, errorModifier);
@@ -382,7 +383,7 @@ public abstract class LuachScreensKt {
                 }
                 I.d_2.T(composer, setMeasurePolicy, listPolicy);
                 I.d_2.T(composer, setLocals, listLocals);
-                if (composer.O || !j2.i_2.a(composer.K(), listKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), listKeyHash)) {
                     k.c_2.u(listKeyHash, composer, listKeyHash, setKeyHash);
                 }
                 I.d_2.T(composer, setModifier, listModifier);

@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hashCode depend only on name. toString prints Month(name=...).
  */
@@ -7,7 +9,7 @@ public final class Month implements ListItem {
     public final String name;
 
     public Month(String name) {
-        j2.i_2.f(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
     }
 
@@ -20,7 +22,7 @@ public final class Month implements ListItem {
             return false;
         }
         Month that = (Month) obj;
-        if (!j2.i_2.a(this.name, that.name)) {
+        if (!Intrinsics.areEqual(this.name, that.name)) {
             return false;
         }
         return true;

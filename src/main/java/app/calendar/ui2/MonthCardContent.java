@@ -11,8 +11,6 @@ import com.obvotor.calendar.data.DateFormats;
 
 import border.Borders;
 import calendar.ui.DialogContentLambda;
-import functions.TernaryFunction;
-import functions.UnaryAction;
 import graphics.ColorPalette;
 import graphics.Graphics;
 import helpers.ComposeHelpers;
@@ -58,13 +56,15 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.calendar.ui.CalendarViewModel;
 import viewmodel.ViewModelAction;
 import widgets.Widgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for one month: an LTR title, a row with the selected date and an action button, then a
  * loading, error or grid section, then a footer note. month may be null while loading or after a
  * failure, and the grid is drawn only when it is non-null.
  */
-public final class MonthCardContent implements TernaryFunction {
+public final class MonthCardContent implements Function3<Object, Object, Object, Object> {
     public final Language language;
     public final CalendarMonth month;
     public final CalendarViewModel viewModel;
@@ -250,7 +250,7 @@ public final class MonthCardContent implements TernaryFunction {
                 remembered = new ViewModelAction(viewModel, 3);
                 composer.updateRememberedValue(remembered);
             }
-            UnaryAction onAction = (UnaryAction) remembered;
+            Function0 onAction = (Function0) remembered;
             composer.end(false);
             app.calendar.widgets.Controls.button(actionLabel, onAction, null, composer, 0);
             // Closes the row that holds the date box and the button.
@@ -278,7 +278,7 @@ public final class MonthCardContent implements TernaryFunction {
                         retryAction = new ViewModelAction(viewModel, 4);
                         composer.updateRememberedValue(retryAction);
                     }
-                    UnaryAction onRetry = (UnaryAction) retryAction;
+                    Function0 onRetry = (Function0) retryAction;
                     composer.end(false);
                     Widgets.messageWithAction(errorMessage, retryLabel, onRetry, composer, 0);
                     composer.end(false);
@@ -302,7 +302,7 @@ public final class MonthCardContent implements TernaryFunction {
                             retryAction = new ViewModelAction(viewModel, 5);
                             composer.updateRememberedValue(retryAction);
                         }
-                        UnaryAction onRetry = (UnaryAction) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         // The remembered group closes before the message, so the message belongs
                         // to the outer month group that ends below.
                         composer.end(false);

@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarViewModel;
 
 import com.obvotor.calendar.data.CalendarMonth;
+import kotlin.Unit;
 
 /**
  * Index 0 opens nextMonth in right-to-left layout and previousMonth otherwise; any other index
@@ -37,7 +38,7 @@ public final class MonthDateAction implements i2.a_2 {
                     str = calendarMonth.previousMonth;
                 }
                 this.viewModel.openMonth(str);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 boolean z2 = this.$isRtl;
                 CalendarMonth calendarMonth2 = this.$month;
@@ -50,7 +51,7 @@ public final class MonthDateAction implements i2.a_2 {
                     str2 = calendarMonth2.nextMonth;
                 }
                 this.viewModel.openMonth(str2);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.calendar.MoladYear;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class NullableStringSetter implements i2.a_2 {
     public final int kind;
@@ -17,7 +18,7 @@ public final class NullableStringSetter implements i2.a_2 {
 
     @Override
     public final Object a() {
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         I.d0_2 state = this.state;
         MoladYear source = this.source;
         // Kind 0 moves to previousYear and any other kind to nextYear. A null source or a null

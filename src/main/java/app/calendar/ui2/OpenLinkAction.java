@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
 /**
  * Indexes 0 and 1 open the same address, and every other index opens the second one.
  */
@@ -17,13 +19,13 @@ public final class OpenLinkAction implements i2.a_2 {
         switch (this.index) {
             case 0:
                 this.urlOpener.a("https://legacy.calendar-app.example/default.aspx");
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.urlOpener.a("https://legacy.calendar-app.example/default.aspx");
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.urlOpener.a("https://calendar-app.example/?utm_source=android-app&utm_medium=app");
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

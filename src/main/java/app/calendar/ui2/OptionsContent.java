@@ -13,6 +13,8 @@ import app.strings.SettingsState;
 import app.theme.Palette;
 import app.calendar.ui.CalendarViewModel;
 import app.calendar.ui.ChangeHandler;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 fills the settings card with the language and calendar toggles, three switches and the
@@ -35,7 +37,7 @@ public final class OptionsContent implements i2.f {
                 q.s_2 columnScope = (q.s_2) scope;
                 I.p_2 composer = (I.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                j2.i_2.f(columnScope, "$this$JlCard");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$JlCard");
                 // The body is skipped only when changedArg & 17 equals 16 and composer.B() is
                 // true. For example, 16 may skip, but 0 or 17 never does.
                 if ((intValue & 17) == 16 && composer.B()) {
@@ -65,7 +67,7 @@ public final class OptionsContent implements i2.f {
                     t0.h_2 setKeyHash = t0.j_2.g;
                     // The key-hash setter runs only when composer.O is true or the value read back
                     // differs from keyHash, so an unchanged hash is not written again.
-                    if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         k.c_2.u(keyHash, composer, keyHash, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.j_2.d;
@@ -87,7 +89,7 @@ public final class OptionsContent implements i2.f {
                     }
                     I.d_2.T(composer, setPolicy, rowPolicy);
                     I.d_2.T(composer, setLocalMap, rowLocalMap);
-                    if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKeyHash))) {
                         k.c_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     I.d_2.T(composer, setModifier, rowModifier);
@@ -134,7 +136,7 @@ public final class OptionsContent implements i2.f {
                     }
                     I.d_2.T(composer, setPolicy, calendarRowPolicy);
                     I.d_2.T(composer, setLocalMap, calendarLocalMap);
-                    if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(calendarKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(calendarKeyHash))) {
                         k.c_2.u(calendarKeyHash, composer, calendarKeyHash, setKeyHash);
                     }
                     I.d_2.T(composer, setModifier, calendarRowModifier);
@@ -211,7 +213,7 @@ public final class OptionsContent implements i2.f {
                     }
                     I.d_2.T(composer, setPolicy, locationRowPolicy);
                     I.d_2.T(composer, setLocalMap, locationLocalMap);
-                    if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(locationKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(locationKeyHash))) {
                         k.c_2.u(locationKeyHash, composer, locationKeyHash, setKeyHash);
                     }
                     I.d_2.T(composer, setModifier, locationRowModifier);
@@ -231,12 +233,12 @@ public final class OptionsContent implements i2.f {
                     composer.p(true);
                     composer.p(true);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 q.s_2 menuScope = (q.s_2) scope;
                 I.p_2 composer2 = (I.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                j2.i_2.f(menuScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((intValue2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -258,7 +260,7 @@ public final class OptionsContent implements i2.f {
                     I.d_2.T(composer2, t0.j_2.f, menuPolicy);
                     I.d_2.T(composer2, t0.j_2.e, menuLocalMap);
                     t0.h_2 menuSetKeyHash = t0.j_2.g;
-                    if (composer2.O || !j2.i_2.a(composer2.K(), Integer.valueOf(menuKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), Integer.valueOf(menuKeyHash))) {
                         k.c_2.u(menuKeyHash, composer2, menuKeyHash, menuSetKeyHash);
                     }
                     I.d_2.T(composer2, t0.j_2.d, menuModifier);
@@ -304,7 +306,7 @@ public final class OptionsContent implements i2.f {
                     // This matches the Y() that started the menu column.
                     composer2.p(true);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

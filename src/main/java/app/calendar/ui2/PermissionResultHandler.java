@@ -9,6 +9,8 @@ import app.strings.SettingsState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResultHandler implements i2.c_2 {
     public final int kind;
@@ -45,7 +47,7 @@ public final class PermissionResultHandler implements i2.c_2 {
             case 0:
                 {
                     Map granted = (Map) o;
-                    j2.i_2.f(granted, "granted");
+                    Intrinsics.checkNotNullParameter(granted, "granted");
                     // An empty result map falls through to the denied message.
                     Iterable results = (Iterable) granted.values();
                     boolean isCollection = results instanceof Collection;
@@ -59,7 +61,7 @@ public final class PermissionResultHandler implements i2.c_2 {
                             // refused. A null value would throw on unboxing.
                             if (!iterator.hasNext()) {
                                 error.setValue(strings.locationDenied);
-                                return V1.y_2.a;
+                                return Unit.INSTANCE;
                             }
                         } while (!(Boolean) iterator.next());
                         z2.c_2 scope = this.scope;
@@ -73,23 +75,23 @@ public final class PermissionResultHandler implements i2.c_2 {
                         error.setValue(null);
                         u2.A_2.q(scope, null, null,
                                 FetchCurrentLocationKt.fetchCurrentLocation((Context) extra, strings, viewModel, (kotlin.jvm.functions.Function0) this.onDone, (androidx.compose.runtime.MutableState) loading, (androidx.compose.runtime.MutableState) error), 3);
-                        return V1.y_2.a;
+                        return Unit.INSTANCE;
                     }
                     error.setValue(strings.locationDenied);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     // The receiver is only null-checked. The search runs with the same loading,
                     // error and query holders the screen shows.
-                    j2.i_2.f((w.T_2) o, "$this$KeyboardActions");
+                    Intrinsics.checkNotNullParameter((w.T_2) o, "$this$KeyboardActions");
                     z2.c_2 scope = this.scope;
                     I.d0_2 loading = this.loading;
                     CalendarViewModel viewModel = this.viewModel;
                     SettingsState strings = this.strings;
                     i2.a_2 onDone = this.onDone;
                     ScreenParts.searchLocation(loading, this.error, (I.d0_2) extra, viewModel, strings, onDone, scope);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

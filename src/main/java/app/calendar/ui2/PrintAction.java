@@ -2,22 +2,22 @@ package app.calendar.ui2;
 
 import java.util.List;
 
-import functions.UnaryAction;
 import layout.ContentPadding;
 import platform.LinkOpener;
 import runtime.MutableState;
 import runtime.ReadableState;
 import app.calendar.AppSettings;
-import stdlib.Results;
 import kotlin.Unit;
 import app.strings.AppStrings;
 import app.calendar.ui.CalendarViewModel;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens a link built from the current AppSettings and the view model's date text. mode is set
  * only by the constructors, to 0 or 1, and both modes open the same link.
  */
-public final class PrintAction implements UnaryAction {
+public final class PrintAction implements Function0<Object> {
     public final int mode;
     public final LinkOpener opener;
     public final CalendarViewModel viewModel;
@@ -49,7 +49,7 @@ public final class PrintAction implements UnaryAction {
                     opener.open(AppStrings.printUrl(((AppSettings) linkSettings.getValue()).language, viewModel.getDateText(),
                             ((AppSettings) linkSettings.getValue()).calendarType, ((AppSettings) linkSettings.getValue()).location));
                 } catch (Throwable error) {
-                    Results.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 return unit;
             default:
@@ -57,7 +57,7 @@ public final class PrintAction implements UnaryAction {
                     opener.open(AppStrings.printUrl(((AppSettings) linkSettings.getValue()).language, viewModel.getDateText(),
                             ((AppSettings) linkSettings.getValue()).calendarType, ((AppSettings) linkSettings.getValue()).location));
                 } catch (Throwable error) {
-                    Results.createFailure(error);
+                    ResultKt.createFailure(error);
                 }
                 return unit;
         }

@@ -2,6 +2,7 @@ package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
 import app.screens.ScreenParts;
+import kotlin.Unit;
 
 public final class RecomposeBridge implements i2.e_2 {
     public final CalendarViewModel viewModel;
@@ -24,6 +25,6 @@ public final class RecomposeBridge implements i2.e_2 {
         // non-Integer value throws.
         int changed = I.d_2.X(flags | 1);
         ScreenParts.SearchResultsPanelState(viewModel, showEmpty, showLoading, composer, changed);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

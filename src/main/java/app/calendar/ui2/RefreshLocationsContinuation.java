@@ -1,19 +1,19 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
-import base.Results;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import functions.BinaryFunction;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.CoroutineLambdaBase;
 import text.PreferenceKeys;
+import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that asks the view model to fetch locations again, passing false. It finishes in
  * a single step and never suspends.
  */
-public final class RefreshLocationsContinuation extends CoroutineLambdaBase implements BinaryFunction {
+public final class RefreshLocationsContinuation extends CoroutineLambdaBase implements Function2<Object, Object, Object> {
     public final CalendarViewModel viewModel;
 
     public RefreshLocationsContinuation(CalendarViewModel calendarViewModel, Continuation continuation) {
@@ -40,7 +40,7 @@ public final class RefreshLocationsContinuation extends CoroutineLambdaBase impl
     @Override
     public final Object invokeSuspend(Object obj) {
         // Checks the resumed value for a failure before any work runs.
-        Results.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         kotlin.text.Regex keys = CalendarViewModel.coordinatePattern;
         this.viewModel.refreshLocations(false);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
 public final class ResetFieldsAction implements i2.a_2 {
     public final I.d0_2 queryState;
 
@@ -27,6 +29,6 @@ public final class ResetFieldsAction implements i2.a_2 {
 
         this.importantFilter.setValue(Boolean.FALSE);
 
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Equality and hash use all four fields, so two messages with the same text but a
  * different target or ok are not equal.
@@ -11,7 +13,7 @@ public final class ResultMessage {
     public final String text;
 
     public ResultMessage(int target, String text, String calendarUrl, boolean ok) {
-        j2.i_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.target = target;
         this.ok = ok;
         this.text = text;
@@ -33,10 +35,10 @@ public final class ResultMessage {
         if (this.ok != resultMessage.ok) {
             return false;
         }
-        if (!j2.i_2.a(this.text, resultMessage.text)) {
+        if (!Intrinsics.areEqual(this.text, resultMessage.text)) {
             return false;
         }
-        if (!j2.i_2.a(this.calendarUrl, resultMessage.calendarUrl)) {
+        if (!Intrinsics.areEqual(this.calendarUrl, resultMessage.calendarUrl)) {
             return false;
         }
         return true;

@@ -7,22 +7,22 @@ import java.util.List;
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
 import kotlin.Unit;
-import functions.BinaryFunction;
-import functions.DayPickListener;
-import functions.DismissListener;
 import holders.ScopeHolder;
 import remember.Remember;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.MutableState;
 import runtime.SlotEmpty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Per-row content of the directory results. It shows this row's reminder email dialog when
  * subscribeTarget holds the row id, then any email or suggestion result tagged with this row, then the
  * suggestion dialog when formMode holds the row id.
  */
-public final class ResultsContent implements BinaryFunction {
+public final class ResultsContent implements Function2<Object, Object, Object> {
     public final YahrzeitDirectoryRow row;
     public final DirectoryStrings directoryStrings;
     public final ScopeHolder scope;
@@ -66,7 +66,7 @@ public final class ResultsContent implements BinaryFunction {
                     rememberedValue = new StateValueSetter(subscribeEmail, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DayPickListener onEmailChange = (DayPickListener) rememberedValue;
+                Function1 onEmailChange = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(-2067570633);
                 // Every input the submit action captures is part of this check. The
@@ -81,7 +81,7 @@ public final class ResultsContent implements BinaryFunction {
                     MutableState idState = this.subscribeTarget;
                     composer.updateRememberedValue(rememberedValue2 = new EmailSubmitAction(row, directoryStrings, scope, emailState, subscribeStatus, subscribing, viewModel, idState));
                 }
-                DismissListener onSubmit = (DismissListener) rememberedValue2;
+                Function0 onSubmit = (Function0) rememberedValue2;
                 // Closes the submit group and opens the dismiss group in one call.
                 Object rememberedValue3 = Remember.endThenStart(composer, false, -2067569359);
                 if (rememberedValue3 == empty) {
@@ -90,7 +90,7 @@ public final class ResultsContent implements BinaryFunction {
                     rememberedValue3 = new ClearStateAction(subscribeTarget, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                DismissListener onDismiss = (DismissListener) rememberedValue3;
+                Function0 onDismiss = (Function0) rememberedValue3;
                 composer.end(false);
                 YahrzeitScreens.SubscribeSection(directoryStrings, email, sending, (i2.c_2) onEmailChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
             }
@@ -128,7 +128,7 @@ public final class ResultsContent implements BinaryFunction {
                     rememberedValue = new StateValueSetter(suggestForm, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DayPickListener onFormChange = (DayPickListener) rememberedValue;
+                Function1 onFormChange = (Function1) rememberedValue;
                 composer.end(false);
                 composer.startReplaceGroup(-2067556366);
                 // Row is not part of this key because SubmitSuggestionAction does not capture it.
@@ -142,14 +142,14 @@ public final class ResultsContent implements BinaryFunction {
                     rememberedValue2 = new SubmitSuggestionAction(formState, sendingState, suggestStatus, openState, viewModel, directoryStrings, scope);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                DismissListener onSubmit = (DismissListener) rememberedValue2;
+                Function0 onSubmit = (Function0) rememberedValue2;
                 Object rememberedValue3 = Remember.endThenStart(composer, false, -2067555249);
                 if (rememberedValue3 == empty) {
                     // Mode 0 sets formMode to null, which closes the suggestion dialog.
                     rememberedValue3 = new ClearStateAction(formMode, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                DismissListener onDismiss = (DismissListener) rememberedValue3;
+                Function0 onDismiss = (Function0) rememberedValue3;
                 composer.end(false);
                 YahrzeitScreens.YahrzeitDirectoryForm(directoryStrings, form, booleanValue, (i2.c_2) onFormChange, (i2.a_2) onSubmit, (i2.a_2) onDismiss, composer, 199680);
             }

@@ -1,15 +1,15 @@
 package app.calendar.ui2;
 
 import kotlin.Unit;
-import functions.BinaryFunction;
 import runtime.ComposeUtils;
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart entry for the no-argument composables chosen by mode: 0, 1, or any other value; the app's only one is
  * SmsHelpContent.divider, which the dividers of the other pages were joined to.
  */
-public final class ScreenPreviewContent implements BinaryFunction {
+public final class ScreenPreviewContent implements Function2<Object, Object, Object> {
     public final int $mode;
     public final int $$changed;
 

@@ -2,6 +2,7 @@ package app.calendar.ui2;
 
 import preview.GematriaScreen;
 import app.strings.SettingsState;
+import kotlin.Unit;
 
 /**
  * Two-argument callback chosen by kind. Kind 0 shows GematriaScreen, and any other kind renders
@@ -27,12 +28,12 @@ public final class ScreenWrapper implements i2.e_2 {
                 // and its value is never used.
                 int updated = I.d_2.X(this.flags | 1);
                 GematriaScreen.show((SettingsState) this.content, (I.p_2) obj, updated);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 int updated2 = I.d_2.X(this.flags | 1);
                 SmsHelpContent.card((Q.a_2) this.content, (I.p_2) obj, updated2);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import F.f1_2;
 
 import app.calendar.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Slot content chosen by mode. Mode 0 shows gematriaInputPlaceholder and 1 shows yahrzeitEmailPlaceholder at size 14. Mode 2
@@ -19,7 +20,7 @@ public final class SearchBarSlots implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         app.strings.SettingsState strings = this.searchState;
         switch (mode) {
             case 0: {

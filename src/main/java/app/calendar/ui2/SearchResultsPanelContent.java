@@ -2,19 +2,17 @@ package app.calendar.ui2;
 
 import java.util.List;
 
-import functions.BinaryFunction;
-import functions.DayPickListener;
-import functions.UnaryAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import kotlin.Unit;
 import app.strings.DirectoryStrings;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of YahrzeitScreens.SearchResultsPanel so the header can be called again with
  * identical inputs. Only the composer is supplied per call.
  */
-public final class SearchResultsPanelContent implements BinaryFunction {
+public final class SearchResultsPanelContent implements Function2<Object, Object, Object> {
     public final DirectoryStrings directoryStrings;
     public final String query;
     public final i2.c_2 onQueryChange;

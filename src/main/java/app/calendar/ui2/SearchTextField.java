@@ -7,6 +7,7 @@ import F.m1_2;
 import layout.FillElement;
 
 import app.calendar.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Text field bodies chosen by mode. Mode 0 is the search field with size 18 text and surface
@@ -26,7 +27,7 @@ public final class SearchTextField implements i2.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         app.strings.SettingsState strings = this.strings;
         I.X_2 empty = I.l_2.a;
         I.d0_2 mutableState = this.queryState;

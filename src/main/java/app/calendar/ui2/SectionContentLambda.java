@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarViewModel;
 import app.screens.ScreenParts;
 import app.strings.SettingsState;
+import kotlin.Unit;
 
 public final class SectionContentLambda implements i2.e_2 {
     public final int kind;
@@ -33,14 +34,14 @@ public final class SectionContentLambda implements i2.e_2 {
                     changedFlags.getClass();
                     int changed = I.d_2.X(flags | 1);
                     ScreenParts.AddActionButton(viewModel, item, onClick, composer, changed);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changedFlags.intValue();
                     int changed = I.d_2.X(flags | 1);
                     ScreenParts.YahrzeitRow(viewModel, item, onClick, composer, changed);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarViewModel;
 
 import com.obvotor.calendar.data.CalendarDay;
+import kotlin.Unit;
 
 /**
  * Both index values select the same day on the view model, so index does not change behavior.
@@ -23,10 +24,10 @@ public final class SelectDayAction implements i2.a_2 {
         switch (this.index) {
             case 0:
                 this.viewModel.selectDay(this.day);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.selectDay(this.day);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import android.content.Context;
 
 import app.strings.SmsStrings;
+import kotlin.Unit;
 
 /**
  * Click on a short-code city tile (kind 0) or on an example (kind 1): opens the SMS app with the code as the message
@@ -24,6 +25,6 @@ public final class SendCodeClick implements i2.a_2 {
     @Override
     public final Object a() {
         SmsHelpContent.sendSms(context, code, strings.noSmsApp);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.strings.PrintStrings;
 import kotlin.Unit;
-import functions.DismissListener;
 import uitools.AppActions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls AppActions.shareText with uiState.noEmailApp and a null second argument. Both modes run
  * identical code, so mode has no effect here.
  */
-public final class ShareTextAction implements DismissListener {
+public final class ShareTextAction implements Function0<Object> {
     public final int $mode;
     public final Context $context;
     public final PrintStrings uiState;

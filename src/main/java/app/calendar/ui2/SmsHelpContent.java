@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static data and composables for the zmanim-by-text help screen. The static lists are built once,
@@ -203,7 +204,7 @@ public abstract class SmsHelpContent {
             I.d_2.T(composer, t0.j_2.f, columnPolicy);
             I.d_2.T(composer, t0.j_2.e, locals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                 k.c_2.u(hash, composer, hash, setHash);
             }
             I.d_2.T(composer, t0.j_2.d, materialized);
@@ -217,8 +218,8 @@ public abstract class SmsHelpContent {
     }
 
     public static final void helpScreen(Language language, i2.a_2 onBack, I.p_2 composer, int changed) {
-        j2.i_2.f(language, "language");
-        j2.i_2.f(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.W(-285990823);
         int dirty;
         if ((changed & 6) == 0) {
@@ -270,7 +271,7 @@ public abstract class SmsHelpContent {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T(composer, setLocals, screenLocals);
             t0.h_2 setHash = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), screenHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), screenHash)) {
                 k.c_2.u(screenHash, composer, screenHash, setHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -290,7 +291,7 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, headerPolicy);
             I.d_2.T(composer, setLocals, headerLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) {
                 k.c_2.u(headerHash, composer, headerHash, setHash);
             }
             I.d_2.T(composer, setModifier, headerMaterialized);
@@ -333,7 +334,7 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, sendCardPolicy);
             I.d_2.T(composer, setLocals, sendCardLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), sendCardHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), sendCardHash)) {
                 k.c_2.u(sendCardHash, composer, sendCardHash, setHash);
             }
             I.d_2.T(composer, setModifier, sendCardMaterialized);
@@ -376,7 +377,7 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, buttonPolicy);
             I.d_2.T(composer, setLocals, buttonLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), buttonHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), buttonHash)) {
                 k.c_2.u(buttonHash, composer, buttonHash, setHash);
             }
             I.d_2.T(composer, setModifier, buttonMaterialized);
@@ -404,7 +405,7 @@ public abstract class SmsHelpContent {
             }
             I.d_2.T(composer, setPolicy, stepsPolicy);
             I.d_2.T(composer, setLocals, stepsLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), stepsHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), stepsHash)) {
                 k.c_2.u(stepsHash, composer, stepsHash, setHash);
             }
             I.d_2.T(composer, setModifier, stepsMaterialized);
@@ -448,7 +449,7 @@ public abstract class SmsHelpContent {
                 t0.h_2 stepSetLocals = t0.j_2.e;
                 I.d_2.T(composer, stepSetLocals, stepLocals);
                 t0.h_2 stepSetHash = t0.j_2.g;
-                if (composer.O || !j2.i_2.a(composer.K(), stepHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), stepHash)) {
                     k.c_2.u(stepHash, composer, stepHash, stepSetHash);
                 }
                 t0.h_2 stepSetModifier = t0.j_2.d;
@@ -467,7 +468,7 @@ public abstract class SmsHelpContent {
                 }
                 I.d_2.T(composer, stepSetPolicy, circlePolicy);
                 I.d_2.T(composer, stepSetLocals, circleLocals);
-                if (composer.O || !j2.i_2.a(composer.K(), circleHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), circleHash)) {
                     k.c_2.u(circleHash, composer, circleHash, stepSetHash);
                 }
                 I.d_2.T(composer, stepSetModifier, circleMaterialized);
@@ -511,7 +512,7 @@ public abstract class SmsHelpContent {
             I.d_2.T(composer, t0.j_2.f, gridPolicy);
             I.d_2.T(composer, t0.j_2.e, gridLocals);
             t0.h_2 gridSetHash = t0.j_2.g;
-            if (composer.O || !j2.i_2.a(composer.K(), gridHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), gridHash)) {
                 k.c_2.u(gridHash, composer, gridHash, gridSetHash);
             }
             I.d_2.T(composer, t0.j_2.d, gridMaterialized);
@@ -579,7 +580,7 @@ public abstract class SmsHelpContent {
                 I.d_2.T(composer, t0.j_2.f, rowPolicy);
                 I.d_2.T(composer, t0.j_2.e, rowLocals);
                 t0.h_2 rowSetHash = t0.j_2.g;
-                if (composer.O || !j2.i_2.a(composer.K(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                     k.c_2.u(rowHash, composer, rowHash, rowSetHash);
                 }
                 I.d_2.T(composer, t0.j_2.d, rowMaterialized);
@@ -624,7 +625,7 @@ public abstract class SmsHelpContent {
                     I.d_2.T(composer, t0.j_2.f, tilePolicy);
                     I.d_2.T(composer, t0.j_2.e, tileLocals);
                     t0.h_2 tileSetHash = t0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.K(), tileHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), tileHash)) {
                         k.c_2.u(tileHash, composer, tileHash, tileSetHash);
                     }
                     I.d_2.T(composer, t0.j_2.d, tileMaterialized);
@@ -652,7 +653,7 @@ public abstract class SmsHelpContent {
                     I.d_2.T(composer, t0.j_2.f, codesPolicy);
                     I.d_2.T(composer, t0.j_2.e, codesLocals);
                     t0.h_2 codesSetHash = t0.j_2.g;
-                    if (composer.O || !j2.i_2.a(composer.K(), codesHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), codesHash)) {
                         k.c_2.u(codesHash, composer, codesHash, codesSetHash);
                     }
                     I.d_2.T(composer, t0.j_2.d, codesMaterialized);

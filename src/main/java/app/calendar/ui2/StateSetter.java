@@ -1,6 +1,8 @@
 package app.calendar.ui2;
 
 import app.calendar.CalendarType;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 takes a String, stores it in valueState and sets flagState to an empty string. Other
@@ -21,7 +23,7 @@ public final class StateSetter implements i2.c_2 {
 
     @Override
     public final Object i(Object item) {
-        V1.y_2 result = V1.y_2.a;
+        Unit result = Unit.INSTANCE;
 
         I.d0_2 flagState = this.flagState;
 
@@ -31,7 +33,7 @@ public final class StateSetter implements i2.c_2 {
             case 0:
                  String it = (String) item;
 
-                 j2.i_2.f(it, "it");
+                 Intrinsics.checkNotNullParameter(it, "it");
 
                  valueState.setValue(it);
 

@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
+import kotlin.Unit;
 
 public final class StateUpdater implements i2.a_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class StateUpdater implements i2.a_2 {
                 {
                     String q = (String) this.state.getValue();
                     this.viewModel.refreshAnchor(q, true);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -30,7 +31,7 @@ public final class StateUpdater implements i2.a_2 {
                     viewModel.refreshAnchor(viewModel.getDateText(), true);
                     Boolean b = Boolean.TRUE;
                     this.state.setValue(b);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

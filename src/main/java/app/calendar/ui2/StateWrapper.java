@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarViewModel;
 import app.calendar.zmanim.ZmanimList;
 import app.strings.SettingsState;
+import kotlin.Unit;
 
 /**
  * Modes 0 and 1 both call CalendarScreens.SelectedDayDetails with identical arguments, and any other
@@ -33,17 +34,17 @@ public final class StateWrapper implements i2.e_2 {
                 integer.intValue();
                 int updated = I.d_2.X(this.changed | 1);
                 CalendarScreens.SelectedDayDetails(this.viewModel, this.config, this.flag, composer, updated);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 integer.intValue();
                 int updated2 = I.d_2.X(this.changed | 1);
                 CalendarScreens.SelectedDayDetails(this.viewModel, this.config, this.flag, composer, updated2);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 integer.getClass();
                 int updated3 = I.d_2.X(this.changed | 1);
                 ZmanimList.ZmanimSection(this.viewModel, this.config, this.flag, composer, updated3);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

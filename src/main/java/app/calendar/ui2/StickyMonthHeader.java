@@ -7,6 +7,8 @@ import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sticky list header. Each callback is cached between a U(key) and p(false) pair and rebuilt only
@@ -78,7 +80,7 @@ public final class StickyMonthHeader implements i2.f {
 
          int $changed = ((Number) obj3).intValue();
 
-         j2.i_2.f(stickyHeader, "$this$stickyHeader");
+         Intrinsics.checkNotNullParameter(stickyHeader, "$this$stickyHeader");
 
          // Same rule as the item bodies: the panel is skipped only when ($changed & 17) == 16 and
          // B() is true.
@@ -264,6 +266,6 @@ public final class StickyMonthHeader implements i2.f {
              $composer.P();
          }
 
-         return V1.y_2.a;
+         return Unit.INSTANCE;
     }
 }

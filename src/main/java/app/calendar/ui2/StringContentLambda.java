@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
 public final class StringContentLambda implements i2.e_2 {
     public final int kind;
     public final String title;
@@ -28,13 +30,13 @@ public final class StringContentLambda implements i2.e_2 {
                 {
                     int changed = I.d_2.X(flags | 1);
                     LuachScreensKt.NoteLine(title, subtitle, composer, changed);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = I.d_2.X(flags | 1);
                     LuachScreensKt.showTitledText(title, subtitle, composer, changed);
-                    return V1.y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

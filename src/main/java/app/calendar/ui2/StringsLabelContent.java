@@ -5,6 +5,7 @@ import androidx.compose.material.icons.filled.EditKt;
 
 import app.strings.SettingsState;
 import theme.AppColors;
+import kotlin.Unit;
 
 /** Icon-button content labelled from the strings: kind 3 is the saved location's "change" (an edit icon). */
 public final class StringsLabelContent implements i2.e_2 {
@@ -24,6 +25,6 @@ public final class StringsLabelContent implements i2.e_2 {
         } else {
             F.N_2.b(new h0.f(EditKt.getEdit(Icons.Filled.INSTANCE)), this.strings.changeLocation, null, AppColors.primary, composer, 0, 4);
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

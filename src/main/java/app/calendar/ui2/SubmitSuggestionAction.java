@@ -3,15 +3,15 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
 import kotlin.Unit;
-import functions.DismissListener;
 import holders.ScopeHolder;
 import runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Submit handler that only forwards its captured values to
  * YahrzeitScreens.submitSuggestionIfReady. It clears no state itself.
  */
-public final class SubmitSuggestionAction implements DismissListener, i2.a_2 {
+public final class SubmitSuggestionAction implements Function0<Object>, i2.a_2 {
     public final ScopeHolder $scope;
     public final MutableState $formState;
     public final MutableState $submittingState;

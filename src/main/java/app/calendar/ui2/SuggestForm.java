@@ -1,8 +1,10 @@
 package app.calendar.ui2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type over eight fields, and equals and hashCode cover all of them. yurtzeitId may be null,
- * while every string field goes through j2.i_2.f on construction.
+ * while every string field goes through Intrinsics.checkNotNullParameter on construction.
  */
 public final class SuggestForm {
     public final String ename;
@@ -15,13 +17,13 @@ public final class SuggestForm {
     public final String email;
 
     public SuggestForm(Integer yurtzeitId, String md, String month, String name, String ename, String link, String note, String email) {
-        j2.i_2.f(md, "md");
-        j2.i_2.f(month, "month");
-        j2.i_2.f(name, "name");
-        j2.i_2.f(ename, "ename");
-        j2.i_2.f(link, "link");
-        j2.i_2.f(note, "note");
-        j2.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(md, "md");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ename, "ename");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.yurtzeitId = yurtzeitId;
         this.md = md;
         this.month = month;
@@ -60,13 +62,13 @@ public final class SuggestForm {
             email = suggestForm.email;
         }
         suggestForm.getClass();
-        j2.i_2.f(md, "md");
-        j2.i_2.f(month, "month");
-        j2.i_2.f(name, "name");
-        j2.i_2.f(ename, "ename");
-        j2.i_2.f(link, "link");
-        j2.i_2.f(note, "note");
-        j2.i_2.f(email, "email");
+        Intrinsics.checkNotNullParameter(md, "md");
+        Intrinsics.checkNotNullParameter(month, "month");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(ename, "ename");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(email, "email");
         return new SuggestForm(yurtzeitId, md, month, name, ename, link, note, email);
     }
 
@@ -79,28 +81,28 @@ public final class SuggestForm {
             return false;
         }
         SuggestForm suggestForm = (SuggestForm) other;
-        if (!j2.i_2.a(this.yurtzeitId, suggestForm.yurtzeitId)) {
+        if (!Intrinsics.areEqual(this.yurtzeitId, suggestForm.yurtzeitId)) {
             return false;
         }
-        if (!j2.i_2.a(this.md, suggestForm.md)) {
+        if (!Intrinsics.areEqual(this.md, suggestForm.md)) {
             return false;
         }
-        if (!j2.i_2.a(this.month, suggestForm.month)) {
+        if (!Intrinsics.areEqual(this.month, suggestForm.month)) {
             return false;
         }
-        if (!j2.i_2.a(this.name, suggestForm.name)) {
+        if (!Intrinsics.areEqual(this.name, suggestForm.name)) {
             return false;
         }
-        if (!j2.i_2.a(this.ename, suggestForm.ename)) {
+        if (!Intrinsics.areEqual(this.ename, suggestForm.ename)) {
             return false;
         }
-        if (!j2.i_2.a(this.link, suggestForm.link)) {
+        if (!Intrinsics.areEqual(this.link, suggestForm.link)) {
             return false;
         }
-        if (!j2.i_2.a(this.note, suggestForm.note)) {
+        if (!Intrinsics.areEqual(this.note, suggestForm.note)) {
             return false;
         }
-        if (!j2.i_2.a(this.email, suggestForm.email)) {
+        if (!Intrinsics.areEqual(this.email, suggestForm.email)) {
             return false;
         }
         return true;

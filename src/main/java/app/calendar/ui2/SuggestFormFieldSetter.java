@@ -1,5 +1,8 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Writes the field chosen by index into a copy of form and hands that copy to callback. form is
  * fixed at construction, so the setter must be rebuilt after each update, or later edits start
@@ -23,53 +26,53 @@ public final class SuggestFormFieldSetter implements i2.c_2 {
         switch (this.index) {
             case 0:
                 String md = (String) obj;
-                j2.i_2.f(md, "it");
+                Intrinsics.checkNotNullParameter(md, "it");
                 SuggestForm withMd = SuggestForm.copy$default(this.form, md, null, null, null, null, null, null, 253);
                 this.callback.i(withMd);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String month = (String) obj;
-                j2.i_2.f(month, "it");
+                Intrinsics.checkNotNullParameter(month, "it");
                 SuggestForm withMonth = SuggestForm.copy$default(this.form, null, month, null, null, null, null, null, 251);
                 this.callback.i(withMonth);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 String name = (String) obj;
-                j2.i_2.f(name, "it");
+                Intrinsics.checkNotNullParameter(name, "it");
                 // name, ename and link pass through r2.k_2.Z with 255, note with 500 and email
                 // with 256. md and month are stored as given.
                 String trimmedName = r2.k_2.Z(name, 255);
                 SuggestForm withName = SuggestForm.copy$default(this.form, null, null, trimmedName, null, null, null, null, 247);
                 this.callback.i(withName);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String ename = (String) obj;
-                j2.i_2.f(ename, "it");
+                Intrinsics.checkNotNullParameter(ename, "it");
                 String trimmedEname = r2.k_2.Z(ename, 255);
                 SuggestForm withEname = SuggestForm.copy$default(this.form, null, null, null, trimmedEname, null, null, null, 239);
                 this.callback.i(withEname);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 String link = (String) obj;
-                j2.i_2.f(link, "it");
+                Intrinsics.checkNotNullParameter(link, "it");
                 String trimmedLink = r2.k_2.Z(link, 255);
                 SuggestForm withLink = SuggestForm.copy$default(this.form, null, null, null, null, trimmedLink, null, null, 223);
                 this.callback.i(withLink);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String note = (String) obj;
-                j2.i_2.f(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 String trimmedNote = r2.k_2.Z(note, 500);
                 SuggestForm withNote = SuggestForm.copy$default(this.form, null, null, null, null, null, trimmedNote, null, 191);
                 this.callback.i(withNote);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             default:
                 String email = (String) obj;
-                j2.i_2.f(email, "it");
+                Intrinsics.checkNotNullParameter(email, "it");
                 String trimmedEmail = r2.k_2.Z(email, 256);
                 SuggestForm withEmail = SuggestForm.copy$default(this.form, null, null, null, null, null, null, trimmedEmail, 127);
                 this.callback.i(withEmail);
-                return V1.y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

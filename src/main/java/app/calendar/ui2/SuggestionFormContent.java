@@ -1,19 +1,17 @@
 package app.calendar.ui2;
 
-import functions.BinaryFunction;
-import functions.DayPickListener;
-import functions.UnaryAction;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import kotlin.Unit;
 import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of YahrzeitScreens.SuggestionForm so it can be called again with identical
  * inputs. Only the composer is supplied per call.
  */
-public final class SuggestionFormContent implements BinaryFunction {
+public final class SuggestionFormContent implements Function2<Object, Object, Object> {
     public final DirectoryStrings directoryStrings;
     public final PersonalStrings personalStrings;
     public final String personName;

@@ -1,5 +1,7 @@
 package app.calendar.ui2;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes YahrzeitScreens.ToggleChip. Only changed gets its lowest bit set; changed2 is passed as stored.
  */
@@ -26,6 +28,6 @@ public final class ToggleContent implements i2.e_2 {
         ((Integer) obj2).getClass();
         int updated = I.d_2.X(this.changed | 1);
         YahrzeitScreens.ToggleChip(this.text, this.selected, this.enabled, this.onClick, composer, updated, this.changed2);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

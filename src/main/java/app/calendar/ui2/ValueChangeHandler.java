@@ -5,6 +5,8 @@ import app.calendar.Calculation;
 import app.calendar.Gematria;
 import com.obvotor.calendar.data.CalendarDay;
 import app.calendar.ui.CalendarViewModel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback class whose behaviour depends on kind. first, second and third hold different
@@ -26,7 +28,7 @@ public final class ValueChangeHandler implements i2.c_2 {
     @Override // i2.c_2
     public final Object i(Object obj) {
         Calculation calculationCalculate = null;
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
@@ -61,7 +63,7 @@ public final class ValueChangeHandler implements i2.c_2 {
                 return unit;
             case 2:
                 CalendarDay day = (CalendarDay) obj;
-                j2.i_2.f(day, "day");
+                Intrinsics.checkNotNullParameter(day, "day");
                 String str = day.formats.dateShort;
                 // A day without a short date keeps the previous text. The day is still stored and
                 // third is still set to false.
@@ -74,7 +76,7 @@ public final class ValueChangeHandler implements i2.c_2 {
             default:
                 AppSettings appSettings = (AppSettings) obj;
                 kotlin.text.Regex coordinatePattern = CalendarViewModel.coordinatePattern;
-                j2.i_2.f(appSettings, "it");
+                Intrinsics.checkNotNullParameter(appSettings, "it");
                 Boolean bool = (Boolean) this.first;
                 // A null Boolean in first, second or third keeps the existing fullZmanim, is24Hour
                 // or showSeconds. Only non-null values override them.

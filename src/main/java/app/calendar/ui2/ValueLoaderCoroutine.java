@@ -3,6 +3,8 @@ package app.calendar.ui2;
 import app.calendar.ui.CalendarViewModel;
 
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ValueLoaderCoroutine extends b2.i_2 implements i2.e_2 {
     public final CalendarViewModel viewModel;
@@ -22,7 +24,7 @@ public final class ValueLoaderCoroutine extends b2.i_2 implements i2.e_2 {
     public final Object h(Object p1, Object p2) {
         u2.y_2 scope = (u2.y_2) p1;
         ValueLoaderCoroutine coroutine = (ValueLoaderCoroutine) j((Z1.d_2) p2, scope);
-        V1.y_2 unit = V1.y_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.m(unit);
         return unit;
     }
@@ -34,13 +36,13 @@ public final class ValueLoaderCoroutine extends b2.i_2 implements i2.e_2 {
 
     @Override
     public final Object m(Object result) {
-        V1.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         List hebrewDayNames = LuachScreensKt.HEBREW_DAY_NAMES;
         // The query is read when the body runs, not when the coroutine is created. It is passed
         // with false, unlike the true sent by StateUpdater.
         String value = (String) query.getValue();
         kotlin.text.Regex coordinatePattern = CalendarViewModel.coordinatePattern;
         viewModel.refreshAnchor(value, false);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.calendar.ui2;
 
 import app.calendar.ui.CalendarViewModel;
+import kotlin.Unit;
 
 /** The zmanim card title's click (kind 1): leaves location editing and loads the zmanim again. */
 public final class ViewModelStateAction implements i2.a_2 {
@@ -19,6 +20,6 @@ public final class ViewModelStateAction implements i2.a_2 {
         this.state.setValue(Boolean.FALSE);
         // A new counter makes a new zmanim key, and the loader runs again.
         this.viewModel.setZmanimIndex(this.viewModel.getZmanimIndex() + 1);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ class WideDayCellContent(
         } else {
             I.composeWith(composer) { Cell() }
         }
-        return V1.y_2.a
+        return Unit
     }
 
     @androidx.compose.runtime.Composable

@@ -9,6 +9,8 @@ import app.calendar.theme.AppColors;
 import com.obvotor.calendar.data.YahrzeitDirectoryRow;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List item content for the yahrzeit directory. index picks an entry from items: a Month draws a
@@ -93,7 +95,7 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
                 t0.h_2 setKeyHash = t0.j_2.g;
                 // The key hash is written when O is true or the stored value differs from
                 // compoundKeyHash. Otherwise the write is skipped.
-                if (composer.O || !j2.i_2.a(composer.K(), compoundKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                     k.c_2.u(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 I.d_2.T(composer, t0.j_2.d, materialized);
@@ -199,6 +201,6 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
         } else {
             composer.P();
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

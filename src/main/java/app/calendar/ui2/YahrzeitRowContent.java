@@ -3,6 +3,7 @@ package app.calendar.ui2;
 import app.strings.DirectoryStrings;
 
 import com.obvotor.calendar.data.YahrzeitDirectoryRow;
+import kotlin.Unit;
 
 /**
  * Re-invokes YahrzeitRow with the captured row and handlers, passing changed with its lowest bit
@@ -33,6 +34,6 @@ public final class YahrzeitRowContent implements i2.e_2 {
         ((Integer) obj2).getClass();
         int updated = I.d_2.X(this.changed | 1);
         YahrzeitScreens.YahrzeitRow(this.row, this.name, this.directoryStrings, this.onOpen, this.onShare, this.trailingContent, composer, updated);
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable screens and widgets for the yahrzeit directory. Each function gives every argument a
@@ -101,7 +103,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setKeyHash = t0.j_2.g;
             // The key is written again only for a fresh node, or when the stored key differs from
             // boxKey.
-            if ($composer.O || !j2.i_2.a($composer.K(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
                 k.c_2.u(boxKey, $composer, boxKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -134,7 +136,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, rowPolicy);
             I.d_2.T($composer, setLocals, rowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 k.c_2.u(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, rowModifier);
@@ -289,7 +291,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T($composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 k.c_2.u(columnKey, $composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -316,7 +318,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, filterRowPolicy);
             I.d_2.T($composer, setLocals, filterRowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), filterRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), filterRowKey)) {
                 k.c_2.u(filterRowKey, $composer, filterRowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, filterRowModifier);
@@ -375,7 +377,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setLocals2 = t0.j_2.e;
             I.d_2.T($composer, setLocals2, toggleRowLocals);
             t0.h_2 setKeyHash2 = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), toggleRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), toggleRowKey)) {
                 k.c_2.u(toggleRowKey, $composer, toggleRowKey, setKeyHash2);
             }
             t0.h_2 setModifier2 = t0.j_2.d;
@@ -403,7 +405,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy2, bottomRowPolicy);
             I.d_2.T($composer, setLocals2, bottomRowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), bottomRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), bottomRowKey)) {
                 k.c_2.u(bottomRowKey, $composer, bottomRowKey, setKeyHash2);
             }
             I.d_2.T($composer, setModifier2, bottomRowModifier);
@@ -420,7 +422,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy2, countRowPolicy);
             I.d_2.T($composer, setLocals2, countRowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), countRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), countRowKey)) {
                 k.c_2.u(countRowKey, $composer, countRowKey, setKeyHash2);
             }
             I.d_2.T($composer, setModifier2, countRowModifier);
@@ -510,7 +512,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T($composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 k.c_2.u(columnKey, $composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -528,7 +530,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, rowPolicy);
             I.d_2.T($composer, setLocals, rowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 k.c_2.u(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, rowModifier);
@@ -654,7 +656,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T($composer, setLocals, boxLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
                 k.c_2.u(boxKey, $composer, boxKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -688,7 +690,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, rowPolicy);
             I.d_2.T($composer, setLocals, rowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 k.c_2.u(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, rowModifier);
@@ -921,7 +923,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T($composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 k.c_2.u(columnKey, $composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -961,7 +963,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, dateRowPolicy);
             I.d_2.T($composer, setLocals, dateRowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), dateRowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), dateRowKey)) {
                 k.c_2.u(dateRowKey, $composer, dateRowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, dateRowModifier);
@@ -1053,7 +1055,7 @@ public abstract class YahrzeitScreens {
                 }
                 I.d_2.T($composer, setMeasurePolicy, toggleRowPolicy);
                 I.d_2.T($composer, setLocals, toggleRowLocals);
-                if ($composer.O || !j2.i_2.a($composer.K(), toggleRowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), toggleRowKey)) {
                     k.c_2.u(toggleRowKey, $composer, toggleRowKey, setKeyHash);
                 }
                 I.d_2.T($composer, setModifier, toggleRowModifier);
@@ -1088,7 +1090,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, buttonsPolicy);
             I.d_2.T($composer, setLocals, buttonsLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), buttonsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), buttonsKey)) {
                 k.c_2.u(buttonsKey, $composer, buttonsKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, buttonsModifier);
@@ -1162,7 +1164,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T($composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 k.c_2.u(columnKey, $composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1187,7 +1189,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, rowPolicy);
             I.d_2.T($composer, setLocals, rowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 k.c_2.u(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, rowModifier);
@@ -1239,7 +1241,7 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, t0.j_2.f, columnPolicy);
             I.d_2.T($composer, t0.j_2.e, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 k.c_2.u(columnKey, $composer, columnKey, setKeyHash);
             }
             I.d_2.T($composer, t0.j_2.d, columnModifier);
@@ -1321,7 +1323,7 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, t0.j_2.f, rowPolicy);
             I.d_2.T($composer, t0.j_2.e, rowLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 k.c_2.u(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.T($composer, t0.j_2.d, rowModifier);
@@ -1368,7 +1370,7 @@ public abstract class YahrzeitScreens {
                 I.d_2.T($composer, t0.j_2.f, boxPolicy);
                 I.d_2.T($composer, t0.j_2.e, boxLocals);
                 t0.h_2 itemKeyHash = t0.j_2.g;
-                if ($composer.O || !j2.i_2.a($composer.K(), boxKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
                     k.c_2.u(boxKey, $composer, boxKey, itemKeyHash);
                 }
                 I.d_2.T($composer, t0.j_2.d, boxModifier);
@@ -1436,7 +1438,7 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, t0.j_2.f, boxPolicy);
             I.d_2.T($composer, t0.j_2.e, boxLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), boxKey)) {
                 k.c_2.u(boxKey, $composer, boxKey, setKeyHash);
             }
             I.d_2.T($composer, t0.j_2.d, boxModifier);
@@ -1508,7 +1510,7 @@ public abstract class YahrzeitScreens {
             t0.h_2 setLocals = t0.j_2.e;
             I.d_2.T($composer, setLocals, columnLocals);
             t0.h_2 setKeyHash = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), columnKey)) {
                 k.c_2.u(columnKey, $composer, columnKey, setKeyHash);
             }
             t0.h_2 setModifier = t0.j_2.d;
@@ -1527,7 +1529,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, rowPolicy);
             I.d_2.T($composer, setLocals, rowLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), rowKey)) {
                 k.c_2.u(rowKey, $composer, rowKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, rowModifier);
@@ -1545,7 +1547,7 @@ public abstract class YahrzeitScreens {
             }
             I.d_2.T($composer, setMeasurePolicy, dayColumnPolicy);
             I.d_2.T($composer, setLocals, dayColumnLocals);
-            if ($composer.O || !j2.i_2.a($composer.K(), dayColumnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), dayColumnKey)) {
                 k.c_2.u(dayColumnKey, $composer, dayColumnKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, dayColumnModifier);
@@ -1589,7 +1591,7 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, t0.j_2.f, monthColumnPolicy);
             I.d_2.T($composer, t0.j_2.e, monthColumnLocals);
             t0.h_2 setKeyHash2 = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), monthColumnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), monthColumnKey)) {
                 k.c_2.u(monthColumnKey, $composer, monthColumnKey, setKeyHash2);
             }
             I.d_2.T($composer, t0.j_2.d, monthColumnModifier);
@@ -1687,7 +1689,7 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, t0.j_2.f, buttonsPolicy);
             I.d_2.T($composer, t0.j_2.e, buttonsLocals);
             t0.h_2 setKeyHash3 = t0.j_2.g;
-            if ($composer.O || !j2.i_2.a($composer.K(), buttonsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.K(), buttonsKey)) {
                 k.c_2.u(buttonsKey, $composer, buttonsKey, setKeyHash3);
             }
             I.d_2.T($composer, t0.j_2.d, buttonsModifier);
@@ -1779,7 +1781,7 @@ public abstract class YahrzeitScreens {
             }
             z2.c_2 scope = ((I.y_2) scopeValue).d;
             lazyscope.ListState listState = new lazyscope.ListState(r.x_2.a($composer).real);
-            V1.y_2 unit = V1.y_2.a;
+            Unit unit = Unit.INSTANCE;
             $composer.U(2097069206);
             boolean viewChanged = $composer.h(view);
             Object effectValue = $composer.K();
@@ -1985,13 +1987,13 @@ public abstract class YahrzeitScreens {
             boolean daysInvalid = $composer.f(selectedMonth) | rowsChangedForDays;
             Object daysValue = $composer.K();
             // days depends on both rows and the selected month. An empty month filter keeps every
-            // row; otherwise only rows whose month j2.i_2.a matches are used.
+            // row; otherwise only rows whose month Intrinsics.areEqual matches are used.
             if (daysInvalid || daysValue == empty) {
                 Iterable source = rows == null ? emptyRows : rows;
                 ArrayList inMonth = new ArrayList<>();
                 for (Object item : source) {
                     YahrzeitDirectoryRow row = (YahrzeitDirectoryRow) item;
-                    if (((String) monthFilter.getValue()).length() == 0 || j2.i_2.a(row.month, (String) monthFilter.getValue())) {
+                    if (((String) monthFilter.getValue()).length() == 0 || Intrinsics.areEqual(row.month, (String) monthFilter.getValue())) {
                         inMonth.add(item);
                     }
                 }
@@ -2049,8 +2051,8 @@ public abstract class YahrzeitScreens {
                     }
                     // An empty month or day filter matches any row. importantOnly false keeps
                     // every row; true keeps only rows with row.isImportant.
-                    if ((((String) monthFilter.getValue()).length() == 0 || j2.i_2.a(row.month, (String) monthFilter.getValue()))
-                            && (((String) dayFilter.getValue()).length() == 0 || j2.i_2.a(row.md, (String) dayFilter.getValue()))
+                    if ((((String) monthFilter.getValue()).length() == 0 || Intrinsics.areEqual(row.month, (String) monthFilter.getValue()))
+                            && (((String) dayFilter.getValue()).length() == 0 || Intrinsics.areEqual(row.md, (String) dayFilter.getValue()))
                             && (!(Boolean) importantFilter.getValue() || row.isImportant)) {
                         matches.add(item);
                     }
@@ -2083,7 +2085,7 @@ public abstract class YahrzeitScreens {
                     // Rows are not regrouped, so a month that comes back after another gets a
                     // second header. For example, months A, A, B, A give header A, row, row,
                     // header B, row, header A, row.
-                    if (!j2.i_2.a(row.month, lastMonth)) {
+                    if (!Intrinsics.areEqual(row.month, lastMonth)) {
                         String rowMonth = row.month;
                         builder.add(new Month(rowMonth));
                         lastMonth = rowMonth;

@@ -4,6 +4,7 @@ import app.calendar.ui.CalendarViewModel;
 import app.calendar.ui2.CalendarScreens;
 
 import com.obvotor.calendar.data.CalendarMonth;
+import kotlin.Unit;
 
 /** Restart callback of CalendarScreens.WideMonthGrid: calls it again with the captured arguments and flags | 1. */
 public final class CalendarDelegate implements i2.e_2 {
@@ -26,6 +27,6 @@ public final class CalendarDelegate implements i2.e_2 {
         I.p_2 composer = (I.p_2) obj;
         ((Integer) obj2).intValue();
         CalendarScreens.WideMonthGrid(this.month, this.viewModel, this.geoLocationSet, composer, I.d_2.X(this.flags | 1));
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@ import app.calendar.ui.ComposableWrapper;
 import calendar.ui.DialogContentLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's shared controls: text button, two-segment toggle, switch row and icon button. */
 public final class Controls {
@@ -75,7 +77,7 @@ public final class Controls {
         if (scope != null) {
             scope.d = (i2.e_2) (c, n) -> {
                 toggle(first, second, secondSelected, onChange, modifier, (I.p_2) c, I.d_2.X(changed | 1));
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -108,7 +110,7 @@ public final class Controls {
             }
             I.d_2.T(composer, t0.j_2.f, rowPolicy);
             I.d_2.T(composer, t0.j_2.e, rowLocals);
-            if (composer.O || !j2.i_2.a(composer.K(), Integer.valueOf(rowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowKey))) {
                 k.c_2.u(rowKey, composer, rowKey, t0.j_2.g);
             }
             I.d_2.T(composer, t0.j_2.d, rowModifier);
@@ -122,7 +124,7 @@ public final class Controls {
         if (scope != null) {
             scope.d = (i2.e_2) (c, n) -> {
                 switchRow(label, checked, onChange, (I.p_2) c, I.d_2.X(changed | 1));
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
         }
     }
@@ -149,7 +151,7 @@ public final class Controls {
                 } else {
                     F.N_2.b(icon, description, null, AppColors.iconTint, c, 0, 4);
                 }
-                return V1.y_2.a;
+                return Unit.INSTANCE;
             };
             F.H0_2.b(onClick, null, false, null, null, Q.f.c(-1839052640, iconContent, composer), composer, dirty >> 6 & 14 | 196608, 30);
         }

@@ -1,6 +1,7 @@
 package app.calendar.widgets;
 
 import app.calendar.ui2.SmsHelpContent;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the one-String composables: kind 2 YahrzeitScreens.SectionCaption; of SmsHelpContent, kind 3
@@ -35,6 +36,6 @@ public final class TextRestart implements i2.e_2 {
                 SmsHelpContent.ltrText(text, p, flags);
                 break;
         }
-        return V1.y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,12 +27,12 @@ import b.s_2;
 import i2.c_2;
 
 import j2.d_2;
-import j2.i_2;
 import j2.u_2;
 
 import k.g_2;
 
 import u0.g0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainActivity extends o_2 {
     public final q_2 viewModel;
@@ -59,14 +59,14 @@ public final class MainActivity extends o_2 {
         int darkScrim = p_2.b;
         O_2 navigationBarStyle = new O_2(lightScrim, darkScrim, detectDarkMode);
         View view = getWindow().getDecorView();
-        i_2.e(view, "window.decorView");
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources resources = view.getResources();
-        i_2.e(resources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(resources, "view.resources");
         // The same detectDarkMode is evaluated twice on the decor view's resources, once per bar, and
         // both results are passed to R below.
         boolean statusBarIsDark = ((Boolean) detectDarkMode.i(resources)).booleanValue();
         Resources navigationBarResources = view.getResources();
-        i_2.e(navigationBarResources, "view.resources");
+        Intrinsics.checkNotNullExpressionValue(navigationBarResources, "view.resources");
         boolean navigationBarIsDark = ((Boolean) detectDarkMode.i(navigationBarResources)).booleanValue();
         T2.d_2 impl = p_2.c;
         // A cached implementation wins. Otherwise the SDK checks run from highest to lowest, so
@@ -91,7 +91,7 @@ public final class MainActivity extends o_2 {
             }
         }
         Window window = getWindow();
-        i_2.e(window, "window");
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // This runs before any composed content is attached to the window.
         impl.R(statusBarStyle, navigationBarStyle, window, view, statusBarIsDark, navigationBarIsDark);
         impl.p(window);

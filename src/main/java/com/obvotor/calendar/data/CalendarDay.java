@@ -11,12 +11,11 @@ import H2.w_2;
 
 import V1.c_2;
 
-import j2.i_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDay {
     public static final Companion Companion = new Companion();
@@ -100,7 +99,7 @@ public final class CalendarDay {
             return false;
         }
         CalendarDay calendarDay = (CalendarDay) other;
-        return i_2.a(this.parsheWeek, calendarDay.parsheWeek) && i_2.a(this.dayTitle, calendarDay.dayTitle) && i_2.a(this.dayLabel, calendarDay.dayLabel) && i_2.a(this.dayType, calendarDay.dayType) && i_2.a(this.currentMonth, calendarDay.currentMonth) && i_2.a(this.holidayName, calendarDay.holidayName) && i_2.a(this.extraDate, calendarDay.extraDate) && i_2.a(this.formats, calendarDay.formats);
+        return Intrinsics.areEqual(this.parsheWeek, calendarDay.parsheWeek) && Intrinsics.areEqual(this.dayTitle, calendarDay.dayTitle) && Intrinsics.areEqual(this.dayLabel, calendarDay.dayLabel) && Intrinsics.areEqual(this.dayType, calendarDay.dayType) && Intrinsics.areEqual(this.currentMonth, calendarDay.currentMonth) && Intrinsics.areEqual(this.holidayName, calendarDay.holidayName) && Intrinsics.areEqual(this.extraDate, calendarDay.extraDate) && Intrinsics.areEqual(this.formats, calendarDay.formats);
     }
 
     @Override
@@ -168,7 +167,7 @@ public final class CalendarDay {
 
         @Override
         public final CalendarDay deserialize(Decoder decoder) {
-            i_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             G2.a_2 input = new G2.a_2(decoder.beginStructure(serialDescriptor));
             String parsheWeek = null;
@@ -254,8 +253,8 @@ public final class CalendarDay {
         }
 
         public final void serialize(Encoder encoder, CalendarDay value) {
-            i_2.f(encoder, "encoder");
-            i_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             a.a_2 output = new a.a_2(encoder.beginStructure(serialDescriptor));
             Z_2 stringSerializer = Z_2.a;

@@ -1,5 +1,0 @@
-// Stand-in: invented name of kotlin.jvm.functions.Function2.
-package functions;
-
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stand-in: invented name of kotlin.jvm.functions.Function0.
-package functions;
-
-public interface UnaryAction extends kotlin.jvm.functions.Function0<Object> {
-}
