@@ -1,21 +1,22 @@
 package com.obvotor.calendar.data;
 
-import D2.d_2;
-
-import H2.B;
-import H2.M_2;
-import H2.O_2;
-import H2.Z_2;
-import H2.f;
-import H2.w_2;
-
-import V1.c_2;
-
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 public final class CalendarDay {
     public static final Companion Companion = new Companion();
@@ -139,8 +140,8 @@ public final class CalendarDay {
         return sb.toString();
     }
 
-    @c_2
-    public static final class $serializer implements w_2 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
         private static final SerialDescriptor descriptor;
@@ -150,15 +151,15 @@ public final class CalendarDay {
             // Element order here fixes the indices 0 to 7 used by deserialize, childSerializers
             // and serialize, so all four must change together. The true flag lets each element be
             // absent, and the seenFields constructor covers that with defaults.
-            O_2 pluginGeneratedSerialDescriptor = new O_2("com.obvotor.calendar.data.CalendarDay", INSTANCE, 8);
-            pluginGeneratedSerialDescriptor.m("parsheWeek", true);
-            pluginGeneratedSerialDescriptor.m("dayTitle", true);
-            pluginGeneratedSerialDescriptor.m("dayLabel", true);
-            pluginGeneratedSerialDescriptor.m("dayType", true);
-            pluginGeneratedSerialDescriptor.m("currentMonth", true);
-            pluginGeneratedSerialDescriptor.m("holidayName", true);
-            pluginGeneratedSerialDescriptor.m("extraDate", true);
-            pluginGeneratedSerialDescriptor.m("formats", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.obvotor.calendar.data.CalendarDay", INSTANCE, 8);
+            pluginGeneratedSerialDescriptor.addElement("parsheWeek", true);
+            pluginGeneratedSerialDescriptor.addElement("dayTitle", true);
+            pluginGeneratedSerialDescriptor.addElement("dayLabel", true);
+            pluginGeneratedSerialDescriptor.addElement("dayType", true);
+            pluginGeneratedSerialDescriptor.addElement("currentMonth", true);
+            pluginGeneratedSerialDescriptor.addElement("holidayName", true);
+            pluginGeneratedSerialDescriptor.addElement("extraDate", true);
+            pluginGeneratedSerialDescriptor.addElement("formats", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -169,7 +170,7 @@ public final class CalendarDay {
         public final CalendarDay deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G2.a_2 input = new G2.a_2(decoder.beginStructure(serialDescriptor));
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             String parsheWeek = null;
             String dayTitle = null;
             String dayLabel = null;
@@ -183,53 +184,53 @@ public final class CalendarDay {
             while (decoding) {
                 // Returns the index of the next element present in the input, or -1 once the
                 // structure is exhausted.
-                int index = input.v(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        parsheWeek = (String) input.b(serialDescriptor, 0, Z_2.a, parsheWeek);
+                        parsheWeek = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, parsheWeek);
                         seenFields |= 1;
                         break;
                     case 1:
-                        dayTitle = (String) input.b(serialDescriptor, 1, Z_2.a, dayTitle);
+                        dayTitle = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, dayTitle);
                         seenFields |= 2;
                         break;
                     case 2:
-                        dayLabel = (String) input.b(serialDescriptor, 2, Z_2.a, dayLabel);
+                        dayLabel = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, dayLabel);
                         seenFields |= 4;
                         break;
                     case 3:
-                        dayType = (Integer) input.b(serialDescriptor, 3, B.a, dayType);
+                        dayType = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, dayType);
                         seenFields |= 8;
                         break;
                     case 4:
-                        currentMonth = (Boolean) input.b(serialDescriptor, 4, f.a, currentMonth);
+                        currentMonth = (Boolean) input.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, currentMonth);
                         seenFields |= 16;
                         break;
                     case 5:
-                        holidayName = (String) input.b(serialDescriptor, 5, Z_2.a, holidayName);
+                        holidayName = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, holidayName);
                         seenFields |= 32;
                         break;
                     case 6:
-                        extraDate = (ExtraData) input.b(serialDescriptor, 6, ExtraData.$serializer.INSTANCE, extraDate);
+                        extraDate = (ExtraData) input.decodeNullableSerializableElement(serialDescriptor, 6, ExtraData.$serializer.INSTANCE, extraDate);
                         seenFields |= 64;
                         break;
                     case 7:
                         // formats is the one non-nullable element, so it is read with h rather
                         // than b and its child serializer is not wrapped.
-                        formats = (DateFormats) input.h(serialDescriptor, 7, DateFormats.$serializer.INSTANCE, formats);
+                        formats = (DateFormats) input.decodeSerializableElement(serialDescriptor, 7, DateFormats.$serializer.INSTANCE, formats);
                         seenFields |= 128;
                         break;
                     default:
                         // An index outside 0 to 7 is rejected with an exception rather than
                         // skipped.
-                        throw new d_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             // The structure is closed only after the loop has seen -1.
-            input.A(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // For input holding only dayTitle and formats, seenFields is 2 | 128 = 130.
             return new CalendarDay(seenFields, parsheWeek, dayTitle, dayLabel, dayType, currentMonth, holidayName, extraDate, formats);
         }
@@ -241,33 +242,33 @@ public final class CalendarDay {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
-            Z_2 stringSerializer = Z_2.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array position must match the element index. Only formats, at index 7, is left
             // unwrapped.
-            return new KSerializer[]{a.a_2.H(stringSerializer), a.a_2.H(stringSerializer), a.a_2.H(stringSerializer), a.a_2.H(B.a), a.a_2.H(f.a), a.a_2.H(stringSerializer), a.a_2.H(ExtraData.$serializer.INSTANCE), DateFormats.$serializer.INSTANCE};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(ExtraData.$serializer.INSTANCE), DateFormats.$serializer.INSTANCE};
         }
 
         public final void serialize(Encoder encoder, CalendarDay value) {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            a.a_2 output = new a.a_2(encoder.beginStructure(serialDescriptor));
-            Z_2 stringSerializer = Z_2.a;
-            output.x(serialDescriptor, 0, stringSerializer, value.parsheWeek);
-            output.x(serialDescriptor, 1, stringSerializer, value.dayTitle);
-            output.x(serialDescriptor, 2, stringSerializer, value.dayLabel);
-            output.x(serialDescriptor, 3, B.a, value.dayType);
-            output.x(serialDescriptor, 4, f.a, value.currentMonth);
-            output.x(serialDescriptor, 5, stringSerializer, value.holidayName);
-            output.x(serialDescriptor, 6, ExtraData.$serializer.INSTANCE, value.extraDate);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, value.parsheWeek);
+            output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.dayTitle);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.dayLabel);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, value.dayType);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.currentMonth);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, value.holidayName);
+            output.encodeNullableSerializableElement(serialDescriptor, 6, ExtraData.$serializer.INSTANCE, value.extraDate);
             // formats is written with y, while the seven nullable elements above go through x.
-            output.y(serialDescriptor, 7, DateFormats.$serializer.INSTANCE, value.formats);
-            output.real.endStructure(serialDescriptor);
+            output.encodeSerializableElement(serialDescriptor, 7, DateFormats.$serializer.INSTANCE, value.formats);
+            output.endStructure(serialDescriptor);
         }
 
         public void serialize(Encoder encoder, Object value) {

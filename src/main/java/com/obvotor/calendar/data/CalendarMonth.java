@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable month view: navigation links, the year and month choices, weekday names, the weeks
@@ -50,7 +52,7 @@ public final class CalendarMonth {
         }
     }
 
-    @V1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<CalendarMonth> {
         public static final $serializer INSTANCE;
         public static final int $stable;

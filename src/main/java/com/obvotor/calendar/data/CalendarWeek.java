@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * One week of a month: an optional title and its days in order, as searched by
@@ -41,7 +43,7 @@ public final class CalendarWeek {
         }
     }
 
-    @V1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<CalendarWeek> {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Ten optional text forms of one date. dateShort is the value CalendarMonth.findDay matches
@@ -38,7 +40,7 @@ public final class DateFormats {
         }
     }
 
-    @V1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<DateFormats> {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Holds the bottom content lines and the two bottom corner strings. Every element is optional in
@@ -106,7 +108,7 @@ public final class ExtraData {
         return (result + leftHash) * 31 + rightHash;
     }
 
-    @V1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         public static final int $stable;

@@ -15,6 +15,10 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashUtil;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Immutable Yahrzeit entry. Value equality, hashing and toString all cover the same six fields.
@@ -121,7 +125,7 @@ public final class Yahrzeit {
     /**
      * Serializer for Yahrzeit. One shared INSTANCE uses the descriptor built in the static block.
      */
-    @V1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -216,19 +220,19 @@ public final class Yahrzeit {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.yurtzeitId);
-            output.z(descriptor, 1, value.md);
-            output.z(descriptor, 2, value.month);
-            output.z(descriptor, 3, value.link);
-            output.z(descriptor, 4, value.yurtzeitName);
-            output.v(descriptor, 5, value.isImportant);
-            output.real.endStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.yurtzeitId);
+            output.encodeStringElement(descriptor, 1, value.md);
+            output.encodeStringElement(descriptor, 2, value.month);
+            output.encodeStringElement(descriptor, 3, value.link);
+            output.encodeStringElement(descriptor, 4, value.yurtzeitName);
+            output.encodeBooleanElement(descriptor, 5, value.isImportant);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return H2.M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

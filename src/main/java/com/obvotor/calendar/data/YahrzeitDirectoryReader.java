@@ -14,6 +14,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
 import app.calendar.HtmlEntities;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Coroutine body that reads the yahrzeit directory at {@code path}, parses it as a list of rows
@@ -49,7 +51,7 @@ public final class YahrzeitDirectoryReader extends coroutines.CoroutineLambdaBas
         ResultKt.throwOnFailure(result);
         CalendarApiClient client = this.client;
         Json json = client.json;
-        H2.c_2 listSerializer = a.a_2.c(YahrzeitDirectoryRow.Companion.serializer());
+        KSerializer listSerializer = BuiltinSerializersKt.ListSerializer(YahrzeitDirectoryRow.Companion.serializer());
         Iterable rows = (Iterable) json.decodeFromString(listSerializer, client.loadText(this.path));
         // Presizes the list with the collection's size, or 10 when rows is not a Collection.
         int size = CollectionsKt.collectionSizeOrDefault(rows, 10);

@@ -15,6 +15,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashUtil;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Directory row with the Yahrzeit fields plus yurtzeitEName. The element order differs: link is
@@ -134,7 +139,7 @@ public final class YahrzeitDirectoryRow {
         return "YahrzeitDirectoryRow(yurtzeitId=" + this.yurtzeitId + ", md=" + this.md + ", month=" + this.month + ", yurtzeitName=" + this.yurtzeitName + ", yurtzeitEName=" + this.yurtzeitEName + ", link=" + this.link + ", isImportant=" + this.isImportant + ")";
     }
 
-    @V1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -161,8 +166,8 @@ public final class YahrzeitDirectoryRow {
             // Slots 4 and 5 are the elements deserialize reads with
             // decodeNullableSerializableElement. Keep them aligned with those indices.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableEName = a.a_2.H(stringSerializer);
-            KSerializer nullableLink = a.a_2.H(stringSerializer);
+            KSerializer nullableEName = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableLink = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, stringSerializer, nullableEName, nullableLink, BooleanSerializer.INSTANCE};
         }
 
@@ -230,22 +235,22 @@ public final class YahrzeitDirectoryRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
-            output.w(descriptor, 0, value.yurtzeitId);
-            output.z(descriptor, 1, value.md);
-            output.z(descriptor, 2, value.month);
-            output.z(descriptor, 3, value.yurtzeitName);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.yurtzeitId);
+            output.encodeStringElement(descriptor, 1, value.md);
+            output.encodeStringElement(descriptor, 2, value.month);
+            output.encodeStringElement(descriptor, 3, value.yurtzeitName);
             // yurtzeitEName and link may be null at this point.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.x(descriptor, 4, stringSerializer, value.yurtzeitEName);
-            output.x(descriptor, 5, stringSerializer, value.link);
-            output.v(descriptor, 6, value.isImportant);
-            output.real.endStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.yurtzeitEName);
+            output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.link);
+            output.encodeBooleanElement(descriptor, 6, value.isImportant);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return H2.M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {

@@ -15,6 +15,11 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 import util.HashUtil;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * One zman entry. Its input keys are capitalised ("Title", "Caption", ...) and do not match the
@@ -136,7 +141,7 @@ public final class ZmanRow {
         return "ZmanRow(title=" + this.title + ", caption=" + this.caption + ", time=" + this.time + ", isSecondary=" + this.isSecondary + ", roundedTime=" + this.roundedTime + ", roundDirection=" + this.roundDirection + ", dayOffset=" + this.dayOffset + ")";
     }
 
-    @V1.c_2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         public static final int $stable;
@@ -163,8 +168,8 @@ public final class ZmanRow {
             // Slot order: strings 0 to 2, Boolean 3, the two nullable strings 4 and 5, Int 6. This
             // must match the descriptor.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            KSerializer nullableRoundedTime = a.a_2.H(stringSerializer);
-            KSerializer nullableRoundDirection = a.a_2.H(stringSerializer);
+            KSerializer nullableRoundedTime = BuiltinSerializersKt.getNullable(stringSerializer);
+            KSerializer nullableRoundDirection = BuiltinSerializersKt.getNullable(stringSerializer);
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, nullableRoundedTime, nullableRoundDirection, IntSerializer.INSTANCE};
         }
 
@@ -234,21 +239,21 @@ public final class ZmanRow {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            a.a_2 output = new a.a_2(encoder.beginStructure(descriptor));
-            output.z(descriptor, 0, value.title);
-            output.z(descriptor, 1, value.caption);
-            output.z(descriptor, 2, value.time);
-            output.v(descriptor, 3, value.isSecondary);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeStringElement(descriptor, 0, value.title);
+            output.encodeStringElement(descriptor, 1, value.caption);
+            output.encodeStringElement(descriptor, 2, value.time);
+            output.encodeBooleanElement(descriptor, 3, value.isSecondary);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.x(descriptor, 4, stringSerializer, value.roundedTime);
-            output.x(descriptor, 5, stringSerializer, value.roundDirection);
-            output.w(descriptor, 6, value.dayOffset);
-            output.real.endStructure(descriptor);
+            output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, value.roundedTime);
+            output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, value.roundDirection);
+            output.encodeIntElement(descriptor, 6, value.dayOffset);
+            output.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return H2.M_2.b;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, Object value) {
