@@ -3,8 +3,8 @@ package app.calendar.ui;
 import com.obvotor.calendar.MainActivity;
 
 /**
- * index selects which activity call a() returns: 0 gives f(), 1 gives d(), and any other value
- * gives a().
+ * index selects which activity call a() returns: 0 gives getDefaultViewModelProviderFactory(), 1 gives
+ * getViewModelStore(), and any other value gives getDefaultViewModelCreationExtras().
  */
 public final class ActivityProvider extends j2.j_2 implements i2.a_2 {
 
@@ -22,11 +22,11 @@ public final class ActivityProvider extends j2.j_2 implements i2.a_2 {
     public final Object a() {
         switch (index) {
             case 0:
-                return activity.f();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.d();
+                return activity.getViewModelStore();
             default:
-                return activity.a();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

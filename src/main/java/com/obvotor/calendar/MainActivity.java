@@ -15,31 +15,31 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
 
-import androidx.lifecycle.J_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import b.N_2;
 import b.O_2;
-import b.o_2;
 import b.p_2;
 import b.r_2;
 import b.s_2;
 
 import i2.c_2;
 
-import j2.d_2;
-import j2.u_2;
-
-import k.g_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 
 import u0.g0_2;
-import kotlin.jvm.internal.Intrinsics;
 
-public final class MainActivity extends o_2 {
+public final class MainActivity extends ComponentActivity {
     public final q_2 viewModel;
 
     public MainActivity() {
         ActivityProvider factoryProducer = new ActivityProvider(this, 0);
-        d_2 calendarViewModelClass = u_2.a(CalendarViewModel.class);
+        KClass calendarViewModelClass = Reflection.getOrCreateKotlinClass(CalendarViewModel.class);
         ActivityProvider storeProducer = new ActivityProvider(this, 1);
         ActivityProvider extrasProducer = new ActivityProvider(this, 2);
         q_2 viewModelLazy = new q_2(0);
@@ -117,13 +117,13 @@ public final class MainActivity extends o_2 {
             View rootView = getWindow().getDecorView();
             // Each owner tag is set on the decor view only when missing, so owners already
             // registered are kept. This happens before setContentView attaches the new view.
-            if (J_2.f(rootView) == null) {
-                J_2.j(rootView, this);
+            if (ViewTreeLifecycleOwner.get(rootView) == null) {
+                ViewTreeLifecycleOwner.set(rootView, this);
             }
-            if (J_2.g(rootView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(rootView) == null) {
                 rootView.setTag(androidx.lifecycle.viewmodel.R.id.view_tree_view_model_store_owner, this);
             }
-            if (g_2.h(rootView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(rootView) == null) {
                 rootView.setTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner, this);
             }
             setContentView(newView, c.c_2.a);
