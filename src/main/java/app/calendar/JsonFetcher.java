@@ -1,24 +1,23 @@
 package app.calendar;
 
-import calls.HttpCall;
-import closing.Closeables;
 import com.obvotor.calendar.data.CalendarApiClient;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import coroutines.CoroutineLambdaBase;
-import http.HttpRequestBuilder;
 import java.io.IOException;
-import network.HttpResponse;
-import network.HttpService;
-import network.ResponseBody;
-import requests.HttpRequest;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.io.CloseableKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
 
 /**
  * A coroutine block that takes a scope and a continuation and fetches url through client's HTTP
- * service.
+ * client.
  */
 public final class JsonFetcher extends CoroutineLambdaBase implements Function2<Object, Object, Object> {
     public final String url;
@@ -48,35 +47,35 @@ public final class JsonFetcher extends CoroutineLambdaBase implements Function2<
         try {
             // A failure delivered on resume is rethrown before any request is made.
             ResultKt.throwOnFailure(obj);
-            HttpService httpService = new HttpService(this.client.httpService);
-            HttpRequestBuilder httpRequestBuilder = new HttpRequestBuilder();
+            OkHttpClient httpClient = this.client.httpClient;
+            Request.Builder httpRequestBuilder = new Request.Builder();
             String url = this.url;
             httpRequestBuilder.url(url);
             httpRequestBuilder.header("Accept", "application/json");
-            HttpRequest request = httpRequestBuilder.build();
-            httpService.getClass();
+            Request request = httpRequestBuilder.build();
+            httpClient.getClass();
             // execute runs the request synchronously on the calling thread.
-            HttpResponse response = new HttpCall(httpService, request).execute();
-            int code = response.code;
+            Response response = new RealCall(httpClient, request, false).execute();
+            int code = response.code();
             String body;
             try {
                 // Any status outside 200–299 throws, so the body of error responses is never read.
                 if (200 > code || code >= 300) {
                     throw new IOException("HTTP " + code + " for " + url);
                 }
-                ResponseBody responseBody = response.body;
+                ResponseBody responseBody = response.body();
                 if (responseBody == null) {
                     throw new IOException("Empty body for " + url);
                 }
                 // The body is read fully before the response is closed, because closing releases
                 // it.
-                body = responseBody.readText();
+                body = responseBody.string();
             } catch (Throwable e) {
                 // The response is closed on the failure path too, before the error is rethrown.
-                Closeables.closeFinally(response, e);
+                CloseableKt.closeFinally(response, e);
                 throw e;
             }
-            Closeables.closeFinally(response, null);
+            CloseableKt.closeFinally(response, null);
             return body;
         } catch (Throwable thrown) {
             // Checked exceptions such as IOException reach the caller unwrapped.

@@ -40,7 +40,7 @@ public final class LocationNameLoaderSecond extends i_2 implements i2.e_2 {
     @Override // b2.i_2
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        s_2 httpService = new s_2(this.dataSource.httpService);
+        s_2 httpService = new s_2(this.dataSource.httpClient);
         A1.e_2 httpRequest = this.request;
         // getClass() throws NullPointerException here if httpService is null, before any call is
         // built.

@@ -38,7 +38,7 @@ class CalendarApiClient(context: Application) {
         "(Android ${android.os.Build.VERSION.RELEASE}; " +
         "${android.os.Build.MANUFACTURER} ${android.os.Build.MODEL}) okhttp"
     val appUri = "android-app://com.example.calendar"
-    @JvmField val httpService: OkHttpClient = run {
+    @JvmField val httpClient: OkHttpClient = run {
         val builder = OkHttpClient.Builder()
         val applicationContext = context.applicationContext
         // Trust the system CAs plus the certificates bundled with the app; on any failure keep the defaults
@@ -247,7 +247,7 @@ class CalendarApiClient(context: Application) {
 
     /** Blocking GET of baseUrl/path (run it off the main thread); a missing body gives "". */
     fun loadText(path: String): String =
-        httpService.newCall(Request.Builder().url("$baseUrl/$path").get().build()).execute().use { it.body?.string().orEmpty() }
+        httpClient.newCall(Request.Builder().url("$baseUrl/$path").get().build()).execute().use { it.body?.string().orEmpty() }
 
     suspend fun subscribeReminder(yurtzeitId: Int, email: String): ReminderResponse {
         val body = FormBody.Builder()
@@ -262,7 +262,7 @@ class CalendarApiClient(context: Application) {
 
         val response = withContext(Dispatchers.IO) {
             // The body is read whatever the status code; a missing body becomes "".
-            httpService.newCall(request).execute().use { it.body?.string().orEmpty() }
+            httpClient.newCall(request).execute().use { it.body?.string().orEmpty() }
         }
 
         // An empty or unparseable reply yields ReminderResponse() instead of throwing. Network
@@ -290,7 +290,7 @@ class CalendarApiClient(context: Application) {
             .build()
 
         val response = withContext(Dispatchers.IO) {
-            httpService.newCall(request).execute().use { it.body?.string().orEmpty() }
+            httpClient.newCall(request).execute().use { it.body?.string().orEmpty() }
         }
 
         return runCatching { json.decodeFromString<ReminderResponse>(unwrapJsonString(response)) }
@@ -328,7 +328,7 @@ class CalendarApiClient(context: Application) {
             .build()
 
         val response = withContext(Dispatchers.IO) {
-            httpService.newCall(request).execute().use { it.body?.string().orEmpty() }
+            httpClient.newCall(request).execute().use { it.body?.string().orEmpty() }
         }
 
         // A reply that fails to decode yields SuggestResponse().
@@ -345,7 +345,7 @@ class CalendarApiClient(context: Application) {
             .url(url)
             .get()
             .build()
-        httpService.newCall(httpRequest).execute().use { it.body?.string().orEmpty() }
+        httpClient.newCall(httpRequest).execute().use { it.body?.string().orEmpty() }
     }
 
     // The server may return the JSON payload wrapped in a JSON string literal
