@@ -1,7 +1,5 @@
 package counter;
 
-import text.StringBuilders;
-
 /**
  * Equality and hash use only count, so counters with the same count are interchangeable as map
  * keys; changing count also changes the hash.
@@ -29,6 +27,6 @@ public final class DeltaCounter {
 
     @Override
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder("DeltaCounter(count="), this.count, ')');
+        return new StringBuilder("DeltaCounter(count=").append(this.count).append(')').toString();
     }
 }

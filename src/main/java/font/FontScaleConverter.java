@@ -6,7 +6,7 @@ import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FontScaleConverter implements FontScale {
+public final class FontScaleConverter implements androidx.compose.ui.unit.fontscaling.FontScaleConverter {
 
     public final float[] fromSpValues;
     public final float[] toDpValues;

@@ -20,10 +20,10 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import W1.l_2;
 import W1.m_2;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class BundledCertificates {
     public static final List bundledCertResIds = m_2.D(R.raw.jewish_center_cert);
@@ -74,6 +74,6 @@ public abstract class BundledCertificates {
                 x509Managers.add(trustManager);
             }
         }
-        return (X509TrustManager) l_2.b0(x509Managers);
+        return (X509TrustManager) CollectionsKt.firstOrNull(x509Managers);
     }
 }

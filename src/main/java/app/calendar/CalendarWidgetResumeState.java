@@ -2,8 +2,8 @@ package app.calendar;
 
 import com.obvotor.calendar.data.CalendarApiClient;
 import coroutines.ContinuationBase;
-import json.JsonImpl;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * Continuation state for getCalendarWidgetData. The client, JSON instance and serializer are kept
@@ -11,7 +11,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class CalendarWidgetResumeState extends ContinuationBase {
     public CalendarApiClient source;
-    public JsonImpl target;
+    public Json target;
     public KSerializer serializer;
     public Object result;
     public final CalendarApiClient owner;

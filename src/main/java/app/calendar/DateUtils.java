@@ -9,7 +9,7 @@ import java.util.Locale;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-import r2.k_2;
+import kotlin.text.StringsKt;
 
 public abstract class DateUtils {
     /**
@@ -46,9 +46,9 @@ public abstract class DateUtils {
     public static Calendar parseDate(String text) {
         Object result;
         if (text != null) {
-            String trimmed = k_2.a0(text).toString();
+            String trimmed = StringsKt.trim(text).toString();
             if (trimmed != null) {
-                List parts = k_2.S(trimmed, new String[]{"/"});
+                List parts = StringsKt.split(trimmed, new String[]{"/"}, false, 0);
                 if (parts.size() != 3) {
                     return null;
                 }

@@ -1,17 +1,16 @@
 package app.calendar;
 
-import collections.CollectionUtils;
-import collections.MapUtils;
-import collections.SearchIcons;
-import core.SearchParams;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Letter values follow standard gematria; the final forms ך ם ן ף ץ count the same as their
@@ -20,18 +19,18 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class Gematria {
 
     // Numeric value of each Hebrew letter, final forms included.
-    public static final Object GEMATRIA_VALUES = MapUtils.mapOf(new SearchParams('א', 1), new SearchParams('ב', 2), new SearchParams('ג', 3), new SearchParams('ד', 4), new SearchParams('ה', 5), new SearchParams('ו', 6), new SearchParams('ז', 7), new SearchParams('ח', 8), new SearchParams('ט', 9), new SearchParams('י', 10), new SearchParams('כ', 20), new SearchParams('ל', 30), new SearchParams('מ', 40), new SearchParams('נ', 50), new SearchParams('ס', 60), new SearchParams('ע', 70), new SearchParams('פ', 80), new SearchParams('צ', 90), new SearchParams('ק', 100), new SearchParams('ר', 200), new SearchParams('ש', 300), new SearchParams('ת', 400), new SearchParams('ך', 20), new SearchParams('ם', 40), new SearchParams('ן', 50), new SearchParams('ף', 80), new SearchParams('ץ', 90));
+    public static final Object GEMATRIA_VALUES = MapsKt.mapOf(new Pair('א', 1), new Pair('ב', 2), new Pair('ג', 3), new Pair('ד', 4), new Pair('ה', 5), new Pair('ו', 6), new Pair('ז', 7), new Pair('ח', 8), new Pair('ט', 9), new Pair('י', 10), new Pair('כ', 20), new Pair('ל', 30), new Pair('מ', 40), new Pair('נ', 50), new Pair('ס', 60), new Pair('ע', 70), new Pair('פ', 80), new Pair('צ', 90), new Pair('ק', 100), new Pair('ר', 200), new Pair('ש', 300), new Pair('ת', 400), new Pair('ך', 20), new Pair('ם', 40), new Pair('ן', 50), new Pair('ף', 80), new Pair('ץ', 90));
 
     // Splits the text on whitespace and keeps, per word, only its Hebrew letters; words without any are dropped.
     public static ArrayList splitWords(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
         // Trimming stops leading or trailing whitespace from splitting off an empty first or last
         // part. Empty input becomes one empty word, which is dropped below, giving an empty list.
-        String input = StringUtils.trim(text).toString();
+        String input = StringsKt.trim(text).toString();
         Pattern pattern = Pattern.compile("\\s+");
         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
         Intrinsics.checkNotNullParameter(input, "input");
-        StringUtils.checkLimit(0);
+        StringsKt.requireNonNegativeLimit(0);
         Matcher matcher = pattern.matcher(input);
         Iterable words;
         int i = 0;
@@ -47,9 +46,9 @@ public abstract class Gematria {
             parts.add(input.subSequence(i, input.length()).toString());
             words = parts;
         } else {
-            words = SearchIcons.listOf(input.toString());
+            words = CollectionsKt.listOf(input.toString());
         }
-        ArrayList wordLetters = new ArrayList(CollectionUtils.sizeOrDefault(words, 10));
+        ArrayList wordLetters = new ArrayList(CollectionsKt.collectionSizeOrDefault(words, 10));
         for (String word : (Iterable<String>) words) {
             ArrayList letters = new ArrayList();
             int length = word.length();

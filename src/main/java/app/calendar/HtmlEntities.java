@@ -1,21 +1,22 @@
 package app.calendar;
 
-import collections.MapUtils;
-import core.SearchParams;
 import lambdas.MatchLambdas;
-import text.PreferenceKeys;
-import text.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HtmlEntities {
 
-    public static final Object ENTITIES = MapUtils.mapOf(new SearchParams("quot", "\""), new SearchParams("apos", "'"), new SearchParams("amp", "&"), new SearchParams("lt", "<"), new SearchParams("gt", ">"), new SearchParams("nbsp", "\u00a0"), new SearchParams("rsquo", "\u2019"), new SearchParams("lsquo", "\u2018"), new SearchParams("rdquo", "\u201d"), new SearchParams("ldquo", "\u201c"), new SearchParams("ndash", "\u2013"), new SearchParams("mdash", "\u2014"));
+    public static final Object ENTITIES = MapsKt.mapOf(new Pair("quot", "\""), new Pair("apos", "'"), new Pair("amp", "&"), new Pair("lt", "<"), new Pair("gt", ">"), new Pair("nbsp", "\u00a0"), new Pair("rsquo", "\u2019"), new Pair("lsquo", "\u2018"), new Pair("rdquo", "\u201d"), new Pair("ldquo", "\u201c"), new Pair("ndash", "\u2013"), new Pair("mdash", "\u2014"));
 
     /**
      * Accepts hex (&#x41;), decimal (&#65;) or letter-only names. An entity without its closing
      * ';' is not matched and stays as written.
      */
-    public static final PreferenceKeys ENTITY_PATTERN = new PreferenceKeys("&(#x[0-9a-fA-F]+|#[0-9]+|[a-zA-Z]+);");
+    public static final Regex ENTITY_PATTERN = new Regex("&(#x[0-9a-fA-F]+|#[0-9]+|[a-zA-Z]+);");
 
     public static String decode(String text) {
         Intrinsics.checkNotNullParameter(text, "text");
@@ -28,8 +29,8 @@ public abstract class HtmlEntities {
     // Returns null only for null input; text without '&' is returned unchanged.
     public static String decodeOrNull(String text) {
         // Text with no '&' cannot contain an entity, so the regex pass is skipped.
-        if (text != null && StringUtils.contains(text, '&')) {
-            text = ENTITY_PATTERN.replace(text, new MatchLambdas(6));
+        if (text != null && StringsKt.contains(text, '&', false)) {
+            text = ENTITY_PATTERN.replace(text, (Function1) new MatchLambdas(6));
         }
         return text;
     }

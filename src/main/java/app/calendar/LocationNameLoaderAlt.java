@@ -40,14 +40,14 @@ public final class LocationNameLoaderAlt extends i_2 implements i2.e_2 {
     @Override // b2.i_2
     public final Object m(Object obj) {
         ResultKt.throwOnFailure(obj);
-        s_2 httpService = new s_2(this.dataSource.httpClient);
+        s_2 httpClient = new s_2(this.dataSource.httpClient);
         A1.e_2 httpRequest = this.request;
-        // getClass() throws NullPointerException here if httpService is null, before any call is
+        // getClass() throws NullPointerException here if httpClient is null, before any call is
         // built.
-        httpService.getClass();
+        httpClient.getClass();
 
         v_2 response;
-        g_2 call = new g_2(httpService, httpRequest);
+        g_2 call = new g_2(httpClient, httpRequest);
         response = call.c();
 
         String string;

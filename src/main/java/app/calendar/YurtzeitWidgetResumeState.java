@@ -2,8 +2,8 @@ package app.calendar;
 
 import com.obvotor.calendar.data.CalendarApiClient;
 import coroutines.ContinuationBase;
-import json.JsonImpl;
 import payload.Payload;
+import kotlinx.serialization.json.Json;
 
 /**
  * Continuation state for getYurtzeitWidgetData. The holiday type, JSON instance and client survive
@@ -11,7 +11,7 @@ import payload.Payload;
  */
 public final class YurtzeitWidgetResumeState extends ContinuationBase {
     public Payload holidayType;
-    public JsonImpl source;
+    public Json source;
     public CalendarApiClient target;
     public Object result;
     public final CalendarApiClient owner;

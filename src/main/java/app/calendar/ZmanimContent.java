@@ -6,11 +6,10 @@ import com.obvotor.calendar.data.ExtraData;
 import java.util.ArrayList;
 
 import W1.C;
-import W1.n_2;
-import W1.u_2;
 import r2.h_2;
 import r2.i_2;
-import r2.k_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ZmanimContent {
     public static final i_2 tagPattern = new i_2("<[^>]+>");
@@ -21,7 +20,7 @@ public abstract class ZmanimContent {
 
     /**
      * Turns the day's bottom content into display lines. A missing extraDate or bottomContent
-     * takes the u_2.d fallback instead of failing.
+     * takes the CollectionsKt.emptyList() fallback instead of failing.
      */
     public static ArrayList buildLines(CalendarDay day, boolean isShabbos, boolean hasLocation) {
         Iterable content;
@@ -31,7 +30,7 @@ public abstract class ZmanimContent {
         // picks the combined label.
         String endLabel = !isShabbos ? "מוצאי יו\"ט" : isYomTov ? "מוצאי שבת ויו\"ט" : "מוצאי שבת";
         ExtraData extraData = day.extraDate;
-        Iterable list = (extraData == null || (content = extraData.bottomContent) == null) ? u_2.d : content;
+        Iterable list = (extraData == null || (content = extraData.bottomContent) == null) ? CollectionsKt.emptyList() : content;
         i_2 endsPat = ZmanimContent.endsPattern;
         i_2 candlesPat = ZmanimContent.candlesPattern;
         // When hasLocation is false, lines matching the candles, ends or chametz patterns
@@ -45,7 +44,7 @@ public abstract class ZmanimContent {
             }
             list = filtered;
         }
-        ArrayList lines = new ArrayList(n_2.S(list, 10));
+        ArrayList lines = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String lineText : (Iterable<String>) list) {
             ContentLine line;
             if (candlesPat.a(lineText)) {
@@ -54,13 +53,13 @@ public abstract class ZmanimContent {
                 line = new ContentLine(stripHtml(endsPat.d(lineText)), "\u2728", endLabel);
             } else {
                 // Ordinary lines take their first title attribute, decoded, as the tooltip. A
-                // missing title leaves the tooltip null, as does a title that k_2.I rejects.
+                // missing title leaves the tooltip null, as does a title that StringsKt.isBlank rejects.
                 h_2 match = i_2.b(ZmanimContent.titlePattern, lineText);
                 String tooltip = null;
                 if (match != null) {
                     String title = (String) ((C) match.a()).get(1);
                     if (title != null) {
-                        String nonBlank = k_2.I(title) ? null : title;
+                        String nonBlank = StringsKt.isBlank(title) ? null : title;
                         if (nonBlank != null) {
                             tooltip = HtmlEntities.decode(nonBlank);
                         }
@@ -76,6 +75,6 @@ public abstract class ZmanimContent {
     public static String stripHtml(String text) {
         // Tags are removed before entities are decoded. Decoding first would turn "&lt;b&gt;" into
         // "<b>", and the tag pattern would then strip it.
-        return k_2.a0(HtmlEntities.decode(ZmanimContent.tagPattern.d(text))).toString();
+        return StringsKt.trim(HtmlEntities.decode(ZmanimContent.tagPattern.d(text))).toString();
     }
 }

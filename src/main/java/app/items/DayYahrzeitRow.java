@@ -15,6 +15,7 @@ import calendar.ui.StateCallbackAdapter;
 import com.obvotor.calendar.data.Yahrzeit;
 import theme.AppColors;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** One yahrzeit of the selected day (the rows of the day's yahrzeits card). */
 public final class DayYahrzeitRow {
@@ -92,7 +93,7 @@ public final class DayYahrzeitRow {
                     null, ((l1_2) $composer.k(m1_2.a)).j, $composer, 0, 0, 65502);
             String link = yahrzeit.link;
             $composer.U(-1046390127);
-            if (link != null && !r2.k_2.I(link)) {
+            if (link != null && !StringsKt.isBlank(link)) {
                 boolean linkChanged = $composer.h(uriHandler) | $composer.f(link);
                 Object openLink = $composer.K();
                 if (linkChanged || openLink == empty) {

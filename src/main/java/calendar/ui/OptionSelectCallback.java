@@ -10,6 +10,7 @@ import com.obvotor.calendar.data.SelectOption;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One input handler per kind, all writing into the same state. Kinds 0 to 3 store the option's
@@ -107,9 +108,9 @@ public final class OptionSelectCallback implements i2.c_2 {
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    // The text passes through r2.k_2.Z with 255 before it is stored. Kind 11 uses
+                    // The text passes through StringsKt.take with 255 before it is stored. Kind 11 uses
                     // 256, so the two kinds are not interchangeable.
-                    String limited = r2.k_2.Z(text, 255);
+                    String limited = StringsKt.take(text, 255);
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(limited);
                     return unit;
@@ -126,7 +127,7 @@ public final class OptionSelectCallback implements i2.c_2 {
                 {
                     String text = (String) value;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    String limited = r2.k_2.Z(text, 256);
+                    String limited = StringsKt.take(text, 256);
                     List dayLetters = YahrzeitScreens.hebrewDayLetters;
                     state.setValue(limited);
                     return unit;

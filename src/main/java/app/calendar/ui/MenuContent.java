@@ -28,6 +28,7 @@ import app.calendar.ui2.LabelContent;
 import app.strings.AppStrings;
 
 import theme.ThemeColors;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The variant picks the content: 0 adds one bar entry per NavItem, 1 a dropdown row per
@@ -89,7 +90,7 @@ public final class MenuContent implements Function3 {
                         if (!selected) {
                             // Only the More item can be selected through moreRoutes, so any route
                             // listed there also marks More.
-                            selected = navItem == NavItem.More && W1.l_2.Y((Iterable) NavItems.moreRoutes, destination != null ? destination.j : null);
+                            selected = navItem == NavItem.More && CollectionsKt.contains((Iterable) NavItems.moreRoutes, destination != null ? destination.j : null);
                         }
                         composer.U(516222588);
                         o1.B navController = (o1.B) second;

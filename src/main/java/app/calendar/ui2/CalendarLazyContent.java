@@ -3,7 +3,6 @@ package app.calendar.ui2;
 import java.util.ArrayList;
 import java.util.List;
 
-import coroutines.ScopeHolder;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableContent;
@@ -19,6 +18,7 @@ import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 import app.calendar.ui.CalendarViewModel;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column in on-screen order: title, sticky header, an optional target section, the
@@ -37,7 +37,7 @@ public final class CalendarLazyContent implements Function1<Object, Object> {
     public final List days;
     public final MutableState importantFilter;
     public final boolean filtersActive;
-    public final ScopeHolder coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final ListState listState;
     public final PersonalStrings personalStrings;
     public final Language language;
@@ -62,7 +62,7 @@ public final class CalendarLazyContent implements Function1<Object, Object> {
     public CalendarLazyContent(List loadedEntries, CalendarViewModel viewModel, List filteredEntries, List visibleEntries,
             DirectoryStrings directoryStrings, MutableState searchState, List months, MutableState monthFilter,
             MutableState dayFilter, List days, MutableState importantFilter, boolean filtersActive,
-            ScopeHolder coroutineScope, ListState listState, PersonalStrings personalStrings, Language language,
+            CoroutineScope coroutineScope, ListState listState, PersonalStrings personalStrings, Language language,
             MutableState suggestStatus, MutableState subscribeTarget, MutableState suggestForm, MutableState formMode,
             MutableState suggestSubmitting, boolean isEnglish, MutableState pickedDay, MutableState pickedDate,
             MutableState calendarType, MutableState personalName, MutableState afterSunset, MutableState showDatePicker,
@@ -114,7 +114,7 @@ public final class CalendarLazyContent implements Function1<Object, Object> {
         MutableState monthFilter = this.monthFilter;
         MutableState dayFilter = this.dayFilter;
         MutableState importantFilter = this.importantFilter;
-        ScopeHolder coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         PersonalStrings personalStrings = this.personalStrings;
         List months = this.months;
         List days = this.days;

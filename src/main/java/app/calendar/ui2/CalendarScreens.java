@@ -33,6 +33,8 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the calendar: the month grids, day styling, the selected-day details and the
@@ -726,7 +728,7 @@ public abstract class CalendarScreens {
                         // A null gregorianDate, or a null part, leaves secondaryDate as "".
                         if (gregorianDate != null) {
                             // Second "/"-separated part of the Gregorian date
-                            String part = (String) W1.l_2.c0(1, r2.k_2.S(gregorianDate, new String[]{"/"}));
+                            String part = (String) CollectionsKt.getOrNull(StringsKt.split(gregorianDate, new String[]{"/"}, false, 0), 1);
                             if (part != null) {
                                 secondaryDate = part;
                             }

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flow row body that draws each inner list as a chip of letter-over-value columns. It caps the
@@ -43,7 +44,7 @@ public final class DateChipFlowContent implements i2.f {
                 // For example, with d at 280, remaining is 20, and the loop breaks once d reaches
                 // 300.
                 int remaining = 300 - shown.d;
-                List visibleRow = W1.l_2.n0(remaining, list);
+                List visibleRow = CollectionsKt.take(list, remaining);
                 // d grows by the size n0 returns, not by the size of list.
                 shown.d += visibleRow.size();
 

@@ -4,6 +4,7 @@ import app.calendar.Calculation;
 import app.calendar.Gematria;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Action chosen by kind, which the constructor sets. Kind 0 runs a calculation, kind 1 copies a
@@ -36,7 +37,7 @@ public final class DateSearchAction implements i2.a_2 {
         Object obj2 = this.lastQuery;
         switch (this.kind) {
             case 0:
-                String string = r2.k_2.a0((String) mutableState2.getValue()).toString();
+                String string = StringsKt.trim((String) mutableState2.getValue()).toString();
                 // If a0() leaves the query empty, the method returns without calculating and
                 // without touching selection or dateResult.
                 if (string.length() == 0) {

@@ -9,11 +9,11 @@ import java.util.List;
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
 import kotlin.Unit;
-import holders.ScopeHolder;
 import runtime.MutableState;
 import scopes.CoroutineLauncher;
-import text.StringUtils;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler for one row's reminder email. It validates the trimmed address, then either
@@ -23,14 +23,14 @@ import kotlin.jvm.functions.Function0;
 public final class EmailSubmitAction implements Function0<Object>, i2.a_2 {
     public final YahrzeitDirectoryRow $row;
     public final DirectoryStrings directoryStrings;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final MutableState emailState;
     public final MutableState errorState;
     public final MutableState sendingState;
     public final CalendarViewModel viewModel;
     public final MutableState subscribeTarget;
 
-    public EmailSubmitAction(YahrzeitDirectoryRow row, DirectoryStrings directoryStrings, ScopeHolder scope, MutableState emailState, MutableState errorState, MutableState sendingState, CalendarViewModel viewModel, MutableState subscribeTarget) {
+    public EmailSubmitAction(YahrzeitDirectoryRow row, DirectoryStrings directoryStrings, CoroutineScope scope, MutableState emailState, MutableState errorState, MutableState sendingState, CalendarViewModel viewModel, MutableState subscribeTarget) {
         this.$row = row;
         this.directoryStrings = directoryStrings;
         this.scope = scope;
@@ -48,7 +48,7 @@ public final class EmailSubmitAction implements Function0<Object>, i2.a_2 {
         MutableState emailState = this.emailState;
         // Trimming first means surrounding spaces do not fail the pattern check. The trimmed value
         // is also the one passed to the coroutine.
-        String result = StringUtils.trim((String) emailState.getValue()).toString();
+        String result = StringsKt.trim((String) emailState.getValue()).toString();
         boolean matches = Patterns.EMAIL_ADDRESS.matcher(result).matches();
         DirectoryStrings directoryStrings = this.directoryStrings;
         int yurtzeitId = row.yurtzeitId;

@@ -8,6 +8,7 @@ import app.strings.DirectoryStrings;
 import app.strings.PersonalStrings;
 import app.calendar.ui.CalendarViewModel;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Submit action. It validates the name and the email, then launches ReminderSubscribeCoroutine on
@@ -57,14 +58,14 @@ public final class EmailSubmitForm implements i2.a_2 {
         }
         I.d0_2 nameInput = this.nameInput;
         // If I() holds for the name input, an invalidName error is shown and nothing is submitted.
-        if (r2.k_2.I((String) nameInput.getValue())) {
+        if (StringsKt.isBlank((String) nameInput.getValue())) {
             this.messageState.setValue(new ResultMessage(-2, this.personalStrings.invalidName, null, false));
             return Unit.INSTANCE;
         }
         I.d0_2 emailInput = this.emailInput;
         // The draft goes through a0() before matching, and that same string is what the job
         // receives.
-        String email = r2.k_2.a0((String) emailInput.getValue()).toString();
+        String email = StringsKt.trim((String) emailInput.getValue()).toString();
         boolean zMatches = Patterns.EMAIL_ADDRESS.matcher(email).matches();
         I.d0_2 messageState = this.messageState;
         if (!zMatches) {

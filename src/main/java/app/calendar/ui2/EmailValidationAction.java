@@ -7,6 +7,7 @@ import app.strings.DirectoryStrings;
 import app.strings.SettingsState;
 import com.obvotor.calendar.data.Yahrzeit;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor used fixes mode: the one taking a DirectoryStrings gives 0, the one taking a
@@ -83,8 +84,8 @@ public final class EmailValidationAction implements i2.a_2 {
 
             case 1:
                 // Only launch the request when the trimmed input is a valid e-mail address.
-                boolean matches = Patterns.EMAIL_ADDRESS.matcher(r2.k_2.a0((String) this.nameState.getValue()).toString()).matches();
-                // The address is read from nameState, trimmed through r2.k_2.a0. emailState
+                boolean matches = Patterns.EMAIL_ADDRESS.matcher(StringsKt.trim((String) this.nameState.getValue()).toString()).matches();
+                // The address is read from nameState, trimmed through StringsKt.trim. emailState
                 // receives the invalidEmail text when the check fails.
                 state2 = (SettingsState) this.dataState;
                 if (!matches) {

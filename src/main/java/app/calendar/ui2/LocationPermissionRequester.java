@@ -8,6 +8,7 @@ import app.strings.SettingsState;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import androidx.core.content.ContextCompat;
 
 public final class LocationPermissionRequester implements i2.a_2 {
     public final Context context;
@@ -35,8 +36,8 @@ public final class LocationPermissionRequester implements i2.a_2 {
     public final Object a() {
         Context context = this.context;
         // A result of 0 is the platform's granted value.
-        boolean fineGranted = T2.l_2.R(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
-        boolean coarseGranted = T2.l_2.R(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
+        boolean fineGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") == 0;
+        boolean coarseGranted = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_COARSE_LOCATION") == 0;
         // Ask for the location permissions unless one of them is already granted
         if (!fineGranted && !coarseGranted) {
             String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};

@@ -21,6 +21,7 @@ import widgets.UiKit;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compose screens for the molad luach, and two small row helpers. Each composable takes a
@@ -298,7 +299,7 @@ public abstract class LuachScreensKt {
             // stays balanced either way.
             if (moladYear != null) {
                 String monthCount = String.valueOf(moladYear.rows.size());
-                String monthsText = r2.r_2.u(moladStrings.months, "{n}", monthCount);
+                String monthsText = StringsKt.replace(moladStrings.months, "{n}", monthCount, false);
                 String yearLine = moladYear.range + " \u00b7 " + monthsText;
                 long yearLineSize = UiKit.sp(13);
                 long mutedColor = AppColors.textMuted;
@@ -307,7 +308,7 @@ public abstract class LuachScreensKt {
             }
             composer.p(false);
             // With no city set, the fixed noCity text replaces the {city} line.
-            String clockText = locationSetting != null ? r2.r_2.u(moladStrings.clockOf, "{city}", locationSetting.name) : moladStrings.noCity;
+            String clockText = locationSetting != null ? StringsKt.replace(moladStrings.clockOf, "{city}", locationSetting.name, false) : moladStrings.noCity;
             long clockSize = UiKit.sp(13);
             long clockLineHeight = UiKit.sp(18);
             long clockColor = AppColors.textMuted;
@@ -366,8 +367,7 @@ public abstract class LuachScreensKt {
                 String doneText = String.valueOf(doneCount);
                 // Both tokens go into the same string in turn. A total of 0 or less shows "…" in
                 // place of a number. Example: done 3, total 0 gives "Loading 3 of … months…".
-                UiKit.loadingText(r2.r_2.u(r2.r_2.u(moladStrings.loading, "{done}", doneText), "{total}",
-                        totalCount > 0 ? String.valueOf(totalCount) : "\u2026"), composer, 0);
+                UiKit.loadingText(StringsKt.replace(StringsKt.replace(moladStrings.loading, "{done}", doneText, false), "{total}", totalCount > 0 ? String.valueOf(totalCount) : "\u2026", false), composer, 0);
                 composer.p(false);
             } else {
                 composer.U(364171474);

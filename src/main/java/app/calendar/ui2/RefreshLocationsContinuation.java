@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import suspending.CoroutineLambdaBase;
-import text.PreferenceKeys;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 

@@ -7,7 +7,6 @@ import java.util.List;
 import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
 import kotlin.Unit;
-import holders.ScopeHolder;
 import remember.Remember;
 import runtime.Composables;
 import runtime.Composer;
@@ -16,6 +15,7 @@ import runtime.SlotEmpty;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Per-row content of the directory results. It shows this row's reminder email dialog when
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 public final class ResultsContent implements Function2<Object, Object, Object> {
     public final YahrzeitDirectoryRow row;
     public final DirectoryStrings directoryStrings;
-    public final ScopeHolder scope;
+    public final CoroutineScope scope;
     public final CalendarViewModel viewModel;
     public final MutableState subscribeTarget;
     public final MutableState subscribeEmail;
@@ -51,7 +51,7 @@ public final class ResultsContent implements Function2<Object, Object, Object> {
             YahrzeitDirectoryRow row = this.row;
             SlotEmpty empty = Composables.EMPTY;
             CalendarViewModel viewModel = this.viewModel;
-            ScopeHolder scope = this.scope;
+            CoroutineScope scope = this.scope;
             DirectoryStrings directoryStrings = this.directoryStrings;
             int yurtzeitId = row.yurtzeitId;
             if (openId != null && openId.intValue() == yurtzeitId) {
@@ -157,7 +157,7 @@ public final class ResultsContent implements Function2<Object, Object, Object> {
         return Unit.INSTANCE;
     }
 
-    public ResultsContent(YahrzeitDirectoryRow row, DirectoryStrings directoryStrings, ScopeHolder scope, CalendarViewModel viewModel, MutableState subscribeTarget, MutableState subscribeEmail, MutableState subscribing, MutableState subscribeStatus, MutableState suggestStatus, MutableState formMode, MutableState suggestForm, MutableState suggestSubmitting) {
+    public ResultsContent(YahrzeitDirectoryRow row, DirectoryStrings directoryStrings, CoroutineScope scope, CalendarViewModel viewModel, MutableState subscribeTarget, MutableState subscribeEmail, MutableState subscribing, MutableState subscribeStatus, MutableState suggestStatus, MutableState formMode, MutableState suggestForm, MutableState suggestSubmitting) {
         super();
         this.row = row;
         this.directoryStrings = directoryStrings;

@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
 
 /**
  * Static data and composables for the zmanim-by-text help screen. The static lists are built once,
@@ -74,7 +76,7 @@ public abstract class SmsHelpContent {
             new ZmanTime("Hdlkh'n", "06:10", true), new ZmanTime("Motze", "07:36", true)
         });
 
-        ArrayList lines = new ArrayList<>(W1.n_2.S(zmanimTimes, 10));
+        ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(zmanimTimes, 10));
         for (Object next : zmanimTimes) {
             // nextIndex is taken before the entry is used, so index still points at the current
             // entry inside the body.
@@ -89,7 +91,7 @@ public abstract class SmsHelpContent {
             lines.add((zmanTime.evening && !((ZmanTime) zmanimTimes.get(index - 1)).evening ? "\n" : "") + zmanTime.name + "\n" + zmanTime.time);
             index = nextIndex;
         }
-        zmanimSummary = W1.l_2.g0(lines, "\n", null, null, null, 62);
+        zmanimSummary = CollectionsKt.joinToString(lines, "\n", "", "", -1, "...", null);
     }
 
     public static final void paragraph(String text, I.p_2 composer, int changed) {
@@ -557,7 +559,7 @@ public abstract class SmsHelpContent {
                 o2.c_2 indexIterator = indices.iterator();
                 Iterator windows;
                 if (!indexIterator.f) {
-                    windows = W1.t_2.d;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
                     windows = h1.o_2.k(new W1.G_2(perRow, perRow, indexIterator, null));
                 }

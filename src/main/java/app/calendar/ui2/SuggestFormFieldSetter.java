@@ -2,6 +2,7 @@ package app.calendar.ui2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the field chosen by index into a copy of form and hands that copy to callback. form is
@@ -39,37 +40,37 @@ public final class SuggestFormFieldSetter implements i2.c_2 {
             case 2:
                 String name = (String) obj;
                 Intrinsics.checkNotNullParameter(name, "it");
-                // name, ename and link pass through r2.k_2.Z with 255, note with 500 and email
+                // name, ename and link pass through StringsKt.take with 255, note with 500 and email
                 // with 256. md and month are stored as given.
-                String trimmedName = r2.k_2.Z(name, 255);
+                String trimmedName = StringsKt.take(name, 255);
                 SuggestForm withName = SuggestForm.copy$default(this.form, null, null, trimmedName, null, null, null, null, 247);
                 this.callback.i(withName);
                 return Unit.INSTANCE;
             case 3:
                 String ename = (String) obj;
                 Intrinsics.checkNotNullParameter(ename, "it");
-                String trimmedEname = r2.k_2.Z(ename, 255);
+                String trimmedEname = StringsKt.take(ename, 255);
                 SuggestForm withEname = SuggestForm.copy$default(this.form, null, null, null, trimmedEname, null, null, null, 239);
                 this.callback.i(withEname);
                 return Unit.INSTANCE;
             case 4:
                 String link = (String) obj;
                 Intrinsics.checkNotNullParameter(link, "it");
-                String trimmedLink = r2.k_2.Z(link, 255);
+                String trimmedLink = StringsKt.take(link, 255);
                 SuggestForm withLink = SuggestForm.copy$default(this.form, null, null, null, null, trimmedLink, null, null, 223);
                 this.callback.i(withLink);
                 return Unit.INSTANCE;
             case 5:
                 String note = (String) obj;
                 Intrinsics.checkNotNullParameter(note, "it");
-                String trimmedNote = r2.k_2.Z(note, 500);
+                String trimmedNote = StringsKt.take(note, 500);
                 SuggestForm withNote = SuggestForm.copy$default(this.form, null, null, null, null, null, trimmedNote, null, 191);
                 this.callback.i(withNote);
                 return Unit.INSTANCE;
             default:
                 String email = (String) obj;
                 Intrinsics.checkNotNullParameter(email, "it");
-                String trimmedEmail = r2.k_2.Z(email, 256);
+                String trimmedEmail = StringsKt.take(email, 256);
                 SuggestForm withEmail = SuggestForm.copy$default(this.form, null, null, null, null, null, null, trimmedEmail, 127);
                 this.callback.i(withEmail);
                 return Unit.INSTANCE;

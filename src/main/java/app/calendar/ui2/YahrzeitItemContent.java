@@ -11,6 +11,8 @@ import com.obvotor.calendar.data.YahrzeitDirectoryRow;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.text.StringsKt;
 
 /**
  * List item content for the yahrzeit directory. index picks an entry from items: a Month draws a
@@ -132,11 +134,11 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
                 composer.p(false);
             } else {
                 // A ListItem that is neither Month nor DirectoryRowItem closes its group and then
-                // throws B1.b_2, so a new item type needs its own branch here.
+                // throws NoWhenBranchMatchedException, so a new item type needs its own branch here.
                 if (!(item instanceof DirectoryRowItem)) {
                     composer.U(-530282781);
                     composer.p(false);
-                    throw new B1.b_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.U(741543640);
                 YahrzeitDirectoryRow row = ((DirectoryRowItem) item).row;
@@ -144,11 +146,11 @@ public final class YahrzeitItemContent extends j2.j_2 implements i2.g_2 {
                 String displayName = row.yurtzeitName;
                 // Prefer the transliterated name when requested and present.
                 if (z) {
-                    // A non-null englishName for which r2.k_2.I returns true is treated like a
+                    // A non-null englishName for which StringsKt.isBlank returns true is treated like a
                     // missing one, and the row falls back to yurtzeitName.
                     String englishName = row.yurtzeitEName;
                     if (englishName != null) {
-                        if (r2.k_2.I(englishName)) {
+                        if (StringsKt.isBlank(englishName)) {
                             englishName = null;
                         }
                         displayName = englishName == null ? row.yurtzeitName : englishName;

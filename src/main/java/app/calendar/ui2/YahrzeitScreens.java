@@ -33,6 +33,8 @@ import java.util.Locale;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable screens and widgets for the yahrzeit directory. Each function gives every argument a
@@ -328,7 +330,7 @@ public abstract class YahrzeitScreens {
             // The leading option holds "" beside s.allMonths, matching the empty-month case above.
             // The row months follow with the same string in both places.
             List monthHead = W1.m_2.D(new V1.i_2("", allMonths));
-            ArrayList monthOptions = new ArrayList<>(W1.n_2.S(months, 10));
+            ArrayList monthOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(months, 10));
             for (String name : (List<String>) months) {
                 monthOptions.add(new V1.i_2(name, name));
             }
@@ -338,7 +340,7 @@ public abstract class YahrzeitScreens {
             FilterDropdown(monthLabel, W1.l_2.k0(monthHead, monthOptions), onMonthChange, rowScope.a(modifier, 1.0F, true), $composer, $dirty >> 9 & 0x380, 0);
             String dayLabel = day.length() == 0 ? s.allDays : day;
             List dayHead = W1.m_2.D(new V1.i_2("", s.allDays));
-            ArrayList dayOptions = new ArrayList<>(W1.n_2.S(days, 10));
+            ArrayList dayOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(days, 10));
             for (String name : (List<String>) days) {
                 dayOptions.add(new V1.i_2(name, name));
             }
@@ -433,7 +435,7 @@ public abstract class YahrzeitScreens {
                 String countText = count.toString();
                 // For a count of 12, countText is "12" and is passed along with the "{count}"
                 // token of s.found.
-                String countLabel = r2.r_2.u(s.found, "{count}", countText);
+                String countLabel = StringsKt.replace(s.found, "{count}", countText, false);
                 long countSize = T2.d_2.C(13);
                 f1_2.b(countLabel, null, AppColors.highlight, countSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer,
                         3072, 0, 131058);
@@ -1094,9 +1096,9 @@ public abstract class YahrzeitScreens {
                 k.c_2.u(buttonsKey, $composer, buttonsKey, setKeyHash);
             }
             I.d_2.T($composer, setModifier, buttonsModifier);
-            // Submit is enabled only when submitting is false and r2.k_2.I(personName) is
+            // Submit is enabled only when submitting is false and StringsKt.isBlank(personName) is
             // false.
-            boolean canSubmit = !submitting && !r2.k_2.I(personName);
+            boolean canSubmit = !submitting && !StringsKt.isBlank(personName);
             // onSubscribe's field (bits 10–12 of $dirty3) already matches ToggleChip's onClick
             // field. 0x30 marks the literal selected flag.
             int submitFlags = $dirty3 & 0x1c00 | 0x30;
@@ -1253,9 +1255,9 @@ public abstract class YahrzeitScreens {
             $composer.U(-57027036);
             if (success) {
                 String link = status.calendarUrl;
-                // No link text when link is null or r2.k_2.I(link) is true. A failed status never
+                // No link text when link is null or StringsKt.isBlank(link) is true. A failed status never
                 // shows it.
-                if (link != null && !r2.k_2.I(link)) {
+                if (link != null && !StringsKt.isBlank(link)) {
                     String linkText = s.addToCalendar;
                     long linkSize = T2.d_2.C(14);
                     N0.j_2 underline = N0.j_2.c;
@@ -1554,7 +1556,7 @@ public abstract class YahrzeitScreens {
             SectionCaption(s.day, $composer, 0);
             String dayValue = form.md;
             Iterable dayLetters;
-            ArrayList dayOptions = new ArrayList<>(W1.n_2.S(dayLetters = hebrewDayLetters, 10));
+            ArrayList dayOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(dayLetters = hebrewDayLetters, 10));
             for (String letter : (Iterable<String>) dayLetters) {
                 dayOptions.add(new V1.i_2(letter, letter));
             }
@@ -1597,7 +1599,7 @@ public abstract class YahrzeitScreens {
             I.d_2.T($composer, t0.j_2.d, monthColumnModifier);
             SectionCaption(s.month, $composer, 0);
             Iterable monthNames;
-            ArrayList monthOptions = new ArrayList<>(W1.n_2.S(monthNames = hebrewMonthNames, 10));
+            ArrayList monthOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(monthNames = hebrewMonthNames, 10));
             for (String name : (Iterable<String>) monthNames) {
                 monthOptions.add(new V1.i_2(name, name));
             }
@@ -1693,8 +1695,8 @@ public abstract class YahrzeitScreens {
                 k.c_2.u(buttonsKey, $composer, buttonsKey, setKeyHash3);
             }
             I.d_2.T($composer, t0.j_2.d, buttonsModifier);
-            // Submit is enabled only when not submitting and r2.k_2.I(form.name) is false.
-            boolean canSubmit = !submitting && !r2.k_2.I(form.name);
+            // Submit is enabled only when not submitting and StringsKt.isBlank(form.name) is false.
+            boolean canSubmit = !submitting && !StringsKt.isBlank(form.name);
             // onSubmit (bits 13–15) shifted by 3 and onClose (bits 16–18) shifted by 6 both land
             // on ToggleChip's onClick field, bits 10–12.
             int submitFlags = $dirty >> 3 & 0x1c00 | 0x30;
@@ -1961,7 +1963,7 @@ public abstract class YahrzeitScreens {
             $composer.U(2097126301);
             boolean rowsChanged = $composer.f(rows);
             Object monthsValue = $composer.K();
-            Iterable emptyRows = W1.u_2.d;
+            Iterable emptyRows = CollectionsKt.emptyList();
             // months is rebuilt when the rows check is true. A null rows list counts as empty.
             if (rowsChanged || monthsValue == empty) {
                 Iterable source;
@@ -1970,13 +1972,13 @@ public abstract class YahrzeitScreens {
                 } else {
                     source = rows;
                 }
-                ArrayList rowMonths = new ArrayList<>(W1.n_2.S(source, 10));
+                ArrayList rowMonths = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source, 10));
                 for (YahrzeitDirectoryRow row : (Iterable<YahrzeitDirectoryRow>) source) {
                     rowMonths.add(row.month);
                 }
                 // LinkedHashSet drops repeated months and keeps first-seen order. For example,
                 // rows in months B, A, B give B then A.
-                monthsValue = W1.l_2.q0(new LinkedHashSet<>(rowMonths));
+                monthsValue = CollectionsKt.toList(new LinkedHashSet<>(rowMonths));
                 $composer.e0(monthsValue);
             }
             List months = (List) monthsValue;
@@ -1997,11 +1999,11 @@ public abstract class YahrzeitScreens {
                         inMonth.add(item);
                     }
                 }
-                ArrayList rowDays = new ArrayList<>(W1.n_2.S(inMonth, 10));
+                ArrayList rowDays = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(inMonth, 10));
                 for (YahrzeitDirectoryRow row : (ArrayList<YahrzeitDirectoryRow>) inMonth) {
                     rowDays.add(row.md);
                 }
-                Set availableDays = W1.l_2.s0(rowDays);
+                Set availableDays = CollectionsKt.toSet(rowDays);
                 ArrayList orderedDays = new ArrayList<>();
                 daysValue = orderedDays;
                 // Keep the calendar order of the day letters
@@ -2027,7 +2029,7 @@ public abstract class YahrzeitScreens {
             if (filterInvalid || filteredValue == empty) {
                 // Lowercasing with Locale.ROOT keeps matching the same whatever the device
                 // language.
-                String needle = r2.k_2.a0((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
+                String needle = StringsKt.trim((String) query.getValue()).toString().toLowerCase(Locale.ROOT);
                 Iterable source = rows != null ? rows : emptyRows;
                 ArrayList matches = new ArrayList<>();
                 for (Object item : source) {
@@ -2037,14 +2039,14 @@ public abstract class YahrzeitScreens {
                         String name = row.yurtzeitName;
                         Locale locale = Locale.ROOT;
                         String nameLower = name.toLowerCase(locale);
-                        if (!r2.k_2.A(nameLower, needle)) {
+                        if (!StringsKt.contains(nameLower, needle, false)) {
                             String englishName = row.yurtzeitEName;
                             // A null English name is tested as the empty string.
                             if (englishName == null) {
                                 englishName = "";
                             }
                             String englishLower = englishName.toLowerCase(locale);
-                            if (!r2.k_2.A(englishLower, needle)) {
+                            if (!StringsKt.contains(englishLower, needle, false)) {
                                 continue;
                             }
                         }
@@ -2063,9 +2065,9 @@ public abstract class YahrzeitScreens {
             List filtered = (List) filteredValue;
             $composer.p(false);
             boolean filtersActive;
-            // filtersActive is false only when the query passes r2.k_2.I, month and day are both
+            // filtersActive is false only when the query passes StringsKt.isBlank, month and day are both
             // empty, and importantOnly is off.
-            if (r2.k_2.I((String) query.getValue()) && ((String) monthFilter.getValue()).length() <= 0
+            if (StringsKt.isBlank((String) query.getValue()) && ((String) monthFilter.getValue()).length() <= 0
                     && ((String) dayFilter.getValue()).length() <= 0 && !(Boolean) importantFilter.getValue()) {
                 filtersActive = false;
             } else {
@@ -2185,7 +2187,7 @@ public abstract class YahrzeitScreens {
 	 * otherwise it does nothing.
 	 */
 	public static final void submitSuggestionIfReady(I.d0_2 formState$delegate, I.d0_2 submitting$delegate, I.d0_2 status$delegate, I.d0_2 formMode$delegate, CalendarViewModel calendarViewModel, DirectoryStrings directoryStrings, z2.c_2 scope) {
-        if (!r2.k_2.I(((SuggestForm) formState$delegate.getValue()).name) && !(Boolean) submitting$delegate.getValue()) {
+        if (!StringsKt.isBlank(((SuggestForm) formState$delegate.getValue()).name) && !(Boolean) submitting$delegate.getValue()) {
             Integer recordIdValue = ((SuggestForm) formState$delegate.getValue()).yurtzeitId;
             // A form without a recordId is sent with -1.
             int recordId = recordIdValue != null ? recordIdValue.intValue() : -1;

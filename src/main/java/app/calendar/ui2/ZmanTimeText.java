@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import app.calendar.DateUtils;
-import textutil.StringOutlines;
 import theme.AppColors;
 
 import java.text.SimpleDateFormat;
@@ -93,7 +92,7 @@ public final class ZmanTimeText implements Function2 {
         int dayOffset = zmanRow.dayOffset;
         // Zero or negative offsets show no marker.
         if (dayOffset > 0) {
-            String offsetText = StringOutlines.concat("+", dayOffset);
+            String offsetText = "+" + dayOffset;
             long offsetSize = UiHelpers.sp(11);
             H0.y_2 offsetWeight = H0.y_2.j;
             long offsetColor = AppColors.accent;
