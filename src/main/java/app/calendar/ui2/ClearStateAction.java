@@ -4,13 +4,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss handler that sets the captured state to null. Both modes run identical code, so the mode
  * chosen makes no difference.
  */
-public final class ClearStateAction implements Function0<Object>, i2.a_2 {
+public final class ClearStateAction implements i2.a_2 {
     public final int $mode;
     public final MutableState $state;
 

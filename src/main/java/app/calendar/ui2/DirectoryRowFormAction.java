@@ -6,13 +6,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one directory row. Mode 0 toggles the row's open state. Any other mode always
  * opens the row, with a suggestion form prefilled from it.
  */
-public final class DirectoryRowFormAction implements Function0<Object>, i2.a_2 {
+public final class DirectoryRowFormAction implements i2.a_2 {
     public final int $mode;
     public final YahrzeitDirectoryRow $row;
     public final MutableState eventState;

@@ -11,7 +11,6 @@ import app.strings.DirectoryStrings;
 import kotlin.Unit;
 import runtime.MutableState;
 import scopes.CoroutineLauncher;
-import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -20,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * records an error tagged with this row or marks the request as sending and launches the subscribe
  * coroutine.
  */
-public final class EmailSubmitAction implements Function0<Object>, i2.a_2 {
+public final class EmailSubmitAction implements i2.a_2 {
     public final YahrzeitDirectoryRow $row;
     public final DirectoryStrings directoryStrings;
     public final CoroutineScope scope;

@@ -4,14 +4,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Change callback that writes its argument into the captured state. Mode 0 expects a String, and
  * any other mode expects a SuggestForm.
  */
-public final class StateValueSetter implements Function1<Object, Object>, i2.c_2 {
+public final class StateValueSetter implements i2.c_2 {
     public final int $mode;
     public final MutableState $state;
 

@@ -4,14 +4,13 @@ import app.calendar.ui.CalendarViewModel;
 import app.strings.DirectoryStrings;
 import kotlin.Unit;
 import runtime.MutableState;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Submit handler that only forwards its captured values to
  * YahrzeitScreens.submitSuggestionIfReady. It clears no state itself.
  */
-public final class SubmitSuggestionAction implements Function0<Object>, i2.a_2 {
+public final class SubmitSuggestionAction implements i2.a_2 {
     public final CoroutineScope $scope;
     public final MutableState $formState;
     public final MutableState $submittingState;
